@@ -1,0 +1,44 @@
+package app.article.provider;
+
+import android.widget.TextView;
+
+import app.creation.PublishValidator;
+import com.tencent.omapp.R;
+import com.tencent.omapp.model.entity.ArtInfoItem;
+import com.tencent.omapp.util.GlideUtils;
+import com.tencent.omlib.adapter.BaseViewHolder;
+
+/**
+ * Article item with a cover and status in the item_article_cover_2 layout.
+ */
+public class ArticleCoverOnlyProvider extends BaseArticleProvider {
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_article_cover_2;
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 1256;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, ArtInfoItem data, int position) {
+        // data must not be null here, since it is read before the base class null check.
+        String artStatus = PublishValidator.getStatusText(context, data.getArticlePubFlag());
+        helper.setText(R.id.item_article_title, data.getArticleTitle())
+                .setText(R.id.item_article_status, artStatus)
+                .setText(R.id.item_article_time, data.getArticlePubTime());
+        bindCover(helper, data);
+        TextView statusView = helper.getView(R.id.item_article_status);
+        // Measures the status text, so it must come after that text is set.
+        fitTextWidth(statusView);
+        applyStatusStyle(statusView, data.getArticlePubFlag());
+        // Runs last; the base binding reformats the time text.
+        super.convert(helper, data, position);
+    }
+
+    protected void bindCover(BaseViewHolder helper, ArtInfoItem data) {
+        GlideUtils.loadImageWithPlaceholder(context, data.getCoverUrl(), helper.getView(R.id.item_article_cover));
+    }
+}

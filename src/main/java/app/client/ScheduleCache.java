@@ -1,0 +1,34 @@
+package app.client;
+
+import org.json.JSONObject;
+
+import util.TextUtil;
+
+public class ScheduleCache extends FileCache
+{
+    public ScheduleCache( String name )
+    {
+        super( name );
+    }
+
+    /**
+     * Null when nothing is cached for the APN; malformed JSON throws JSONException.
+     */
+    public JSONObject readSchedule(String apn) throws Exception
+    {
+        byte[] bytes = read(apn);
+        if(!TextUtil.isEmptyBytes(bytes))
+        {
+            String result = new String(bytes);
+            JSONObject jsonObject = new JSONObject(result);
+            return jsonObject;
+        }
+        return null;
+    }
+
+    @Override
+    public int getVersion()
+    {
+        return 1;
+    }
+}

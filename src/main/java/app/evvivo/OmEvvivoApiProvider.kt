@@ -1,0 +1,78 @@
+package app.evvivo
+
+import com.tencent.mtt.hippy.HippyAPIProvider
+import com.tencent.mtt.hippy.HippyEngineContext
+import com.tencent.mtt.hippy.common.Provider
+import com.tencent.mtt.hippy.modules.javascriptmodules.HippyJavaScriptModule
+import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
+import com.tencent.mtt.hippy.uimanager.HippyViewController
+import com.tencent.omapp.module.hippy.EvvivoDTReportController
+import com.tencent.omapp.module.hippy.module.EvvivoNativeNavigator
+import com.tencent.omapp.module.hippy.module.EvvivoOmAudio
+import com.tencent.omapp.module.hippy.module.EvvivoOmEventHandler
+import com.tencent.omapp.module.hippy.module.turbo.DemoJavaTurboModule
+import com.tencent.omapp.module.hippy.module.upload.OmEvvivoVideoUpload
+import com.tencent.omapp.module.hippy.view.EvvivoOmVideoViewController
+import com.tencent.omapp.module.hippy.view.MyViewController
+
+/**
+ * api提供者（包括View、NativeModules、JsModules）
+ */
+
+class OmEvvivoApiProvider : HippyAPIProvider {
+    private fun createNavigator(context: HippyEngineContext?): EvvivoNativeNavigator {
+        return EvvivoNativeNavigator(context)
+    }
+
+    private fun createEventHandler(context: HippyEngineContext?): EvvivoOmEventHandler {
+        return EvvivoOmEventHandler(context)
+    }
+
+    private fun createAudio(context: HippyEngineContext?): EvvivoOmAudio {
+        return EvvivoOmAudio(context)
+    }
+
+    private fun createVideoUpload(context: HippyEngineContext?): OmEvvivoVideoUpload {
+        return OmEvvivoVideoUpload(context)
+    }
+
+    private fun createTurboModule(context: HippyEngineContext?): DemoJavaTurboModule {
+        return DemoJavaTurboModule(context)
+    }
+
+    /**
+     * Classes, not instances, are handed over, and a fresh list is built on every call.
+     */
+    override fun getControllers(): MutableList<Class<out HippyViewController<*>?>?> {
+        val list = mutableListOf<Class<out HippyViewController<*>?>?>()
+        list.add(MyViewController::class.java)
+        list.add(EvvivoOmVideoViewController::class.java)
+        list.add(EvvivoDTReportController::class.java)
+
+        return list
+    }
+
+    /**
+     * Each Provider defers construction. A module is built only when its Provider is invoked, and
+     * each invocation builds a new object bound to the same context.
+     */
+    override fun getNativeModules(context: HippyEngineContext?): MutableMap<Class<out HippyNativeModuleBase?>?, Provider<out HippyNativeModuleBase?>?> {
+        // Keys are the module classes, so registering one class twice keeps only the last
+        // Provider.
+        val nativeModules = hashMapOf<Class<out HippyNativeModuleBase?>?, Provider<out HippyNativeModuleBase?>?>()
+        nativeModules[EvvivoNativeNavigator::class.java] = Provider { createNavigator(context) }
+        nativeModules[EvvivoOmEventHandler::class.java] = Provider { createEventHandler(context) }
+        nativeModules[EvvivoOmAudio::class.java] = Provider { createAudio(context) }
+        nativeModules[OmEvvivoVideoUpload::class.java] = Provider { createVideoUpload(context) }
+        nativeModules[DemoJavaTurboModule::class.java] = Provider { createTurboModule(context) }
+        return nativeModules
+    }
+
+    /**
+     * No JavaScript modules are exposed. Null is returned rather than an empty list.
+     */
+    override fun getJavaScriptModules(): MutableList<Class<out HippyJavaScriptModule?>?>? {
+        return null
+    }
+
+}

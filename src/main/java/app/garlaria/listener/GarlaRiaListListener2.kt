@@ -1,0 +1,11 @@
+package app.garlaria.listener
+
+import com.tencent.rdelivery.data.RDeliveryData
+
+interface GarlaRiaListListener2 {
+    fun onFail(message: String)
+    /**
+     * Success delivers three data lists together, and failure delivers only a message.
+     */
+    fun onSuccess(list1: List<RDeliveryData>, list2: List<RDeliveryData>, list3: List<RDeliveryData>)
+}

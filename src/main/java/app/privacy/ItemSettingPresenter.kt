@@ -1,0 +1,71 @@
+package app.privacy
+
+import app.push.PushConfig
+import app.push.PushSettingInfo
+import app.push.PushSettingManager
+import app.push.SettingCallback
+import com.tencent.omapp.ui.base.BasePresenter
+
+class ItemSettingPresenter(view: ItemSettingView) : BasePresenter<ItemSettingView>(view) {
+
+    /**
+     * Forces every announcement item to the same status, 1 or 2.
+     */
+    private fun setItemsState(config: PushConfig, itemState: Int) {
+        config.announcementConfig.settings.forEach { item ->
+            item.status = itemState
+        }
+    }
+
+    /**
+     * updateUI runs only from onSuccess, so a failed push leaves the view as it was.
+     */
+    private fun saveSettings(copiedConfig: PushConfig) {
+        PushSettingManager.pushSettings(
+            copiedConfig, mView, mView.getActivity(),
+            object : SettingCallback {
+                override fun onSuccess() {
+                    mView.updateUI()
+                }
+
+                override fun onError(error: Throwable?) {
+
+                }
+            })
+    }
+
+    // 状态值：1 开启，2 关闭
+    fun updateItem(item: PushSettingInfo, checked: Boolean) {
+        // Works on a copy() of the current config and hands it to pushSettings instead of editing
+        // in place.
+        val config: PushConfig = PushSettingManager.getConfig().copy()
+
+        var copiedSetting: PushSettingInfo
+        // An entry matches only when both id and name are equal. If no entry matches, the config
+        // is still saved unchanged.
+        config.announcementConfig.settings.forEach {
+            if (item.id == it.id && item.name == it.name) {
+                copiedSetting = it
+                copiedSetting.status = if (checked) 1 else 2
+            }
+        }
+        saveSettings(config)
+    }
+
+    /**
+     * Sets the group status, then sets every item to that same status, so items follow the group
+     * switch.
+     */
+    fun updateAll(checked: Boolean) {
+        val config: PushConfig = PushSettingManager.getConfig().copy()
+        config.announcementConfig.status = if (checked) 1 else 2
+
+        if (config.announcementConfig.status == 1) {
+            setItemsState(config, 1)
+        } else {
+            setItemsState(config, 2)
+        }
+        saveSettings(config)
+    }
+
+}

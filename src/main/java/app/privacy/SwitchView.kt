@@ -1,0 +1,7 @@
+package app.privacy
+
+import com.tencent.omapp.view.BaseView
+
+interface SwitchView : BaseView {
+
+}

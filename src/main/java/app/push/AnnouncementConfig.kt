@@ -1,0 +1,15 @@
+package app.push
+
+/**
+ * Announcement setting group and its child settings, filled by parseAnnouncement.
+ */
+data class AnnouncementConfig(
+    var id: Int = 0,
+    var name: String = "",
+    var status: Int = 0,
+    var settingList: ArrayList<PushSettingInfo> = arrayListOf()
+) {
+    override fun toString(): String {
+        return "AnnouncementConfig(id=$id, name='$name', status=$status, settingList=$settingList)"
+    }
+}

@@ -1,0 +1,15 @@
+package app.push
+
+/**
+ * The whole push setting tree, where status is the master switch sent as pushSwitch.
+ */
+data class PushConfig(
+    var status: Int = 0,
+    var announcementConfig: AnnouncementConfig = AnnouncementConfig(),
+    var notificationConfig: NotificationConfig = NotificationConfig(),
+    var noDisturbConfig: NoDisturbConfig = NoDisturbConfig()
+) {
+    override fun toString(): String {
+        return "PushConfig(status=$status,\nannouncementConfig=$announcementConfig, \nnotificationConfig=$notificationConfig,\nnoDisturbConfig=$noDisturbConfig)"
+    }
+}

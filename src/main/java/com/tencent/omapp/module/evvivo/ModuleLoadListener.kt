@@ -1,0 +1,36 @@
+package com.tencent.omapp.module.evvivo
+
+import com.tencent.mtt.hippy.HippyEngine
+import com.tencent.mtt.hippy.HippyRootView
+import com.tencent.mtt.hippy.common.HippyJsException
+import com.tencent.mtt.hippy.utils.LogUtils
+
+import app.report2.StatReport
+
+class ModuleLoadListener(private val activity: OmEvvivoActivity) : HippyEngine.ModuleListener {
+    /**
+     * Failures are logged and reported. On success nothing happens here, since the view comes from
+     * the loadModule return value.
+     */
+    override fun onLoadCompleted(statusCode: HippyEngine.ModuleLoadStatus?, msg: String?, evvivoRootView: HippyRootView?) {
+        if (statusCode != HippyEngine.ModuleLoadStatus.STATUS_OK) {
+            val errStr = "loadModule failed code:${statusCode}, msg:${msg}"
+            LogUtils.e(activity.tag, errStr)
+            StatReport.reportError(-1, errStr, "evvivo_load_module", 0L)
+        }
+    }
+
+    override fun onLoadCompletedInCurrentThread(
+        statusCode: HippyEngine.ModuleLoadStatus?,
+        msg: String?,
+        evvivoRootView: HippyRootView?
+    ) = Unit
+
+
+    /**
+     * Returns true for every JS exception without inspecting it.
+     */
+    override fun onJsException(exception: HippyJsException?): Boolean {
+        return true
+    }
+}

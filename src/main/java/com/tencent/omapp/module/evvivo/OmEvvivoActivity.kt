@@ -1,0 +1,410 @@
+package com.tencent.omapp.module.evvivo
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.Window
+
+import app.evvivo.OmEvvivoApiProvider
+import app.evvivo.OmEvvivoManager
+
+import app.log.Logger2
+
+import com.tencent.mtt.hippy.HippyAPIProvider
+import com.tencent.mtt.hippy.HippyEngine
+import com.tencent.mtt.hippy.HippyRootView
+import com.tencent.mtt.hippy.adapter.DefaultLogAdapter
+import com.tencent.mtt.hippy.adapter.monitor.DefaultEngineMonitorAdapter
+import com.tencent.mtt.hippy.adapter.monitor.HippyEngineMonitorEvent
+import com.tencent.mtt.hippy.bridge.HippyBridgeImpl
+import com.tencent.mtt.hippy.common.HippyMap
+import com.tencent.mtt.hippy.utils.FileUtils
+import com.tencent.mtt.hippy.utils.LogUtils
+import com.tencent.omapp.R
+import com.tencent.omapp.util.JsonUtils
+import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor
+import com.tencent.qqlive.module.videoreport.collect.EventCollector
+
+import app.common.UiUtils
+
+import app.torlalin.NativeLibLoader
+
+import app.report2.StatReport
+
+import app.testconfig.TestManager
+
+import app.adapter.OmEvvivoImageLoader
+import app.adapter.OmEvvivoLogAdapter
+
+import java.io.BufferedInputStream
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStreamReader
+import java.nio.ByteBuffer
+import java.nio.charset.StandardCharsets
+import java.util.ArrayList
+import java.util.HashMap
+
+/**
+ * Hosts one Evvivo engine and its root view. The engine is built in onCreate, and the module is
+ * loaded and shown only after the engine reports that it is initialized.
+ */
+class OmEvvivoActivity : BaseOmEvvivoActivity() {
+    var mEvvivoEngine: HippyEngine? = null
+    var mEvvivoView: HippyRootView? = null
+
+    /**
+     * Set at construction and overwritten in onCreate. Reported as an offset from
+     * omEvvivoInitParam.startActivityTime.
+     */
+    var nativeCreateActivityEnd = System.currentTimeMillis()
+
+    /**
+     * Overwritten just before HippyEngine.create, so it marks the start of engine creation, not
+     * construction of the activity.
+     */
+    var nativeCreateEngineStart = System.currentTimeMillis()
+
+
+    /**
+     * Calls super directly so that a back callback from JS does not re-enter onBackPressed below
+     * and ask the engine again.
+     */
+    fun doActivityBack() {
+        super.onBackPressed()
+    }
+
+    /**
+     * The engine gets the first chance. If it takes the event, the activity closes only when JS
+     * calls back. With no engine, or when it declines, default back handling runs at once.
+     */
+    override fun onBackPressed() {
+        var handle = false
+        handle = mEvvivoEngine?.onBackPressed {
+            doActivityBack()
+        }?: false
+        if (!handle) {
+            super.onBackPressed()
+        }
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must precede setContentView, which happens later in onInitialized.
+        window.requestFeature(Window.FEATURE_NO_TITLE)
+        // Picks which V8 snapshot branch runs below. It is captured again in onInitialized to
+        // choose loadInstance or loadModule.
+        var c = HippyEngine.V8SnapshotType.NoSnapshot
+
+        nativeCreateActivityEnd = System.currentTimeMillis()
+        val engineParams = HippyEngine.EngineInitParams()
+        engineParams.context = this
+        engineParams.imageLoader = OmEvvivoImageLoader(applicationContext)
+        engineParams.debugServerHost = omEvvivoInitParam.debugServerHost
+        engineParams.debugMode = if (omEvvivoInitParam.isDebug) HippyEngine.DebugMode.Dev else HippyEngine.DebugMode.None
+        engineParams.enableLog = Logger2.isLoggable()
+        engineParams.logAdapter = if (engineParams.enableLog) OmEvvivoLogAdapter() else DefaultLogAdapter()
+
+        // Type 0 is an asset path and 1 is a file path. Any other type falls back to the bundled
+        // asset vendor.android.js.
+        when (omEvvivoInitParam.vendorPackage.type) {
+            0 -> //assets://
+                engineParams.coreJSAssetsPath = omEvvivoInitParam.vendorPackage.path
+            1 -> //file:///
+                engineParams.coreJSFilePath = omEvvivoInitParam.vendorPackage.path
+            else -> engineParams.coreJSAssetsPath = "vendor.android.js"
+        }
+        // The core bundle and the module use separate cache tags, "common" here and "Demo" for the
+        // module.
+        engineParams.codeCacheTag = "common"
+
+        engineParams.engineMonitor = object : DefaultEngineMonitorAdapter() {
+            override fun reportModuleLoadComplete(view: HippyRootView?, ecode: Int, message: MutableList<out HippyEngineMonitorEvent>?) {
+                val timeMonitor = view?.timeMonitor
+                timeMonitor?.let {
+                    val timeMonitorMap = it.allPoints
+                    timeMonitorMap?.let {
+                        for (max in timeMonitorMap.entries) {
+                            Logger2.debug(tag, "性能数据" + max.key + "," + max.value)
+                        }
+                    }
+
+                    // A point that was never recorded reads as null. It is passed to reportPerf as
+                    // null and prints as "null" in the log.
+                    val evvivoCommonLoad = timeMonitorMap["evvivoCommonLoadSourceStart"]
+                    val evvivoCommonEnd = timeMonitorMap["evvivoCommonLoadSourceEnd"]
+
+                    val evvivoCommonExecuteStart = timeMonitorMap["evvivoCommonExecuteSourceStart"]
+                    val evvivoCommonExecuteEnd = timeMonitorMap["evvivoCommonExecuteSourceEnd"]
+
+                    val evvivoSecondaryLoad = timeMonitorMap["evvivoSecondaryLoadSourceStart"]
+                    val evvivoSecondaryEnd = timeMonitorMap["evvivoSecondaryLoadSourceEnd"]
+
+
+                    val evvivoSecondaryExecuteStart = timeMonitorMap["evvivoSecondaryExecuteSourceStart"]
+                    val evvivoSecondaryExecuteEnd = timeMonitorMap["evvivoSecondaryExecuteSourceEnd"]
+
+
+                    val evvivoBridgeStartupStart = timeMonitorMap["evvivoBridgeStartupStart"]
+                    val evvivoBridgeStartupEnd = timeMonitorMap["evvivoBridgeStartupEnd"]
+
+
+                    val evvivoRunApplicationStart = timeMonitorMap["evvivoRunApplicationStart"]
+                    val evvivoRunApplicationEnd = timeMonitorMap["evvivoRunApplicationEnd"]
+
+                    val evvivoFirstPaintStart = timeMonitorMap["evvivoFirstPaintStart"]
+                    val evvivoFirstPaintEnd = timeMonitorMap["evvivoFirstPaintEnd"]
+
+                    //初始化引擎值js 的执行
+                    val evvivoInitJsStart = timeMonitorMap["evvivoInitJsFrameworkStart"]
+                    val evvivoInitJsEnd = timeMonitorMap["evvivoInitJsFrameworkEnd"]
+
+                    Logger2.debug(tag, "${evvivoCommonLoad},${evvivoCommonEnd}" +
+                            "\n${evvivoCommonExecuteStart},${evvivoCommonExecuteEnd}" +
+                            "\n${evvivoSecondaryLoad},${evvivoSecondaryEnd}" +
+                            "\n${evvivoSecondaryExecuteStart},${evvivoSecondaryExecuteEnd}" +
+                            "\n${evvivoBridgeStartupStart},${evvivoBridgeStartupEnd}" +
+                            "\n${evvivoRunApplicationStart},${evvivoRunApplicationEnd}" +
+                            "\n${evvivoFirstPaintStart},${evvivoFirstPaintEnd}" +
+                            "\n${evvivoInitJsStart},${evvivoInitJsEnd}")
+
+
+                    StatReport.reportPerf("evvivo_init",  evvivoCommonLoad,evvivoCommonEnd,evvivoCommonExecuteStart,evvivoCommonExecuteEnd
+                    ,evvivoSecondaryLoad,evvivoSecondaryEnd,evvivoSecondaryExecuteStart,evvivoSecondaryExecuteEnd
+                    ,evvivoBridgeStartupStart,evvivoBridgeStartupEnd,evvivoRunApplicationStart,evvivoRunApplicationEnd,evvivoFirstPaintStart,evvivoFirstPaintEnd,evvivoInitJsStart,evvivoInitJsEnd)
+
+
+                    if (TestManager.getInstance().isEnabled) {
+                        // Only in test mode. Each figure is milliseconds since startActivityTime,
+                        // e.g. start 1000 and activity end 1250 give 250.
+                        Logger2.debug(tag, "Activity启动时间 ${nativeCreateActivityEnd - omEvvivoInitParam.startActivityTime},创建引擎时间${nativeCreateEngineStart - omEvvivoInitParam.startActivityTime},${evvivoInitJsStart!! - omEvvivoInitParam.startActivityTime},${evvivoFirstPaintEnd!! - omEvvivoInitParam.startActivityTime},")
+                    }
+
+
+                    // JS receives every timing point plus the three native timestamps as an
+                    // "OmPerf" event. Nothing is sent if the engine is already gone.
+                    val eventMap: MutableMap<String, Any> = HashMap()
+                    eventMap.putAll(timeMonitorMap)
+                    eventMap["evvivoEntryStart"] = omEvvivoInitParam.startActivityTime
+                    eventMap["nativeCreateActivityEnd"] = nativeCreateActivityEnd
+                    eventMap["nativeCreateEngineStart"] = nativeCreateEngineStart
+                    // Local copy so the null check holds for the call below.
+                    val evvivoEngine = mEvvivoEngine
+                    if (evvivoEngine != null) {
+                        val eventData: MutableMap<String, Any> = HashMap()
+                        eventData["type"] = "module_load_complete"
+                        eventData["data"] = eventMap
+                        evvivoEngine.sendEvent("OmPerf", JsonUtils.toJson(eventData))
+                    }
+                }
+            }
+
+        }
+        engineParams.exceptionHandler = ExceptionHandler()
+        val apis: MutableList<HippyAPIProvider> = ArrayList()
+        apis.add(OmEvvivoApiProvider())
+        engineParams.providers = apis
+
+        engineParams.enableTurbo = true
+        engineParams.v8InitParams = HippyEngine.V8InitParams()
+        when (c) {
+            HippyEngine.V8SnapshotType.UseSnapshot -> {
+                // Without the Evvivo directory, onCreate returns here, and no engine or view is
+                // created.
+                val file: File = FileUtils.getEvvivoFile(this) ?: return
+                val snapshotPath = file.absolutePath + "/demo.snapshot"
+                engineParams.v8InitParams.uri = snapshotPath
+                engineParams.v8InitParams.type = HippyEngine.V8SnapshotType.UseSnapshot.ordinal
+                try {
+                    val snapshotFile = File(snapshotPath)
+                    val length = snapshotFile.length().toInt()
+                    val buffer = ByteArray(length)
+                    val fin = FileInputStream(snapshotFile)
+                    val reader = BufferedInputStream(fin)
+                    reader.read(buffer, 0, length)
+                    reader.close()
+                    // Copies the file bytes into a direct buffer handed to the engine as the
+                    // snapshot blob.
+                    val `in` = ByteBuffer.allocateDirect(length)
+                    `in`.put(buffer)
+                    // With the blob set, the core bundle path and snapshot uri are cleared so the
+                    // engine starts from the blob alone.
+                    engineParams.coreJSAssetsPath = ""
+                    engineParams.v8InitParams.uri = null
+                    engineParams.v8InitParams.blob = `in`
+                    engineParams.v8InitParams.type = HippyEngine.V8SnapshotType.UseSnapshot.ordinal
+                } catch (ignored: IOException) {
+                }
+            }
+            HippyEngine.V8SnapshotType.CreateSnapshot -> {
+                engineParams.v8InitParams.type = HippyEngine.V8SnapshotType.CreateSnapshot.ordinal
+                engineParams.v8InitParams.blob = null
+                val file: File = FileUtils.getEvvivoFile(this) ?: return
+                val snapshotPath = file.absolutePath + "/demo.snapshot"
+                // Slot 0 holds the vendor bundle and slot 1 the index bundle.
+                val scripts = arrayOfNulls<String>(2)
+                val sb1 = StringBuilder()
+                try {
+                    val isr = InputStreamReader(assets.open("vendor.android.js"), StandardCharsets.UTF_8)
+                    val br = BufferedReader(isr)
+                    var temp: String?
+                    while (br.readLine().also { temp = it } != null) {
+                        sb1.append(temp)
+                    }
+                    br.close()
+                } catch (ignored: IOException) {
+                }
+                scripts[0] = sb1.toString()
+                val sb2 = StringBuilder()
+                try {
+                    val isr = InputStreamReader(assets.open("index.android.js"), StandardCharsets.UTF_8)
+                    val br = BufferedReader(isr)
+                    var temp: String?
+                    while (br.readLine().also { temp = it } != null) {
+                        sb2.append(temp)
+                    }
+                    br.close()
+                } catch (ignored: IOException) {
+                }
+                scripts[1] = sb2.toString()
+                // The native libraries must be loaded before the native snapshot call below.
+                NativeLibLoader.loadLibraries(engineParams.soLoader)
+
+                HippyBridgeImpl.createSnapshotFromScript(scripts, "asset:/", snapshotPath, applicationContext)
+                // The type was set to CreateSnapshot above, so in this mode onCreate ends after
+                // writing the snapshot and starts no engine.
+                if (engineParams.v8InitParams.type == HippyEngine.V8SnapshotType.CreateSnapshot.ordinal) {
+                    return
+                }
+                engineParams.v8InitParams.type = HippyEngine.V8SnapshotType.NoSnapshot.ordinal
+                engineParams.v8InitParams.blob = null
+            }
+            HippyEngine.V8SnapshotType.NoSnapshot -> {
+                engineParams.v8InitParams.type = c.ordinal
+                engineParams.v8InitParams.blob = null
+            }
+            else -> {
+            }
+        }
+        nativeCreateEngineStart = System.currentTimeMillis()
+
+        mEvvivoEngine = HippyEngine.create(engineParams)
+        // Runs once the engine finishes initializing. A failure is logged and reported, but the
+        // module load is still attempted.
+        mEvvivoEngine?.initEngine(object : HippyEngine.EngineListener {
+            override fun onInitialized(statusCode: HippyEngine.EngineInitStatus?, msg: String?) {
+                if (statusCode != HippyEngine.EngineInitStatus.STATUS_OK) {
+                    val errStr = "evvivo engine init failed code:${statusCode}, msg:${msg}"
+                    LogUtils.e(tag, errStr)
+                    StatReport.reportError(-1, errStr, "evvivo_engine_init", 0L)
+                }
+
+                val context: Context = this@OmEvvivoActivity
+                val c = c
+                val params = HippyEngine.ModuleLoadParams()
+                params.context = context
+                params.componentName = "Demo"
+                params.codeCacheTag = "Demo"
+                // Same mapping as the vendor package: 0 asset, 1 file, otherwise the bundled
+                // index.android.js.
+                when (omEvvivoInitParam.indexPackage.type) {
+                    0 -> //assets://
+                        params.jsAssetsPath = omEvvivoInitParam.indexPackage.path
+                    1 -> //file:///
+                        params.jsFilePath = omEvvivoInitParam.indexPackage.path
+                    else -> params.jsAssetsPath = "index.android.js"
+                }
+                params.jsParams = HippyMap()
+                params.jsParams.pushString("msgFromNative", omEvvivoInitParam.msgNativeParam)
+                omEvvivoInitParam.initParam.forEach {
+                    // Int stays int and Float widens to double. Every other type, such as Long or
+                    // Boolean, is sent as its toString text.
+                    when (it.value) {
+                        is Int ->{
+                            params.jsParams.pushInt(it.key,it.value as Int)
+                        }
+                        is Float ->{
+                            params.jsParams.pushDouble(it.key,(it.value as Float).toDouble())
+                        }
+                        is Double ->{
+                            params.jsParams.pushDouble(it.key,it.value as Double)
+                        }
+                        else ->{
+                            params.jsParams.pushString(it.key,it.value.toString())
+                        }
+                    }
+
+                }
+                Logger2.debug(tag, "jsParams=${params.jsParams}")
+
+                // In snapshot mode the script comes from the snapshot, so the asset path is
+                // cleared and loadInstance replaces loadModule.
+                if (c == HippyEngine.V8SnapshotType.UseSnapshot) {
+                    params.jsAssetsPath = ""
+                    mEvvivoView = mEvvivoEngine?.loadInstance(params, ModuleLoadListener(this@OmEvvivoActivity), null)
+                } else {
+                    mEvvivoView = mEvvivoEngine?.loadModule(params, ModuleLoadListener(this@OmEvvivoActivity), null)
+                }
+                setContentView(mEvvivoView)
+                // Status bar styling follows isThemeDark. Only the dark theme also sets a bar
+                // colour.
+                if (omEvvivoInitParam.isThemeDark) {
+                    UiUtils.setStatusBarLight(this@OmEvvivoActivity)
+                    UiUtils.setStatusBarColor(this@OmEvvivoActivity, UiUtils.getColor(R.color.om_title_bg_default))
+                } else {
+                    UiUtils.setStatusBarDark(this@OmEvvivoActivity)
+                }
+            }
+
+        })
+    }
+
+
+    /**
+     * The module is torn down before its engine, and the manager is told before the activity
+     * itself is destroyed.
+     */
+    override fun onDestroy() {
+        Logger2.debug(getTag(), "onDestroy")
+        mEvvivoEngine?.destroyModule(mEvvivoView)
+        mEvvivoEngine?.destroyEngine()
+        OmEvvivoManager.onActivityDestroy(this)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mEvvivoEngine?.onEngineResume()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Paused in onStop rather than onPause, so the engine keeps running while the activity is
+        // only partly hidden.
+        mEvvivoEngine?.onEnginePause()
+
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+        // Reported twice: before dispatch with a false result, then after dispatch with the real
+        // result.
+        EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, false, true)
+        val dispatchTouchEvent = super.dispatchTouchEvent(ev)
+        EventCollector.getInstance().onActivityDispatchTouchEvent(this, ev, dispatchTouchEvent, false)
+        return dispatchTouchEvent
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration?) {
+        super.onConfigurationChanged(newConfig)
+        EventCollector.getInstance().onActivityConfigurationChanged(this, newConfig)
+    }
+
+    override fun onUserInteraction() {
+        SilentCallMonitor.onUserInteraction()
+        super.onUserInteraction()
+    }
+}

@@ -1,0 +1,73 @@
+package com.tencent.omapp.ui.activity;
+
+import android.view.View;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.model.entity.NoticeMsg;
+import com.tencent.omapp.ui.base.BaseListActivity;
+import com.tencent.omapp.ui.base.BasePresenter;
+import com.tencent.omapp.ui.presenter.NoticeMsgPresenter;
+import com.tencent.omapp.view.NoticeMsgView;
+import com.tencent.omlib.adapter.BaseQuickAdapter;
+import com.tencent.omlib.adapter.BaseViewHolder;
+
+/**
+ * List of NoticeMsg items with pull-to-refresh on; load-more is left at the base class setting.
+ */
+public class NoticeMsgListActivity extends BaseListActivity implements NoticeMsgView {
+
+    @Override
+    protected void bindItem(BaseViewHolder helper, Object item) {
+        // Assumes every list item is a NoticeMsg; any other type throws ClassCastException.
+        convert(helper, (NoticeMsg) item);
+    }
+
+    @Override
+    protected BasePresenter createPresenter() {
+        return newPresenter();
+    }
+
+    /**
+     * Kept separate from createPresenter so a subclass can supply another NoticeMsgPresenter.
+     */
+    protected NoticeMsgPresenter newPresenter() {
+        return new NoticeMsgPresenter(this);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+    }
+
+
+    protected void convert(BaseViewHolder holder, NoticeMsg item) {
+        holder
+                .setText(R.id.tv_date, item.getPubTime())
+                .setText(R.id.tv_title, item.getNoticeTitle());
+    }
+
+
+    @Override
+    protected void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onItemClick(adapter, view, position);
+        // The base click handling runs first, then the notice URL opens in CommonWebActivity.
+        startActivity(new CommonWebActivity.Builder()
+                .setUrl(((NoticeMsg) getItem(position)).getNoticeUrl())
+                .build(getThis()));
+    }
+
+    @Override
+    protected int getItemLayoutId() {
+        return R.layout.item_notice;
+    }
+
+    @Override
+    protected int provideContentViewId() {
+        return R.layout.layout_msg_list;
+    }
+
+    @Override
+    protected boolean isRefreshEnabled() {
+        return true;
+    }
+}

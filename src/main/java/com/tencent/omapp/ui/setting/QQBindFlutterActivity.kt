@@ -1,0 +1,137 @@
+package com.tencent.omapp.ui.setting
+
+import android.content.Intent
+import android.os.Bundle
+
+import com.tencent.omapp.api.ApiRetrofit
+import com.tencent.omapp.api.BaseRequestListener
+import com.tencent.omapp.module.flutter.FlutterBridge2
+import com.tencent.omapp.module.login.AccountManager
+import com.tencent.omapp.module.login.QQLoginListener
+import com.tencent.omapp.module.login.QQManager
+import com.tencent.omapp.report.EventReporter
+import com.tencent.omapp.ui.base.OmFlutterActivity
+import com.tencent.omapp.util.RequestUtils
+import com.tencent.omlib.log.Log2
+
+import io.flutter.plugin.common.MethodChannel
+
+import pb.Common
+import pb.Login
+
+/**
+ * Hosts the Flutter QQ-bind page and answers calls on the "om_qq_bind_auth" channel through the
+ * shared engine's messenger.
+ */
+class QQBindFlutterActivity : OmFlutterActivity() {
+    private val TAG2 = "QQBindFlutterActivity"
+    fun getTag(): String {
+        return TAG2
+    }
+
+    private var channel: MethodChannel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        channel = MethodChannel(FlutterBridge2.instance.getEngine()?.dartExecutor?.binaryMessenger, "om_qq_bind_auth")
+        channel?.setMethodCallHandler { call, result ->
+            Log2.d(getTag(), call.method.toString())
+            val method = call.method
+            // Only the segment before the first "/" picks the action, so "qqAuth/x" still starts
+            // the QQ login.
+            val strings = method.split("\\/".toRegex()).toTypedArray()
+            if (strings.isNotEmpty() && strings[0] == "qqAuth") {
+                startQQLogin()
+            } else if (strings.isNotEmpty() && strings[0] == "bindSuccess") {
+                // A Result may be replied to only once, and bindQQAccount replies later when the
+                // request finishes, so the shared reply below must be skipped.
+                bindQQAccount(result)
+                return@setMethodCallHandler
+            }
+            // Every other method, qqAuth included, is answered at once; the QQ credentials reach
+            // Flutter later as a separate "qqInfo" message.
+            result.success("")
+        }
+
+        EventReporter.report("42510", "verification")
+    }
+
+    private fun bindQQAccount(result: MethodChannel.Result) {
+        Log2.d(TAG2, "currentLoginType " + AccountManager.getInstance().loginType())
+        // only accounts logged in through QQ can be bound
+        if (AccountManager.getInstance().loginType() != 3) {
+            result.success(" ")
+            return
+        }
+        val head = ApiRetrofit.getHeadBuilder()
+                .setUserId("")
+                .setOMToken("")
+                .build()
+        // The uin/skey fields and the openId/accessToken fields carry the same openId and token
+        // from QQManager.
+        val reqBody = Login.LoginByQQReq.newBuilder()
+                .setUin(QQManager.getTencent().openId)
+                .setSkey(QQManager.getTencent().accessToken)
+                .setOpenId(QQManager.getTencent().openId)
+                .setAccessToken(QQManager.getTencent().accessToken)
+                .build()
+        Log2.e(TAG2, "req openId:" + reqBody.openId)
+
+        RequestUtils.subscribe(ApiRetrofit.getInstance().getApiService().request(Common.Req.newBuilder()
+                .setHead(head).setBody(reqBody.toByteString()).build()), null, object : BaseRequestListener<Login.LoginByWXQQRsp>() {
+
+            // Any success reply counts as bound: "succ" is sent whatever the response holds, even
+            // null.
+            override fun onSuccess(pojo: Login.LoginByWXQQRsp?) {
+                handleRsp(pojo)
+            }
+
+            // Errors are not toasted here because Flutter receives "fail" and handles the failure
+            // itself.
+            override fun isHideErrorToast(bizErrMsg: String?): Boolean {
+                return true
+            }
+
+            override fun onFailed(exc: Throwable?) {
+                super.onFailed(exc)
+                result.success("fail")
+            }
+
+            fun handleRsp(rsp: Login.LoginByWXQQRsp?) {
+                Log2.e(getTag(), "ret msg loginByWXQQRsp:$rsp")
+                result.success("succ")
+            }
+        })
+    }
+
+    /**
+     * Kept so onActivityResult can forward the QQ login result. It stays null until startQQLogin
+     * runs, and then other request results are ignored.
+     */
+    private var qqListener: QQManager.QQAuthCallback? = null
+    private fun startQQLogin() {
+        qqListener = QQManager.QQAuthCallback(object : QQLoginListener() {
+            override fun onAuthSuccess(qqAuthInfo: QQManager.QQAuthInfo?) {
+                super.onAuthSuccess(qqAuthInfo)
+                Log2.d(getTag(), "openId:" + QQManager.getTencent().openId)
+                sendQQInfo(QQManager.getTencent().openId, QQManager.getTencent().accessToken)
+            }
+        })
+        QQManager.login(this, qqListener)
+    }
+
+    private fun sendQQInfo(openId: String, accessToken: String) {
+        val map = HashMap<String, Any>()
+        map["call"] = "qqInfo"
+        map["openId"] = openId
+        map["accessToken"] = accessToken
+        FlutterBridge2.instance.sendMessage(map)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == com.tencent.connect.common.Constants.REQUEST_LOGIN && qqListener != null) {
+            com.tencent.tauth.Tencent.onActivityResultData(requestCode, resultCode, data, qqListener)
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package com.tencent.omapp.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.tencent.omapp.R;
+import com.tencent.omapp.api.ApiClient;
+import com.tencent.omapp.module.PrivacyManager;
+
+import image.Headers;
+import image.UrlModel;
+import app.log.Logger2;
+import app.report2.StatReport;
+import target.CallbackTarget;
+import target.LoadTarget;
+
+import java.io.File;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Static utils for loading images via Glide.
+ */
+public class GlideUtils {
+
+  public static int defaultValue = Integer.MIN_VALUE;
+  static final ConcurrentHashMap<String, Long> loadStartTimes = new ConcurrentHashMap<>();
+
+  /**
+   * Glide image loading basic method, builds image load as Bitmap.
+   *
+   * @param context Android Context class
+   * @return image loading as Bitmap.
+   */
+  public static RequestBuilder<Bitmap> asBitmap(Context context) {
+    return Glide.with(context).asBitmap();
+  }
+
+  /**
+   * Glide image loading basic method, builds image load as Drawable.
+   *
+   * @param imageUrl image url
+   * @param context Android Context class
+   * @return image loading as Drawable.
+   */
+  public static RequestBuilder<Drawable> loadDrawable(Context context, String imageUrl) {
+    if (isHttpUrl(imageUrl)) {
+      return Glide.with(context).load(createGlideUrl(imageUrl));
+    }
+    return Glide.with(context).load(imageUrl);
+  }
+
+  /**
+   * Glide image loading basic method, builds image load as File.
+   *
+   * @param context Android Context class
+   * @return image loading as File.
+   */
+  public static RequestBuilder<File> asFile(Context context) {
+    return Glide.with(context).l();
+  }
+
+  static String getLoadDuration(String url) {
+    Long loadStartTime = loadStartTimes.remove(url);
+    return loadStartTime == null
+        ? "none"
+        : url + ":" + (System.currentTimeMillis() - loadStartTime) + "ms";
+  }
+
+  /**
+   * @param url image url.
+   * @return image url model
+   */
+  public static UrlModel createGlideUrl(String url) {
+    String httpsUrl = StringUtils2.instance.convertHttpToHttps(url);
+    if (TextUtils.isEmpty(httpsUrl)) {
+      return null;
+    }
+    return new UrlModel(
+        httpsUrl,
+        new Headers.HeadersBuilder()
+            .addHeader("Cookie", ApiClient.getInstance().getCookieString())
+            .build());
+  }
+
+  /**
+   * @param url image url.
+   * @return whether the url starts with http
+   */
+  public static boolean isHttpUrl(String url) {
+    return url != null && url.startsWith("http");
+  }
+
+  /**
+   * @param context context
+   * @param imageUrl image url
+   * @param imageView image view
+   */
+  public static void loadImageWithPlaceholder(
+      Context context, String imageUrl, ImageView imageView) {
+    RequestOptions requestOptions = new RequestOptions();
+    requestOptions.S(R.drawable.transparent_thumb);
+    loadInternal(context, imageUrl, imageView, requestOptions);
+  }
+
+  /**
+   * Glide image loading basic method.
+   *
+   * @param context Android Context class
+   * @param options the loading Options.
+   * @param iv the image view
+   * @param imageUrl  image url
+   */
+  public static void loadImageWithOptions(Context context, String imageUrl,
+      ImageView iv, RequestOptions options) {
+    loadInternal(context, imageUrl, iv, options);
+  }
+
+  /**
+   * load bitmap
+   *
+   * @param context context
+   * @param imageUrl use glide  create image url.
+   * @param target load success then set to the target.
+   */
+  public static void loadBitmapInto(Context context, String imageUrl, CallbackTarget<Bitmap> target) {
+    if (isHttpUrl(imageUrl)) {
+      Glide.with(context).asBitmap().load(createGlideUrl(imageUrl)).into(target);
+    } else {
+      Glide.with(context).asBitmap().load(imageUrl).into(target);
+    }
+  }
+
+  /**
+   * load drawable
+   *
+   * @param context context
+   * @param imageUrl use glide  create image url.
+   * @param target load success then set to the target.
+   */
+  public static void loadDrawableInto(Context context, String imageUrl, CallbackTarget<Drawable> target) {
+    if (isHttpUrl(imageUrl)) {
+      Glide.with(context).asDrawable().load(createGlideUrl(imageUrl)).into(target);
+    } else {
+      Glide.with(context).asDrawable().load(imageUrl).into(target);
+    }
+  }
+
+  /**
+   * load as File
+   *
+   * @param context context
+   * @param imageUrl use glide create image url.
+   * @param target load success then set to the target.
+   */
+  public static void loadFileInto(Context context, String imageUrl, CallbackTarget<File> target) {
+    if (isHttpUrl(imageUrl)) {
+      Glide.with(context).l().load(createGlideUrl(imageUrl)).into(target);
+    } else {
+      Glide.with(context).l().load(imageUrl).into(target);
+    }
+  }
+
+  /**
+   * @param context context
+   * @param resId drawable resId
+   * @param iv image view
+   */
+  public static void loadResource(Context context, int resId, ImageView iv) {
+    Glide.with(context).load(resId).into(iv);
+  }
+
+  /**
+   * load drawable resId
+   * @param context context
+   * @param resId drawable resId
+   * @param imageView image view
+   */
+  public static void loadResourceWithPlaceholder(Context context, int resId, ImageView imageView) {
+    BaseRequestOptions<RequestOptions> options =
+        new RequestOptions();
+    options.S(R.drawable.transparent_thumb);
+    Glide.with(context)
+        .load(resId)
+        .apply(options)
+        .into(imageView);
+  }
+
+  /**
+   * @param context context
+   * @param iv image view
+   * @param imageUrl image url
+   */
+  public static void loadImage(Context context, String imageUrl, ImageView iv) {
+    loadInternal(context, imageUrl, iv, null);
+  }
+
+  private static void loadInternal(Context context, String imageUrl, ImageView iv,
+      RequestOptions glideOptions) {
+    if (iv == null || context == null) {
+      Logger2.warn("GlideUtils", "context or iv is null ");
+      return;
+    }
+    //记录开始加载的时间
+    loadStartTimes.put(imageUrl, System.currentTimeMillis());
+
+    RequestManager requestManager = Glide.with(context);
+    RequestBuilder<Drawable> glideRequest;
+    if (isHttpUrl(imageUrl)) {
+      //加载中包含http,添加cookie
+      glideRequest = requestManager.load(createGlideUrl(imageUrl));
+    } else {
+      glideRequest = requestManager.load(imageUrl);
+    }
+    glideRequest = glideRequest.x0(new ImageLoadListener(imageUrl));
+    if (glideOptions != null) {
+      //配置参数
+      glideRequest = glideRequest.apply(glideOptions);
+    }
+
+    Logger2.debug("GlideUtils", "start load " + imageUrl);
+
+    glideRequest.into(iv);
+  }
+
+  private static class ImageLoadListener implements RequestListener<Drawable> {
+
+    private final String imageUrl;
+
+    public ImageLoadListener(String imageUrl) {
+      this.imageUrl = imageUrl;
+    }
+
+    @Override
+    public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target,
+        DataSource dataSource, boolean isFirstResource) {
+      Logger2.info("GlideUtils", "onResourceReady " + getLoadDuration(imageUrl));
+      return false;
+    }
+
+    @Override
+    public boolean onLoadFailed(@Nullable GlideException e, Object model,
+        LoadTarget<Drawable> target, boolean isFirstResource) {
+      if (PrivacyManager.AppDebugConfig.isEnabled()) {
+        StatReport.reportError(-1, imageUrl + " ," + e.getMessage(), "GlideImage", 0L);
+      }
+      Logger2.error("GlideUtils", "onLoadFailed " + getLoadDuration(imageUrl), e);
+      return false;
+    }
+  }
+}

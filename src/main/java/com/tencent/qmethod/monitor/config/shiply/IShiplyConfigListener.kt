@@ -1,0 +1,8 @@
+package com.tencent.qmethod.monitor.config.shiply
+
+interface IShiplyConfigListener {
+    /**
+     * content may be null, so a listener must cope with a missing value.
+     */
+    fun onConfigReady(type: String, content: Any?)
+}

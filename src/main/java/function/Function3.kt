@@ -1,0 +1,11 @@
+package function
+
+/**
+ * 3 arguments version of FunctionX<P1, P2, P3, R>.
+ */
+public interface Function3<in P1, in P2, in P3, out R> : Function<R> {
+    /**
+     * Returns result of this function.
+     */
+    public fun invoke(p1: P1, p2: P2, p3: P3): R
+}

@@ -1,0 +1,24 @@
+package session;
+
+/**
+ * Pairs a status code with its message. Both are fixed at construction.
+ */
+public class Credentials {
+
+    protected final int code;
+    protected final String message;
+
+    public Credentials(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+}

@@ -1,0 +1,29 @@
+package upgrade.manager;
+
+import app.fileutil.UpgradeLog;
+import foreground.AppForegroundMonitor;
+
+class AppEnterListener implements AppForegroundMonitor.AppStateListener {
+    final DownloadListener2 listener;
+
+    final String path;
+
+    AppEnterListener(DownloadListener2 listener, String path) {
+        this.listener = listener;
+        this.path = path;
+    }
+
+    @Override
+    public void onForeground() {
+        UpgradeLog.info("UpgradeDialogPresenter", "onDownloadFinish onAppEnter");
+        AppForegroundMonitor.getInstance().removeListener(this);
+
+        AccountManager.notifyDownloadEnd();
+        listener.callback.onDownloadSuccess(listener.isManual);
+        listener.presenter.installApk(path, listener.info.getApkMd5());
+    }
+
+    @Override
+    public void onBackground() {
+    }
+}

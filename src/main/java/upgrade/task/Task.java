@@ -1,0 +1,10 @@
+package upgrade.task;
+
+public interface Task {
+
+    void init();
+
+    boolean canRun();
+
+    boolean execute();
+}

@@ -7,9 +7,11 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+# target/classes is laid anew each build, so no class of a file now kept out stays from an earlier build
+rm -rf $T/classes
 mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 
-# 1. AARs: unzip each once; its classes.jar (and libs/*.jar) into target/classes
+# 1. AARs: unzip each once; their classes.jar (and libs/*.jar) into target/classes
 res_args=() pkgs=()
 for aar in $T/aars/*.aar; do
   [ -e "$aar" ] || continue
@@ -17,12 +19,9 @@ for aar in $T/aars/*.aar; do
   if [ ! -f "$dir/.unzipped" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"; touch "$dir/.unzipped"
   fi
-  if [ ! -f "$T/classes/.aar-$name" ]; then
-    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d $T/classes 2>/dev/null || true
-    done
-    touch "$T/classes/.aar-$name"
-  fi
+  for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d $T/classes 2>/dev/null || true
+  done
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && pkgs+=("$pkg")

@@ -15,22 +15,21 @@ out = set(pend) - set(trying)
 def write(out):
     open('pending.txt', 'w').write('\n'.join(sorted(set(out) | set(keep), key=lambda l: l.split('#')[0].strip())) + '\n')
 
+DECL = {}
 def decl(path):
+    if path in DECL: return DECL[path]
     pkg = re.search(r'^\s*package\s+([\w.]+)', open(SRC + path, errors='ignore').read(), re.M)
-    return (pkg.group(1) if pkg else ''), os.path.splitext(os.path.basename(path))[0]
+    DECL[path] = (pkg.group(1) if pkg else ''), os.path.splitext(os.path.basename(path))[0]
+    return DECL[path]
 
 def users(excluded, candidates):
     """candidates that name a class of an excluded file (import, or same package and the simple name)."""
     found = set()
-    texts = {c: open(SRC + c, errors='ignore').read() for c in candidates}
+    words = {c: set(re.findall(r'[\w.]+', open(SRC + c, errors='ignore').read())) | set(re.findall(r'\w+', open(SRC + c, errors='ignore').read())) for c in candidates}
     for e in excluded:
         pkg, name = decl(e)
-        fq = re.compile(r'\b' + re.escape(pkg + '.' + name) + r'\b')
-        simple = re.compile(r'\b' + re.escape(name) + r'\b')
-        for c, t in texts.items():
-            if c in found or c in excluded:
-                continue
-            if fq.search(t) or (decl(c)[0] == pkg and simple.search(t)):
+        for c, w in words.items():
+            if c not in found and c not in excluded and (pkg + '.' + name in w or (decl(c)[0] == pkg and name in w)):
                 found.add(c)
     return found
 

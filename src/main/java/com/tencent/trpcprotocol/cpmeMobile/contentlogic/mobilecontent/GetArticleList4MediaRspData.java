@@ -426,6 +426,10 @@ public final class GetArticleList4MediaRspData extends GeneratedMessageV3 implem
         return GetArticleList4MediaRspData.DEFAULT_INSTANCE;
     }
 
+    public static GetArticleList4MediaRspData getDefaultInstance() {
+        return GetArticleList4MediaRspData.DEFAULT_INSTANCE;
+    }
+
     public static Parser<GetArticleList4MediaRspData> parser() {
         return GetArticleList4MediaRspData.PARSER;
     }
@@ -733,7 +737,7 @@ public final class GetArticleList4MediaRspData extends GeneratedMessageV3 implem
                 this.onChanged();
             }
             else {
-                this.listBuilder_.setMessage(index, (Message)value);
+                this.listBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -764,7 +768,7 @@ public final class GetArticleList4MediaRspData extends GeneratedMessageV3 implem
                 this.onChanged();
             }
             else {
-                this.listBuilder_.addMessage((Message)value);
+                this.listBuilder_.addMessage(value);
             }
             return this;
         }
@@ -779,7 +783,7 @@ public final class GetArticleList4MediaRspData extends GeneratedMessageV3 implem
                 this.onChanged();
             }
             else {
-                this.listBuilder_.addMessage(index, (Message)value);
+                this.listBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -870,11 +874,11 @@ public final class GetArticleList4MediaRspData extends GeneratedMessageV3 implem
         }
 
         public MobileArticleInfo.Builder addListBuilder() {
-            return (MobileArticleInfo.Builder)this.getListFieldBuilder().addBuilder((Message)MobileArticleInfo.getDefaultInstance());
+            return (MobileArticleInfo.Builder)this.getListFieldBuilder().addBuilder(MobileArticleInfo.getDefaultInstance());
         }
 
         public MobileArticleInfo.Builder addListBuilder(final int index) {
-            return (MobileArticleInfo.Builder)this.getListFieldBuilder().addBuilder(index, (Message)MobileArticleInfo.getDefaultInstance());
+            return (MobileArticleInfo.Builder)this.getListFieldBuilder().addBuilder(index, MobileArticleInfo.getDefaultInstance());
         }
 
         public List<MobileArticleInfo.Builder> getListBuilderList() {
@@ -914,7 +918,7 @@ public final class GetArticleList4MediaRspData extends GeneratedMessageV3 implem
                 this.onChanged();
             }
             else {
-                this.pageInfoBuilder_.setMessage((Message)value);
+                this.pageInfoBuilder_.setMessage(value);
             }
             return this;
         }
@@ -943,7 +947,7 @@ public final class GetArticleList4MediaRspData extends GeneratedMessageV3 implem
                 this.onChanged();
             }
             else {
-                this.pageInfoBuilder_.mergeFrom((Message)value);
+                this.pageInfoBuilder_.mergeFrom(value);
             }
             return this;
         }

@@ -1,0 +1,67 @@
+// Stand-in for the Highway upload SDK (com.tencent.highway): takes the file and reports apply, progress and success with the real byte counts through the listener the app registers; nothing is sent.
+// Short names: C = resume flag, G = user agent, H = video id, h = file size, m = transaction id, o = video id,
+// t = video info, u = extend info, z = priority.
+package com.tencent.highway.transaction;
+
+import app.highway.upload.UploadListener;
+import app.highway.upload.VidInfoBuilder;
+import java.io.File;
+
+public class UploadFile {
+    public enum UploadPriority {
+        PRIORITY_LOW, PRIORITY_NORMAL, PRIORITY_HIGH
+    }
+
+    public final String path;
+    public final m_2 request;
+    public final UploadListener listener;
+    int transactionId;
+    private byte[] videoId;
+    private String userAgent;
+    private String extendInfo;
+    private boolean resume;
+    private VidInfoBuilder vidInfo;
+    private UploadPriority priority = UploadPriority.PRIORITY_NORMAL;
+
+    public UploadFile(String path, m_2 request, UploadListener listener) {
+        this.path = path;
+        this.request = request;
+        this.listener = listener;
+    }
+
+    public void C(boolean resume) {
+        this.resume = resume;
+    }
+
+    public void G(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    public void H(byte[] videoId) {
+        this.videoId = videoId;
+    }
+
+    public long h() {
+        return new File(path).length();
+    }
+
+    public int m() {
+        return transactionId;
+    }
+
+    public byte[] o() {
+        return videoId;
+    }
+
+    public void t(VidInfoBuilder vidInfo) {
+        this.vidInfo = vidInfo;
+    }
+
+    public void u(String extendInfo) {
+        this.extendInfo = extendInfo;
+    }
+
+    public void z(UploadPriority priority) {
+        this.priority = priority;
+    }
+}

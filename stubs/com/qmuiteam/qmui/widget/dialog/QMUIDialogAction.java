@@ -1,0 +1,56 @@
+// Stand-in for QMUI's QMUIDialogAction (the maker's UI library, not served); only the members that callers use.
+package com.qmuiteam.qmui.widget.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+public class QMUIDialogAction {
+    public static final int ACTION_PROP_POSITIVE = 0;
+    public static final int ACTION_PROP_NEUTRAL = 1;
+    public static final int ACTION_PROP_NEGATIVE = 2;
+
+    private final Context context;
+    private final CharSequence text;
+    private final int prop;
+    private final ActionListener listener;
+
+    public QMUIDialogAction(Context context, CharSequence text, ActionListener listener) {
+        this(context, text, ACTION_PROP_NEUTRAL, listener);
+    }
+
+    public QMUIDialogAction(Context context, CharSequence text, int prop, ActionListener listener) {
+        this.context = context;
+        this.text = text;
+        this.prop = prop;
+        this.listener = listener;
+    }
+
+    public QMUIDialogAction(Context context, int textRes, int prop, ActionListener listener) {
+        this(context, context.getString(textRes), prop, listener);
+    }
+
+    public int getActionProp() {
+        return prop;
+    }
+
+    public CharSequence getText() {
+        return text;
+    }
+
+    /** A button that hands the dialog and this action's index to the listener when tapped. */
+    public View buildActionView(final QMUIDialog dialog, final int index) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onClick(dialog, index);
+            }
+        });
+        return view;
+    }
+
+    public interface ActionListener {
+        void onClick(QMUIDialog dialog, int index);
+    }
+}

@@ -261,9 +261,9 @@ public class AppUtils {
                 ScreenUtils.setLightStatusBar(activity);
             }
 
-            if (OppoHelper.isOppo() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+            if (OppoHelper.isOppoDevice() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 //这里单独处理一下 Oppo
-                OppoHelper.setStatusBarMode(activity, false);
+                OppoHelper.setDarkStatusBarText(activity, true);
             }
         } else {
             ScreenUtils.setLightStatusBar(activity);
@@ -283,9 +283,9 @@ public class AppUtils {
                 ScreenUtils.setDarkStatusBar(activity);
             }
 
-            if (OppoHelper.isOppo() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+            if (OppoHelper.isOppoDevice() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 //这里单独处理一下 Oppo
-                OppoHelper.setStatusBarMode(activity, true);
+                OppoHelper.setDarkStatusBarText(activity, false);
             }
         } else {
             ScreenUtils.setDarkStatusBar(activity);

@@ -30,7 +30,7 @@ import app.permission.PermissionCallback
 import app.permission.PermissionHelper
 import retrofit2.Response
 import scheduler.MainScheduler
-import task.TaskExecutor
+import executor.TaskExecutor
 import ui.OwnerDialog
 import java.io.File
 import java.io.FileInputStream

@@ -1,7 +1,7 @@
 package college
 
 import app.log.QLog
-import app.task.TaskExecutor
+import executor.TaskExecutor
 import com.tencent.omapp.api.ApiClient
 import com.tencent.omapp.api.MobileRequestListener
 import com.tencent.omapp.dao.OmDb

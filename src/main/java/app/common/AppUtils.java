@@ -82,9 +82,9 @@ public class AppUtils {
         // Nothing happens when the app manager or its a() result is null. Grey is applied only
         // when the stored value passes DateUtils.isInTimeRange, and "" is the default when the
         // value is absent.
-        if (BaseApp.get().getAppManager() != null && BaseApp.get().getAppManager().a() != null) {
+        if (BaseApp.get().getAppManager() != null && BaseApp.get().getAppManager().getConfig() != null) {
 
-            String greyTheme = BaseApp.get().getAppManager().a().b("toggle", "grey_theme", "");
+            String greyTheme = BaseApp.get().getAppManager().getConfig().getValue("toggle", "grey_theme", "");
             if (DateUtils.isInTimeRange(greyTheme)) {
                 applyGrayscale(decorView);
             }

@@ -28,9 +28,9 @@ import com.tencent.omapp.ui.statistics.StatisticTabHelper
 import com.tencent.omapp.ui.video.OmVideoUploadManager
 import com.tencent.omlib.app.BaseApp
 import device.DeviceManager
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import gray.launch.GrayLaunchManager
-import plugins.RxPlugins
+import io.reactivex.plugins.RxJavaPlugins as RxPlugins
 import startup.MetricsInitializer
 import startup.StorageInitializer
 import video.play.VideoPlayManager
@@ -169,7 +169,7 @@ object AppInitializer {
         VideoReportInitializer.init(context)
 
         TrackDataAPI.init(context, BaseApp.get().appManager.reportManager)
-            .setDebugMode(TestManager.getInstance().isActive)
+            .setDebugMode(TestManager.getInstance().isSupported)
 
         lunchInitDone = true
     }

@@ -14,15 +14,14 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import org.apache.commons.io.FileUtils
-import org.apache.commons.lang.StringUtils
+import org.apache.commons.lang3.StringUtils
 
 /**
  * 应用文件存储实现。
  */
 class AppStorageImpl(private val mediaId: String, private val context: Context) : AppFileStore {
 
-    override val id: String
-        get() = mediaId
+    override fun getId(): String = mediaId
 
     /**
      * A null dirName falls back to "common".
@@ -55,7 +54,7 @@ class AppStorageImpl(private val mediaId: String, private val context: Context) 
     private fun deleteDir(path: String) {
         try {
             Logger2.debug(TAG, "deleteDir $path")
-            FileUtils.f(File(path))
+            FileUtils.deleteDirectory(File(path))
         } catch (e: Exception) {
             Logger2.error(TAG, e)
         }
@@ -67,12 +66,12 @@ class AppStorageImpl(private val mediaId: String, private val context: Context) 
 
     private fun filePathToAppDir(path: String, dstPath: String): String {
         // Blank input maps to "".
-        if (StringUtils.a(path)) {
+        if (StringUtils.isBlank(path)) {
             return ""
         }
         val uri = Uri.parse(path)
         // A path whose URI has no host is returned unchanged and is not copied.
-        if (uri == null || StringUtils.a(uri.host)) {
+        if (uri == null || StringUtils.isBlank(uri.host)) {
             return path
         }
         var ins: java.io.InputStream? = null

@@ -19,7 +19,7 @@ object CacheClearScheduler {
         if (FuncShakeUtils.checkRequestInterval("clearCacheRunnable", 12 * 60 * 60 * 1000L)) {
             return
         }
-        BaseApp.get().appManager.cacheManager.clear()
+        BaseApp.get().appManager.strategy.clearCache()
     }
 
     fun schedule() {

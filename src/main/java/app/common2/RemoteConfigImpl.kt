@@ -16,7 +16,7 @@ object RemoteConfigImpl : ConfigStore {
     override fun isReady(): Boolean = PrivacyManager.isConfirmPrivacy()
 
     override fun getValue(module: String, key: String, default: String): String {
-        return ConfigManager2.getInstance().getConfigValue(module, key, default)
+        return ConfigManager2.getInstance().getStringConfig(module, key, default)
     }
 
     override fun hasKey(key: String): Boolean {

@@ -22,7 +22,7 @@ import com.tencent.omlib.app.BaseApp;
 import app.common.UiUtils;
 import app.log.Logger2;
 
-import de.TaskExecutor;
+import executor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -203,7 +203,7 @@ public class ConfigManager2 {
                 configInfo = new ConfigInfo();
                 configInfo.setValue(value);
                 configInfo.setModule(module);
-                configInfo.setKey(key);
+                configInfo.setConfigKey(key);
 
                 Logger2.info(TAG,"configInfo:" + configInfo);
 
@@ -235,7 +235,7 @@ public class ConfigManager2 {
                 // leaves the earlier rows in place. Otherwise clearAll then insertAll leaves only
                 // this pull's entries.
                 if (!CollectionUtils.isCollectionEmpty(configInfoList)) {
-                    OmDb.getInstance().getUploadDao().clearAll();
+                    OmDb.getInstance().getUploadDao().deleteAll();
                     OmDb.getInstance().getUploadDao().insertAll(configInfoList);
                     Logger2.info(TAG, "refresh config success");
                 }
@@ -387,7 +387,7 @@ public class ConfigManager2 {
                 if (hasChange) {
                     // 0 and 1 match the categories set by parseHomeList and parseTabList and read
                     // back by loadListsFromDb.
-                    OmDb.getInstance().getChannelDao().deleteByType(0);
+                    OmDb.getInstance().getChannelDao().deleteByCategory(0);
                     OmDb.getInstance().getChannelDao().insertAll(newHomeList);
 
                     // This copy is the fallback that loadListsFromDb reads when the database has
@@ -417,7 +417,7 @@ public class ConfigManager2 {
                 Logger2.debug(TAG, "tabListVisibleList hasChange:" + hasChange);
 
                 if (hasChange) {
-                    OmDb.getInstance().getChannelDao().deleteByType(1);
+                    OmDb.getInstance().getChannelDao().deleteByCategory(1);
                     OmDb.getInstance().getChannelDao().insertAll(newTabList);
 
                     manager.saveTabListToSp(newTabList);
@@ -476,7 +476,7 @@ public class ConfigManager2 {
             return info;
         } else {
             try {
-                info = OmDb.getInstance().getUploadDao().queryByModuleAndKey(module, key);
+                info = OmDb.getInstance().getUploadDao().getByModuleAndKey(module, key);
             } catch (IllegalStateException e) {
                 Logger2.error(TAG, e);
             }
@@ -727,8 +727,8 @@ public class ConfigManager2 {
             @Override
             public void run() {
 
-                homeList = OmDb.getInstance().getChannelDao().queryByType(0);
-                tabList = OmDb.getInstance().getChannelDao().queryByType(1);
+                homeList = OmDb.getInstance().getChannelDao().getByCategory(0);
+                tabList = OmDb.getInstance().getChannelDao().getByCategory(1);
 
                 if (CollectionUtils.isCollectionEmpty(homeList)) {
                     Logger2.debug(TAG, "db  title config is empty try to read from sp");
@@ -750,7 +750,7 @@ public class ConfigManager2 {
     public void putConfigIntoCache(ConfigInfo info) {
         // Entries without a module or key are ignored. A later entry with the same module and key
         // replaces the earlier one.
-        if (info == null || TextUtils.isEmpty(info.getModule()) || TextUtils.isEmpty(info.getKey())) {
+        if (info == null || TextUtils.isEmpty(info.getModule()) || TextUtils.isEmpty(info.getConfigKey())) {
             return;
         }
         Map<String, ConfigInfo> map = cache.get(info.getModule());
@@ -758,7 +758,7 @@ public class ConfigManager2 {
             map = new HashMap<>();
             cache.put(info.getModule(), map);
         }
-        map.put(info.getKey(), info);
+        map.put(info.getConfigKey(), info);
         Logger2.info(TAG,"putConfigIntoCache:" + info);
     }
 

@@ -44,7 +44,7 @@ import org.json.JSONObject
 import scheduler.MainScheduler
 import app.report2.StatReport
 import app.testconfig.TestManager
-import thread.TaskExecutor
+import executor.TaskExecutor
 import java.io.File
 import java.nio.charset.StandardCharsets
 import java.security.InvalidParameterException
@@ -88,7 +88,7 @@ object CreationHelper {
      * unavailable, nothing is deleted.
      */
     fun deleteArticleDraft(mediaId: String) {
-        val path = UiUtils.appContext.filesDir
+        val path = UiUtils.getAppContext().filesDir
         if (path == null || !path.exists()) {
             return
         }
@@ -99,7 +99,7 @@ object CreationHelper {
     }
 
     fun deletePictureDraft(mediaId: String) {
-        val path = UiUtils.appContext.filesDir
+        val path = UiUtils.getAppContext().filesDir
         if (path == null || !path.exists()) {
             return
         }
@@ -122,7 +122,7 @@ object CreationHelper {
      * not exist.
      */
     fun getVideoDraftFile(mediaId: String): File? {
-        val path = UiUtils.appContext.filesDir
+        val path = UiUtils.getAppContext().filesDir
         if (path == null || !path.exists()) {
             return null
         }
@@ -197,7 +197,7 @@ object CreationHelper {
      * False when filesDir is unavailable or the path is not a regular file.
      */
     fun hasArticleDraft(mediaId: String): Boolean {
-        val path = UiUtils.appContext.filesDir
+        val path = UiUtils.getAppContext().filesDir
         if (path == null || !path.exists()) {
             return false
         }
@@ -206,7 +206,7 @@ object CreationHelper {
     }
 
     fun hasPictureDraft(mediaId: String): Boolean {
-        val path = UiUtils.appContext.filesDir
+        val path = UiUtils.getAppContext().filesDir
         if (path == null || !path.exists()) {
             return false
         }

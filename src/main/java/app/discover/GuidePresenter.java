@@ -14,7 +14,7 @@ import com.tencent.omapp.util.DateUtils;
 import com.tencent.omapp.util.StringUtils3;
 
 import app.common.UiUtils;
-import app.executor.TaskExecutor;
+import executor.TaskExecutor;
 import app.log.Logger2;
 import app.report2.StatReport;
 

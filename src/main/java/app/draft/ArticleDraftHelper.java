@@ -11,7 +11,7 @@ import app.common.UiUtils;
 import app.creation.CreationHelper;
 import app.log.Logger2;
 import app.report2.StatReport;
-import app.task.TaskExecutor;
+import executor.TaskExecutor;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.tencent.omapp.R;

@@ -117,7 +117,7 @@ public class Logger2 {
 
     // Show logs if the saved "key_show_log" flag or the app's debug flag is set
     boolean showLog = isShowLogSaved()
-        || BaseApp.get().getAppManager().getAppInfo().isDebug();
+        || BaseApp.get().getAppManager().getSwitches().isEnabled();
 
     // Writing the result back means a debug build leaves the flag set for later launches.
     saveShowLog(showLog);

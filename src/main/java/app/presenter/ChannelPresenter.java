@@ -7,7 +7,7 @@ import app.common.UiUtils;
 import app.log.Logger2;
 import app.report2.OmStatManager;
 import app.report2.StatReport;
-import app.task.TaskExecutor;
+import executor.TaskExecutor;
 
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.api.BaseRequestListener;

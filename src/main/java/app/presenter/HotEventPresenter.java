@@ -3,7 +3,7 @@ package app.presenter;
 import android.text.TextUtils;
 
 import app.log.Logger2;
-import app.task.TaskExecutor;
+import executor.TaskExecutor;
 
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.api.BaseRequestListener;

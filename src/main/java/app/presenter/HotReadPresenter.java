@@ -15,7 +15,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.task.TaskExecutor;
+import executor.TaskExecutor;
 import pb.Common;
 import pb.HotlistOuterClass;
 

@@ -17,7 +17,7 @@ import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.ShowMyMediaInfo
 import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.ShowMyMediaInfoRsp;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import task.TaskExecutor;
+import executor.TaskExecutor;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

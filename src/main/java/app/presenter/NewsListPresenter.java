@@ -12,7 +12,7 @@ import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.view.ChannelView3;
 
 import app.common.UiUtils;
-import app.executor.TaskExecutor;
+import executor.TaskExecutor;
 import app.log.Logger2;
 import app.news.NewsReportUtil;
 import app.report2.StatReport;
@@ -227,7 +227,7 @@ public class NewsListPresenter extends PagedListPresenter<NewData, ChannelView3>
 
   @Override
   public void loadCacheData() {
-    TaskExecutor.getInstance().background().execute(new Runnable() {
+    TaskExecutor.getInstance().backgroundExecutor().execute(new Runnable() {
       @Override
       public void run() {
         Logger2.debug(LOG_TAG, "###loadCacheData");
@@ -266,7 +266,7 @@ public class NewsListPresenter extends PagedListPresenter<NewData, ChannelView3>
     super.setNextCursor(nextCursor);
     ensureCursor();
     cursor.setCursor(nextCursor);
-    TaskExecutor.getInstance().background().execute(new Runnable() {
+    TaskExecutor.getInstance().backgroundExecutor().execute(new Runnable() {
       @Override
       public void run() {
         // The channel is set to the cache key so the saved row matches queryCursor(cacheKey, ...).

@@ -8,10 +8,10 @@ import app.cover.upload.VideoUploadCoversTask;
 import app.creation.MaterialSourceInfo;
 import app.creation.UgcTypeChecker;
 import app.log.Logger2;
-import app.mainthread.MainScheduler;
+import scheduler.MainScheduler;
 import app.report.CrashReporter;
 import app.report2.StatReport;
-import app.schedulers.TaskExecutor;
+import executor.TaskExecutor;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.api.ApiClient;

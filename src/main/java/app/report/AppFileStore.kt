@@ -5,6 +5,6 @@ package app.report
  */
 interface AppFileStore {
     fun getId(): String
-    fun resolvePath(path: String, dirName: String): String
+    fun resolvePath(path: String, dirName: String?): String
     fun clearCache()
 }

@@ -20,14 +20,14 @@ import com.tencent.omapp.util.StringUtils3;
 
 import device.DeviceManager;
 
-import executors.TaskExecutor;
+import executor.TaskExecutor;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import uithread.MainScheduler;
+import scheduler.MainScheduler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -225,7 +225,7 @@ public class OmStatManager implements ReportManager, NetworkStateListener {
         Observable.create((ObservableOnSubscribe<Boolean>) emitter -> reportAsync(context, eventName, properties, allowBackgroundReport, emitter))
                 .observeOn(MainScheduler.mainThread())
                 .subscribeOn(TaskExecutor.fromExecutor(ThreadPools.getReportExecutor()))
-                .subscribe(new b_2<Boolean>() {
+                .subscribe(new DisposableObserver<Boolean>() {
 
                     @Override
                     public void onNext(Boolean aBoolean) {

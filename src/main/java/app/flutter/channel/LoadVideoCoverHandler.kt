@@ -4,8 +4,8 @@ import android.media.MediaMetadataRetriever
 import android.text.TextUtils
 import app.crash.CrashReporter
 import app.log.Logger2
-import app.rx.MainScheduler
-import app.task.TaskExecutor
+import scheduler.MainScheduler
+import executor.TaskExecutor
 import com.tencent.omapp.util.BitmapUtils
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel

@@ -48,9 +48,9 @@ import com.tencent.qqlive.module.videoreport.inject.fragment.AndroidXFragmentCol
 
 import boxing.BoxingManager;
 import app.common.UiUtils;
-import ioscheduler.TaskExecutor;
+import executor.TaskExecutor;
 import app.log.Logger2;
-import mainscheduler.MainScheduler;
+import scheduler.MainScheduler;
 import screen.HtmlTextParam;
 
 import io.reactivex.Observable;

@@ -22,7 +22,7 @@ import app.creation.PublishManager;
 import app.flags.FeatureFlags;
 import app.log.Logger2;
 
-import de.TaskExecutor;
+import executor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;

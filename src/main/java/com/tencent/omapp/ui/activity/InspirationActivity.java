@@ -61,13 +61,13 @@ import dispatch.EventDispatcher;
 import events.ListChangedEvent;
 import app.manager.ImageManager;
 import app.log.Logger2;
-import mainthread.MainScheduler;
+import scheduler.MainScheduler;
 import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
 import app.presenter.InspirationPresenter;
 import app.report2.OmStatManager;
 import app.report2.StatReport;
-import schedulers.TaskExecutor;
+import executor.TaskExecutor;
 import app.report.ThreadPools;
 
 import io.reactivex.Observable;

@@ -43,7 +43,7 @@ import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 import com.trello.rxlifecycle2.components.RxActivity;
 
-import scheduler.TaskExecutor;
+import executor.TaskExecutor;
 
 import target.ResourceTarget;
 
@@ -51,7 +51,7 @@ import transition.DrawableTransition;
 
 import options.FadeOptions;
 
-import mainthread.MainScheduler;
+import scheduler.MainScheduler;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

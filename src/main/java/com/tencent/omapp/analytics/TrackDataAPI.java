@@ -65,7 +65,7 @@ public class TrackDataAPI extends AbstractTracker {
 
         // A later call replaces the object stored by an earlier one. A null view or null object is
         // ignored.
-        view.setTag(R$id.sensors_analytics_tag_view_properties, jsonObject);
+        view.setTag(R.id.sensors_analytics_tag_view_properties, jsonObject);
     }
 
 
@@ -123,6 +123,10 @@ public class TrackDataAPI extends AbstractTracker {
 
     public boolean isAutoTrackEnabled() {
         return true;
+    }
+
+    public void trackEvent(String eventName, JSONObject properties, com.tencent.omapp.analytics.view.ViewNode viewNode) {
+        trackWithNode(eventName, properties, viewNode);
     }
 
 }

@@ -345,7 +345,7 @@ public class ApiClient {
         retrofit = new Retrofit.Builder()
                 .baseUrl(this.baseUrl)
                 .addConverterFactory(PbConverterFactory.create(extensionRegistry))
-                .addConverterFactory(DefaultConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.createDefault())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
                 .build();

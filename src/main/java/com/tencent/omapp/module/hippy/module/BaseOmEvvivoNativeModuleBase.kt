@@ -4,7 +4,7 @@ import app.evvivo.bridge.EvvivoPromiseHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.modules.Promise
 import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
-import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
+import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
 
 /**
  * Shared base so native modules look up their activity through one helper.

@@ -9,7 +9,7 @@ import com.tencent.mtt.hippy.annotation.HippyMethod
 import com.tencent.mtt.hippy.annotation.HippyNativeModule
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.hippy.OmEvvivoActivity
+import com.tencent.omapp.module.evvivo.OmEvvivoActivity
 import com.tencent.omlib.app.BaseApp
 import app.common.FileUtils2
 import app.log.Logger2

@@ -17,7 +17,7 @@ import com.tencent.mtt.hippy.common.HippyArray
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import com.tencent.omapp.module.evvivo.OmEvvivoActivity
-import com.tencent.omapp.module.evvivo.module.BaseOmEvvivoNativeModuleBase
+import com.tencent.omapp.module.hippy.module.BaseOmEvvivoNativeModuleBase
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.video.VideoPublishManager
 import com.tencent.omapp.util.StringUtils2

@@ -69,7 +69,7 @@ public class GlideUtils {
    * @return image loading as File.
    */
   public static RequestBuilder<File> asFile(Context context) {
-    return Glide.with(context).l();
+    return Glide.with(context).asFile();
   }
 
   static String getLoadDuration(String url) {
@@ -167,9 +167,9 @@ public class GlideUtils {
    */
   public static void loadFileInto(Context context, String imageUrl, CallbackTarget<File> target) {
     if (isHttpUrl(imageUrl)) {
-      Glide.with(context).l().load(createGlideUrl(imageUrl)).into(target);
+      Glide.with(context).asFile().load(createGlideUrl(imageUrl)).into(target);
     } else {
-      Glide.with(context).l().load(imageUrl).into(target);
+      Glide.with(context).asFile().load(imageUrl).into(target);
     }
   }
 
@@ -224,7 +224,7 @@ public class GlideUtils {
     } else {
       glideRequest = requestManager.load(imageUrl);
     }
-    glideRequest = glideRequest.x0(new ImageLoadListener(imageUrl));
+    glideRequest = glideRequest.listener(new ImageLoadListener(imageUrl));
     if (glideOptions != null) {
       //配置参数
       glideRequest = glideRequest.apply(glideOptions);

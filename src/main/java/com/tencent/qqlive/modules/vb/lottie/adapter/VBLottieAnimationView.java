@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.RenderMode;
-import com.airbnb.lottie.a_2;
 import com.tencent.qqlive.modules.vb.lottie.export.IVBLottieComposition;
 import com.tencent.qqlive.modules.vb.lottie.export.IVBLottieDownloadListener;
 import com.tencent.qqlive.modules.vb.lottie.export.IVBLottieReport;
@@ -297,12 +296,9 @@ public class VBLottieAnimationView
         }
 
         // 按动画来源（链接、asset、资源id）分别记录
+        // The forked Lottie's recorder (a_2) and fields are not in the served Lottie 3.4.0: only the url is logged.
         if(!TextUtils.isEmpty(mAnimationUrl)){
-            a_2.b(mAnimationUrl, renderMode, getLayerType());
-        } else if (!TextUtils.isEmpty(this.animationName)) {
-            a_2.c(this.animationName, renderMode, getLayerType());
-        } else {
-            a_2.d(this.animationResId, renderMode, getLayerType());
+            VBLottieLog.d(TAG, "play " + mAnimationUrl + " layerType=" + getLayerType());
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for the TAB experiment SDK (com.tencent.tab.exp.sdk): the types that the first-commit TAB files and their callers use.
+package com.tencent.tab.exp.sdk.export.config;
+
+public enum TabEnvironment {
+    RELEASE, TEST
+}

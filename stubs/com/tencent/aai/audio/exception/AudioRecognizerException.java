@@ -1,0 +1,22 @@
+// Stand-in for the Tencent Cloud ASR SDK (com.tencent.aai): the types that the first-commit ASR task classes and their callers use.
+package com.tencent.aai.audio.exception;
+
+
+
+public class AudioRecognizerException extends Exception {
+    private final int code;
+
+    public AudioRecognizerException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        return "AudioRecognizerException[" + code + ", " + getMessage() + "]";
+    }
+}

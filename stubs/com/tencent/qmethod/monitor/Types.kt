@@ -1,0 +1,4 @@
+// Stand-in for the PandoraEx privacy-monitor SDK (com.tencent.qmethod): only the members the app calls.
+package com.tencent.qmethod.monitor
+
+enum class WarningLevel { HIGH, MIDDLE, LOW }

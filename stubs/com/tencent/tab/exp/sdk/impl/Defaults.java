@@ -6,8 +6,9 @@ import java.util.Arrays;
 import java.util.Objects;
 
 final class Defaults {
+    /** A null or empty string gives the default. */
     static String stringOrDefault(String value, String defaultValue) {
-        return value == null ? defaultValue : value;
+        return value == null || value.isEmpty() ? defaultValue : value;
     }
 
     static byte[] bytesOrDefault(byte[] value, byte[] defaultValue) {

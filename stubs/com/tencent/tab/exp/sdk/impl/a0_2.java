@@ -4,7 +4,7 @@ package com.tencent.tab.exp.sdk.impl;
 
 public final class a0_2 {
     public static String d(String value, String defaultValue) {
-        return value == null ? defaultValue : value;
+        return value == null || value.isEmpty() ? defaultValue : value;
     }
 
     public static <T> T e(T value, T defaultValue) {

@@ -14,7 +14,7 @@ import model.ApnInfo;
 import model.ProxyAddress;
 import model.ProxySchedule;
 import service.ServiceManager;
-import util.AppLog;
+import app.log.Logger2;
 import util.IpValidator;
 import util.TextUtil;
 
@@ -43,7 +43,7 @@ public class ScheduleClient implements NamedModule, ScheduleProvider
             // Decoded with the platform default charset.
             JSONObject jsonObject = new JSONObject(new String(content));
             List<ProxySchedule> newScheduleList = new ArrayList<>();
-            AppLog.debug("ScheduleClient", "apn:" + apn + " schedule info:" + jsonObject.toString());
+            Logger2.debug("ScheduleClient", "apn:" + apn + " schedule info:" + jsonObject.toString());
             String ipInfo = jsonObject.optString("ipInfo");
             JSONObject scheduleCodeJson = jsonObject.optJSONObject("proxyResult");
             if (scheduleCodeJson != null) {
@@ -134,7 +134,7 @@ public class ScheduleClient implements NamedModule, ScheduleProvider
         if (result.size() > 0) {
             return result;
         } else {
-            AppLog.warn("ScheduleClient", "querySchedule return null for apn:" + apn);
+            Logger2.warn("ScheduleClient", "querySchedule return null for apn:" + apn);
         }
         return null;
     }
@@ -182,7 +182,7 @@ public class ScheduleClient implements NamedModule, ScheduleProvider
         String proxyDomain = jsonObject.optString("proxyDomain");
         String proxyScheduleCode = jsonObject.optString("proxyScheduleCode");
         if (TextUtil.isEmpty(proxyDomain)) {
-            AppLog.info("ScheduleClient", "parseScheduleUnit proxyDomain parse fail..");
+            Logger2.info("ScheduleClient", "parseScheduleUnit proxyDomain parse fail..");
             return null;
         } else {
             proxySchedule.proxyDomain = proxyDomain;
@@ -192,7 +192,7 @@ public class ScheduleClient implements NamedModule, ScheduleProvider
         int code = jsonObject.optInt("code");
         JSONArray accessList = jsonObject.optJSONArray("accessIplist");
         if (accessList == null) {
-            AppLog.info("ScheduleClient", "parseScheduleUnit accessIplist parse fail.. when scheduleCode:" + proxyScheduleCode);
+            Logger2.info("ScheduleClient", "parseScheduleUnit accessIplist parse fail.. when scheduleCode:" + proxyScheduleCode);
             return null;
         }
         for (int i = 0; i < accessList.length(); i++) {
@@ -200,13 +200,13 @@ public class ScheduleClient implements NamedModule, ScheduleProvider
             JSONObject accessIpJson = accessList.getJSONObject(i);
             String ip = accessIpJson.optString("ip");
             if (!IpValidator.isValidIp(ip)) {
-                AppLog.error("ScheduleClient", "fail to parse acc ip:" + ip);
+                Logger2.error("ScheduleClient", "fail to parse acc ip:" + ip);
                 continue;
             }
             // A missing port reads as 0, which passes the range check.
             int port = accessIpJson.optInt("port");
             if (!isValidPort(port)) {
-                AppLog.error("ScheduleClient", "fail to parse acc port:" + port);
+                Logger2.error("ScheduleClient", "fail to parse acc port:" + port);
                 continue;
             }
             int accType = accessIpJson.optInt("type");
@@ -221,18 +221,18 @@ public class ScheduleClient implements NamedModule, ScheduleProvider
             JSONArray proxyIpList = accessIpJson.optJSONArray("proxyIpList");
             // Access entries with no proxy are skipped; only the first proxy entry is used.
             if (proxyIpList == null || proxyIpList.length() < 1) {
-                AppLog.error("ScheduleClient", "fail to parse proxyIpList in accessIp:" + proxyIpList);
+                Logger2.error("ScheduleClient", "fail to parse proxyIpList in accessIp:" + proxyIpList);
                 continue;
             }
             JSONObject proxyIpJson = proxyIpList.getJSONObject(0);
             String proxyIp = proxyIpJson.optString("ip");
             if (!IpValidator.isValidIp(proxyIp)) {
-                AppLog.error("ScheduleClient", "fail to parse proxy ip:" + proxyIp);
+                Logger2.error("ScheduleClient", "fail to parse proxy ip:" + proxyIp);
                 continue;
             }
             int proxyPort = proxyIpJson.optInt("port");
             if (!isValidPort(proxyPort)) {
-                AppLog.error("ScheduleClient", "fail to parse proxy port:" + proxyPort);
+                Logger2.error("ScheduleClient", "fail to parse proxy port:" + proxyPort);
                 continue;
             }
             int proxyType = proxyIpJson.optInt("type");

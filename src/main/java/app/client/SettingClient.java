@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import model.SettingCache.SettingStore;
 import service.PrefStore;
 import service.ServiceManager;
-import util.AppLog;
+import app.log.Logger2;
 
 public class SettingClient implements NamedModule, SettingResolver {
     private final SettingStore store = new SettingStore();
@@ -35,7 +35,7 @@ public class SettingClient implements NamedModule, SettingResolver {
         // An empty update clears both the in-memory store and the persisted copy.
         if(TextUtils.isEmpty(newSettings))
         {
-            AppLog.debug("SettingClient", "onUpdateSettings settings is empty, clear client cache");
+            Logger2.debug("SettingClient", "onUpdateSettings settings is empty, clear client cache");
             synchronized( store )
             {
                 store.clear();
@@ -43,7 +43,7 @@ public class SettingClient implements NamedModule, SettingResolver {
             PrefStore.putString( "hlacc_settings_in_client","" , true);
             return;
         }
-        AppLog.debug("SettingClient", "onUpdateSettings update setting:" + newSettings);
+        Logger2.debug("SettingClient", "onUpdateSettings update setting:" + newSettings);
         // Clear and load share one lock, so other code synchronized on the store never sees it
         // half replaced.
         synchronized( store ) {

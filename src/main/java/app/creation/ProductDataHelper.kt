@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.widget.Toast
 import app.common.UiUtils
-import log.Logger
+import app.log.Logger2 as Logger
 import com.tencent.omapp.api.ApiClient
 import com.tencent.omapp.api.PublishRequestListener
 import com.tencent.omapp.module.user.AccountManager

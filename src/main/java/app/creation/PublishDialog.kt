@@ -29,7 +29,7 @@ import dialog.PublishDialogHelper
 import ui.callback.VideoSelectListener
 import omcontent.Omcontent
 import pb.Article
-import logging.ErrorLog
+import app.log.Logger2
 
 /**
  * Bottom sheet of publish entries. Dismissal always runs the hide animation before the window is
@@ -58,7 +58,7 @@ class PublishDialog(private var activity: Activity) :
         try {
             super.dismiss()
         } catch (e: Exception) {
-            ErrorLog.log(tag, "dismiss error" + Log.getStackTraceString(e))
+            Logger2.error(tag, "dismiss error" + Log.getStackTraceString(e))
         }
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import app.common.ZipCompressor;
+import app.common.ZipWriter;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -54,7 +54,7 @@ public class LogShareHelper {
       file.delete();
     }
     String zipPath = file.getAbsolutePath();
-    ZipCompressor zipCompressor = new ZipCompressor(zipPath);
+    ZipWriter zipCompressor = new ZipWriter(zipPath);
     try {
       zipCompressor.compress(logDir);
       return zipPath;

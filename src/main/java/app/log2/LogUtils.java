@@ -1,6 +1,6 @@
 package app.log2;
 
-import app.logging.Logger;
+import org.slf4j.Logger;
 
 /**
  * Levels gate cumulatively. Each level needs its own flag plus every more severe one, and disabled

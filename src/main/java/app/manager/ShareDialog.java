@@ -17,7 +17,7 @@ import com.tencent.omapp.util.StringUtils3;
 
 import app.common.ClipboardUtils;
 import app.common.UiUtils;
-import app.event.ShareChannelEvent;
+import event.ShareChannelEvent;
 import app.log.Logger2;
 import app.report2.OmStatManager;
 

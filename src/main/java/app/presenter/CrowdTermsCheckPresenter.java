@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.common.UiUtils;
-import app.event.ApproveSuccessEvent;
-import app.eventbus.EventDispatcher;
+import event.ApproveSuccessEvent;
+import org.greenrobot.eventbus.EventBus;
 import app.log.Logger2;
 
 import com.tencent.omapp.R;
@@ -78,7 +78,7 @@ public class CrowdTermsCheckPresenter extends BasePresenter<CheckFinishView> {
                             UiUtils.showToastById(R.string.request_error_msg);
                         }
                     } else {
-                        EventDispatcher.getInstance().post(new ApproveSuccessEvent());
+                        EventBus.getDefault().post(new ApproveSuccessEvent());
                     }
                 } else {
                     Logger2.debug(TAG, "showAgreement getData null");

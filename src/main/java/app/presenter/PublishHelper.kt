@@ -5,7 +5,7 @@ import app.common.UiUtils
 import app.cover.upload.VideoUploadCoversTask
 import app.creation.MaterialSourceInfo
 import app.log.Logger2
-import app.report.CrashReporter
+import crash.CrashReporter
 import com.tencent.omapp.R
 import com.tencent.omapp.api.ApiClient
 import com.tencent.omapp.api.BaseRequestListener

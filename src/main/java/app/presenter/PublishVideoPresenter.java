@@ -9,7 +9,7 @@ import app.creation.MaterialSourceInfo;
 import app.creation.UgcTypeChecker;
 import app.log.Logger2;
 import scheduler.MainScheduler;
-import app.report.CrashReporter;
+import crash.CrashReporter;
 import app.report2.StatReport;
 import executor.TaskExecutor;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import env.AppEnv;
-import logging.AppLog;
+import app.log.Logger2;
 import setting.SettingCache;
 
 /**
@@ -31,7 +31,7 @@ public class SettingHandler implements CloudModule, Refreshable {
                                                       Context.MODE_PRIVATE
                                                   );
                     String jsonData = prefs.getString("HLAcc_cloud_param_content", "");
-                    AppLog.info("SettingHandler", "loadLocal jsonData:" + jsonData);
+                    Logger2.info("SettingHandler", "loadLocal jsonData:" + jsonData);
                     // An empty string means nothing was saved, or the saved settings were cleared
                     // by a code 1 reply or by a failed load.
                     if (TextUtils.isEmpty(jsonData))
@@ -66,24 +66,24 @@ public class SettingHandler implements CloudModule, Refreshable {
             // both mean there is no update.
             final String jsonStr = rsp.optString("setting");
             if (!TextUtils.isEmpty(jsonStr) && !jsonStr.equals("null")) {
-                AppLog.debug("SettingHandler", "onHttpRsp jsonStr:" + jsonStr);
+                Logger2.debug("SettingHandler", "onHttpRsp jsonStr:" + jsonStr);
                 JSONObject setting = rsp.optJSONObject("setting");
                 // A missing code reads as -1 and falls into the branch that ignores the reply,
                 // which keeps the current settings.
                 int retCode = setting.optInt("code", -1);
                 if (retCode == 0) {
-                    AppLog.debug("SettingHandler", "update setting..");
+                    Logger2.debug("SettingHandler", "update setting..");
                     store.load(jsonStr);
                     // What gets saved is the store's own serialisation, not the raw reply text.
                     saveLocal(store.toJson());
                     syncToCloud();
                 } else if (retCode == 1) {
-                    AppLog.debug("SettingHandler", "clear client setting..");
+                    Logger2.debug("SettingHandler", "clear client setting..");
                     store.clear();
                     saveLocal("");
                     syncToCloud();
                 } else {
-                    AppLog.debug(
+                    Logger2.debug(
                         "SettingHandler",
                         "retCode:" + retCode + " just abandon setting.."
                     );

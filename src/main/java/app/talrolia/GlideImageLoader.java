@@ -10,7 +10,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tencent.omapp.R;
 import com.tencent.omapp.util.GlideUtils;
 
-import log.LogUtils;
+import app.log.Logger2;
 import selectorapi.ImageLoaderContract;
 import selectorapi.LoadCallback;
 import target.DrawableImageTarget;
@@ -38,7 +38,7 @@ public class GlideImageLoader implements ImageLoaderContract {
 
     @Override
     public void loadWithCallback(@NonNull ImageView imageView, @NonNull String absPath, int width, int height, LoadCallback callback) {
-        LogUtils.debug("BoxingGlideLoader", "displayRaw width:" + width +",height:"+height);
+        Logger2.debug("BoxingGlideLoader", "displayRaw width:" + width +",height:"+height);
         // A zero or negative width or height reports an error at once, and no load is started.
         if(width > 0 && height > 0){
             RequestOptions options = new RequestOptions()

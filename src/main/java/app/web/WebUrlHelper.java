@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.config.ConfigManager;
-import app.log.Logger;
+import app.log.Logger2;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.CommonWebActivity;
 import com.tencent.omapp.ui.activity.NewsDetailActivity;
@@ -62,7 +62,7 @@ public class WebUrlHelper {
             final String inputDomain = new URI(url).getHost();
             final String[] whiteDomain = whiteList.split(";");
             if (inputDomain == null || whiteDomain == null || whiteDomain.length <= 0) {
-                Logger.debug(
+                Logger2.debug(
                     TAG,
                     "inputDomain=" + inputDomain + ",whiteList=" + whiteList
                         + ",whiteDomain="

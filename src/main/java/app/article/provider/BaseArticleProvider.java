@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.adapter.BaseItemProvider;
 import app.common.UiUtils;
-import app.log.log.Logger2;
+import app.log.Logger2;
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.ArtInfoItem;
 import com.tencent.omapp.util.DateUtils;

@@ -2,7 +2,7 @@ package app.cover.upload
 
 import android.text.TextUtils
 import app.common.UiUtils
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.imageUpload.ImageUploadHolder
 import app.log.Logger2
 import app.presenter.PublishVideoPresenter
@@ -51,7 +51,7 @@ class VideoUploadCoversTask(
     }
 
     override fun logMessage(msg: String) {
-        CrashReporter.ClipboardHelper.log(msg, null, true)
+        CrashReporter.log(msg, null, true)
     }
 
     override fun compressCover(uploadObject: UploadObject): UploadObject {

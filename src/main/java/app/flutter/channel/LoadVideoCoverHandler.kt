@@ -2,7 +2,7 @@ package app.flutter.channel
 
 import android.media.MediaMetadataRetriever
 import android.text.TextUtils
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.log.Logger2
 import scheduler.MainScheduler
 import executor.TaskExecutor

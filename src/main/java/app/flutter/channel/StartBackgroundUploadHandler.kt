@@ -1,6 +1,6 @@
 package app.flutter.channel
 
-import app.common.ToastManager
+import app.common.UiUtils as ToastManager
 import app.log.Logger2
 import com.tencent.omapp.R
 import com.tencent.omapp.model.entity.VideoInfo

@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import app.chart.ChartRequest
 import app.chart.ChartState
-import app.common.TimeUtils
 import app.common.UiUtils
 import app.config.ConfigManager2
 import app.log.Logger2
@@ -310,7 +309,7 @@ open class StatChartController(
         // The picker is anchored on the server update time when one is known. Otherwise mode 3
         // uses the week start and other modes use yesterday. The latest selectable date comes from
         // the anchor with its hour reset.
-        val updateDate = updateTime?.let { TimeUtils.parseUpdateTime(it.updateUnix) }
+        val updateDate = updateTime?.let { StatisticsHelper.parseDateOrDefault(it.updateUnix) }
             ?: (if (mChartType == 3) StatisticsHelper.getWeekStartDate() else StatisticsHelper.getYesterdayDate())
         CalendarPickerHelper.launchPicker(
             getActivity(),

@@ -58,7 +58,7 @@ import asrsource.AudioInput;
 import app.common.ScreenUtils;
 import app.common.UiUtils;
 import dispatch.EventDispatcher;
-import events.ListChangedEvent;
+import event.ListChangedEvent;
 import app.manager.ImageManager;
 import app.log.Logger2;
 import scheduler.MainScheduler;

@@ -44,8 +44,8 @@ import shadow.ShadowBuilder;
 
 import bus.EventBus;
 
-import events.DataChangedEvent;
-import events.ListChangedEvent;
+import event.DataChangedEvent;
+import event.ListChangedEvent;
 
 /**
  * Paged list of inspirations with delete and create actions; it reloads when returning from

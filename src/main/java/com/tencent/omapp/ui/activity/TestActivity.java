@@ -65,7 +65,7 @@ import app.testconfig.TestManager;
 
 import app.config.ConfigManager2;
 
-import app.store.SharedPreferenceStore;
+import app.storage.SharedPreferenceStore;
 
 import ui.bottomsheet.BottomSheetDialog;
 

@@ -46,7 +46,7 @@ import app.talrolia.CropParamBuilder;
 import app.talrolia.GalleryLauncher;
 import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
-import prefs.SharedPreferenceStore;
+import app.storage.SharedPreferenceStore;
 import app.presenter.PublishVideoPresenter;
 import app.report2.StatReport;
 import target.LoadTarget;

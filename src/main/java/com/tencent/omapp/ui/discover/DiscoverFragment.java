@@ -47,7 +47,7 @@ import navigator.IPagerTitle;
 import app.report2.OmStatManager;
 import app.report2.StatReport;
 
-import uiutil.DensityUtils;
+import app.insets.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -25,7 +25,7 @@ import indicator.IPagerIndicator;
 import indicator.IPagerTitle;
 import pager.ViewPagerHelper;
 import app.presenter.ChannelPresenter;
-import display.DensityUtils;
+import app.insets.DensityUtils;
 import video.play.VideoPlayManager;
 
 import com.tencent.omapp.R;

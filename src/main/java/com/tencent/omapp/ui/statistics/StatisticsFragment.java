@@ -41,7 +41,7 @@ import com.tencent.omlib.indicator.buildins.commonnavigator.CommonNavigator;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
 import app.common.UiUtils;
-import density.DensityUtils;
+import app.insets.DensityUtils;
 import indicator.IndicatorHelper;
 import app.log.Logger2;
 import navigator.CommonNavigatorAdapter;

@@ -3,7 +3,7 @@ package com.tencent.omapp.ui.video
 import android.os.Handler
 import android.os.HandlerThread
 import app.common.UiUtils
-import log.Logger2
+import app.log.Logger2
 import upload.engine.UploadEngineHolder
 
 object OmVideoUploadManager {

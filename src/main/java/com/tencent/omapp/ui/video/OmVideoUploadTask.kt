@@ -3,7 +3,7 @@ package com.tencent.omapp.ui.video
 import app.common.UiUtils
 import app.highway.upload.UploadListener
 import app.highway.upload.VidInfoBuilder
-import log.Logger2
+import app.log.Logger2
 import com.tencent.highway.transaction.UploadFile
 import com.tencent.highway.transaction.a_2
 import com.tencent.highway.transaction.e_2

@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey;
 import app.common.MessageBuilder;
 import common.AppUtils;
 import app.highway.upload.UploadListener;
-import log.Logger2;
+import app.log.Logger2;
 import app.report2.StatReport;
 
 import com.tencent.highway.transaction.ApplyRsp;

@@ -31,14 +31,14 @@ import app.common.UiUtils;
 import app.creation.CreationHelper;
 import device.DeviceManager;
 import upload.engine.UploadEngineHolder;
-import events.DataChangedEvent;
-import events.ListChangedEvent;
+import event.DataChangedEvent;
+import event.ListChangedEvent;
 import app.report.ThreadPools;
 import app.log.Logger2;
 import app.presenter.PublishHelper;
 import app.presenter.PublishVideoPresenter;
 import app.report2.StatReport;
-import trace.CrashReporter;
+import crash.CrashReporter;
 import app.highway.upload.VidInfoBuilder;
 
 import java.util.ArrayList;

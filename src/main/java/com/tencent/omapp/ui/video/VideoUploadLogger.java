@@ -1,6 +1,6 @@
 package com.tencent.omapp.ui.video;
 
-import log.Logger2;
+import app.log.Logger2;
 
 import upload.UploadLogger;
 

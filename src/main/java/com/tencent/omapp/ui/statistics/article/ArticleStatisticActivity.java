@@ -39,7 +39,7 @@ import app.statistics.article.TotalDataView;
 
 import app.common.UiUtils;
 
-import density.DensityUtils;
+import app.insets.DensityUtils;
 
 import display.DisplayUtils;
 

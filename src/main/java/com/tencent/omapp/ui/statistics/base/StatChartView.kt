@@ -36,7 +36,7 @@ import com.tencent.omlib.widget.CenterLayoutManager
 import com.tencent.omlib.widget.FadeInOutTextView
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import statistics.convert.ChartConfig
-import display.DensityUtils
+import app.insets.DensityUtils
 import app.log.Logger2
 import app.manager.SpManager
 import app.stat.presenter.AnnoyLoadState

@@ -16,7 +16,7 @@ import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.listener.a_2;
 import com.github.mikephil.charting.renderer.LineChartRenderer;
 
-import log.Logger2;
+import app.log.Logger2;
 
 /**
  * Line chart over LineData that also serves as its own LineDataProvider. It replaces the renderer,

@@ -31,7 +31,7 @@ import app.permission.PermissionHelper
 import retrofit2.Response
 import scheduler.MainScheduler
 import executor.TaskExecutor
-import ui.OwnerDialog
+import app.base.OwnerDialog
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException

@@ -20,7 +20,7 @@ import app.common.UiUtils;
 import app.log.Logger2;
 
 import app.base.OwnerDialog;
-import app.dialog.DialogBuilder;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -199,7 +199,7 @@ public class PermissionHelper {
                                               @NonNull PermissionApplyInfo permission,
                                               @NonNull PermissionCallback callback) {
         reportDialogClick(getReportPageId(permission), "1", null);
-        DialogBuilder builder = new DialogBuilder(ownerDialog.getOwnerActivity());
+        MessageDialogBuilder builder = new MessageDialogBuilder(ownerDialog.getOwnerActivity());
         builder.setTitle(UiUtils.getString2(R.string.permission_grant));
         builder.setMessage(getPermissionDesc(permission));
         builder.setActionDivider(1, com.qmuiteam.qmui.R.color.qmui_config_color_separator, 0, 0);

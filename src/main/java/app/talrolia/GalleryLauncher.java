@@ -16,7 +16,7 @@ import com.tencent.omapp.view.ListDialog;
 import com.tencent.omlib.component.BaseOmActivity;
 import com.tencent.omlib.permission.PermissionApplyInfo;
 
-import dialog.OwnerDialog;
+import app.base.OwnerDialog;
 import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
 import selectorapi.CropProvider;

@@ -10,7 +10,7 @@ import app.config.ConfigManager2
 import app.log.Logger2
 import app.statistics.article.ArticleStatPresenter
 import app.stat.view.StatisticsHelper
-import app.ui.dialog.AppDialog
+import dialog.AppDialog
 import calendar.picker.CalendarPickerHelper
 import com.tencent.omapp.model.entity.StatisticConfig
 import com.tencent.omapp.module.user.AccountManager

@@ -22,7 +22,7 @@ import app.log.Logger2
 
 import app.testconfig.TestManager
 
-import owner.OwnerDialog
+import app.base.OwnerDialog
 
 open class BaseOmEvvivoActivity : Activity(), OwnerDialog {
     var activitySavedInstanceState: Bundle? = null

@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import app.log.Logger2
-import app.page.OwnerDialog
+import app.base.OwnerDialog
 import app.permission.PermissionCallback
 import com.tencent.omapp.module.flutter.LunchParam
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor

@@ -96,7 +96,7 @@ import app.presenter.CreationPresenter;
 
 import crash.CrashReporter;
 
-import ui.AppDialog;
+import dialog.AppDialog;
 
 import event.DataChangedEvent;
 

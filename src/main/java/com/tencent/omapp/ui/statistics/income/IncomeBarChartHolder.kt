@@ -9,7 +9,7 @@ import app.common.UiUtils
 import app.config.ConfigManager2
 import app.creation.income.IncomeFlowChartView
 import app.creation.income.IncomeStatPresenter
-import app.dialog.AppDialog
+import dialog.AppDialog
 import app.log.Logger2
 import app.stat.presenter.AnnoyLoadStateBase
 import com.tencent.omapp.R

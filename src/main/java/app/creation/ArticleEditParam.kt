@@ -15,8 +15,8 @@ data class ArticleEditParam(var declareItem: DeclareItem? = null) {
         // above.
         return JsonUtils.toJson(
             mapOf(
-                "id" to declareItem!!.id,
-                "desc" to declareItem!!.desc
+                "id" to declareItem!!.getId(),
+                "desc" to declareItem!!.getDesc()
             )
         )
     }

@@ -82,9 +82,9 @@ public class AppUtils {
         // Nothing happens when the app manager or its a() result is null. Grey is applied only
         // when the stored value passes DateUtils.isInTimeRange, and "" is the default when the
         // value is absent.
-        if (BaseApp.get().getAppManager() != null && BaseApp.get().getAppManager().a() != null) {
+        if (BaseApp.get().getAppManager() != null && BaseApp.get().getAppManager().getConfig() != null) {
 
-            String greyTheme = BaseApp.get().getAppManager().a().b("toggle", "grey_theme", "");
+            String greyTheme = BaseApp.get().getAppManager().getConfig().getValue("toggle", "grey_theme", "");
             if (DateUtils.isInTimeRange(greyTheme)) {
                 applyGrayscale(decorView);
             }
@@ -261,9 +261,9 @@ public class AppUtils {
                 ScreenUtils.setLightStatusBar(activity);
             }
 
-            if (OppoHelper.isOppo() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+            if (OppoHelper.isOppoDevice() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 //这里单独处理一下 Oppo
-                OppoHelper.setStatusBarMode(activity, false);
+                OppoHelper.setDarkStatusBarText(activity, true);
             }
         } else {
             ScreenUtils.setLightStatusBar(activity);
@@ -283,9 +283,9 @@ public class AppUtils {
                 ScreenUtils.setDarkStatusBar(activity);
             }
 
-            if (OppoHelper.isOppo() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+            if (OppoHelper.isOppoDevice() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 //这里单独处理一下 Oppo
-                OppoHelper.setStatusBarMode(activity, true);
+                OppoHelper.setDarkStatusBarText(activity, false);
             }
         } else {
             ScreenUtils.setDarkStatusBar(activity);

@@ -91,27 +91,52 @@ public abstract class OmDb extends RoomDatabase {
     }
 
 
-    public abstract AccountIndexDao getAccountDao();
+    // Room's generated OmDb_Impl implements these; the get... names below are the ones the app calls.
+    public abstract AccountIndexDao accountIndexDao();
 
-    public abstract BannerDao getUserDao();
+    public abstract BannerDao bannerDao();
 
-    public abstract NewDataDao getConfigDao();
+    public abstract HotNewsCursorDao hotNewsCursorDao();
 
-    public abstract CommonImageInfoDao getVideoDao();
+    public abstract CommonImageInfoDao commonImageInfoDao();
 
-    public abstract HotNewsCursorDao getHotNewsDao();
+    public abstract HomeListVisibleDao homeListVisibleDao();
 
-    public abstract ChannelDataDao getArticleDao();
+    public abstract UserDao userDao();
 
-    public abstract UserDao getBannerDao();
+    public abstract ConfigInfoDao configInfoDao();
 
-    public abstract HomeListVisibleDao getChannelDao();
+    public abstract VideoInfoDao videoInfoDao();
 
-    public abstract ConfigInfoDao getUploadDao();
+    public abstract UploadObjectDao uploadObjectDao();
 
-    public abstract VideoInfoDao getMomentDao();
+    public abstract ChannelDataDao channelDataDao();
 
-    public abstract UploadObjectDao getImageDao();
+    public abstract NewDataDao newDataDao();
+
+    public AccountIndexDao getAccountDao() { return accountIndexDao(); }
+
+    public BannerDao getUserDao() { return bannerDao(); }
+
+    public NewDataDao getConfigDao() { return newDataDao(); }
+
+    public CommonImageInfoDao getVideoDao() { return commonImageInfoDao(); }
+
+    public HotNewsCursorDao getHotNewsDao() { return hotNewsCursorDao(); }
+
+    public ChannelDataDao getArticleDao() { return channelDataDao(); }
+
+    public ChannelDataDao getChannelDataDao() { return channelDataDao(); }
+
+    public UserDao getBannerDao() { return userDao(); }
+
+    public HomeListVisibleDao getChannelDao() { return homeListVisibleDao(); }
+
+    public ConfigInfoDao getUploadDao() { return configInfoDao(); }
+
+    public VideoInfoDao getMomentDao() { return videoInfoDao(); }
+
+    public UploadObjectDao getImageDao() { return uploadObjectDao(); }
 
     // A single step spanning 10 to 18. Each of the five tables is dropped before it is created, so
     // its rows are discarded. DROP IF EXISTS lets the step run whether or not a given table is

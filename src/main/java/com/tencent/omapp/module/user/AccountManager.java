@@ -190,7 +190,7 @@ public class AccountManager {
         userEntity.setAvatar(rsp.getAvatar());
         // The entity is built on this thread and only the insert runs on the database executor, so
         // the caller is not blocked by the database.
-        TaskExecutor.getInstance().getDbExecutor().execute(() -> saveUserRoleInfoToDb(userEntity));
+        TaskExecutor.getInstance().diskIO().execute(() -> saveUserRoleInfoToDb(userEntity));
     }
 
     public boolean isLoggedIn() {

@@ -20,7 +20,7 @@ import ui.wheelpicker.TextProvider;
 import ui.wheelpicker.WheelValueListener;
 
 import util.calendar.CalendarUtils;
-import util.DensityUtils;
+import com.tencent.omlib.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -24,7 +24,7 @@ import ui.wheelpicker.WheelScrollListener;
 import ui.wheelpicker.WheelValueListener;
 
 import util.calendar.CalendarUtils;
-import util.calendar.DisplayUtils;
+import com.tencent.omlib.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -350,7 +350,7 @@ public class DateRangeWheelLayout extends LinearLayout implements WheelValueList
         // The DateTimeWheelLayout styleable is read here. The TypedArray must be recycled at the
         // end.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DateTimeWheelLayout, defStyleAttr, defStyleRes);
-        setTextSize(a.getDimensionPixelSize(R.styleable.DateTimeWheelLayout_wheel_itemTextSize, DisplayUtils.sp(context, 20.0F)));
+        setTextSize(a.getDimensionPixelSize(R.styleable.DateTimeWheelLayout_wheel_itemTextSize, DensityUtils.sp(context, 20.0F)));
         setVisibleItemCount(a.getInt(R.styleable.DateTimeWheelLayout_wheel_itemVisibleCount, 5));
         setDefaultItemPosition(a.getInt(R.styleable.DateTimeWheelLayout_wheel_itemDefaultPosition, 0));
         setSameWidth(a.getBoolean(R.styleable.DateTimeWheelLayout_wheel_hasSameWidth, false));
@@ -358,11 +358,11 @@ public class DateRangeWheelLayout extends LinearLayout implements WheelValueList
         setMaxWidthText(a.getString(R.styleable.DateTimeWheelLayout_wheel_maxWidthText));
         setSelectedTextColor(a.getColor(R.styleable.DateTimeWheelLayout_wheel_itemTextColorSelected, 0xff000000));
         setTextColor(a.getColor(R.styleable.DateTimeWheelLayout_wheel_itemTextColor, 0xff888888));
-        setItemSpace(a.getDimensionPixelSize(R.styleable.DateTimeWheelLayout_wheel_itemSpace, DisplayUtils.dp(context, 15.0F)));
+        setItemSpace(a.getDimensionPixelSize(R.styleable.DateTimeWheelLayout_wheel_itemSpace, DensityUtils.dp(context, 15.0F)));
         setCyclic(a.getBoolean(R.styleable.DateTimeWheelLayout_wheel_cyclic, false));
         setIndicator(a.getBoolean(R.styleable.DateTimeWheelLayout_wheel_indicator, false));
         setIndicatorColor(a.getColor(R.styleable.DateTimeWheelLayout_wheel_indicatorColor, 0xffee3333));
-        setIndicatorSize(a.getDimensionPixelSize(R.styleable.DateTimeWheelLayout_wheel_indicatorSize, DisplayUtils.sp(context, 1.0F)));
+        setIndicatorSize(a.getDimensionPixelSize(R.styleable.DateTimeWheelLayout_wheel_indicatorSize, DensityUtils.sp(context, 1.0F)));
         setCurtain(a.getBoolean(R.styleable.DateTimeWheelLayout_wheel_curtain, false));
         setCurtainColor(a.getColor(R.styleable.DateTimeWheelLayout_wheel_curtainColor, 0x88FFFFFF));
         setAtmospheric(a.getBoolean(R.styleable.DateTimeWheelLayout_wheel_atmospheric, false));

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import util.calendar.DensityUtils;
+import com.tencent.omlib.util.DensityUtils;
 
 /**
  * Picker for a begin time and an end time, each shown as an hour wheel plus a minute wheel. The

@@ -25,7 +25,7 @@ import ui.wheelpicker.TextProvider;
 import ui.wheelpicker.WheelScrollListener;
 import ui.wheelpicker.WheelValueListener;
 
-import util.DensityUtils;
+import com.tencent.omlib.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,0 +1,10 @@
+package com.tencent.omlib.wheelview;
+
+import com.tencent.omlib.wheelview.entity.DateTimeEntity;
+
+/**
+ * Told the range that the user picked.
+ */
+public interface DateRangeListener {
+    void onDateRangeSelected(DateTimeEntity start, DateTimeEntity end);
+}

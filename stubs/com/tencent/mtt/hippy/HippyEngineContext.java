@@ -1,0 +1,7 @@
+// Stand-in for the Hippy JS engine host (com.tencent.mtt.hippy): no JavaScript engine here; the types the app uses, and an engine that reports that modules cannot run.
+package com.tencent.mtt.hippy;
+
+public interface HippyEngineContext {
+    /** The root view of the loaded module, or null. */
+    HippyRootView getInstance();
+}

@@ -28,7 +28,7 @@ for aar in $T/aars/*.aar; do
 done
 
 # 2. Resources: R for the app, its library packages and each AAR's package; the .ap_ for Robolectric
-extra=$(printf '%s\n' com.tencent.omlib com.tencent.om.mediaselector com.tencent.omapp.analytics com.qmuiteam.qmui "${pkgs[@]}" | sort -u | paste -sd:)
+extra=$(printf '%s\n' com.tencent.omlib com.tencent.om.mediaselector com.tencent.omapp.analytics com.qmuiteam.qmui com.tencent.qqlive.modules.vb.videokit "${pkgs[@]}" | sort -u | paste -sd:)
 mkdir -p $T/assets
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -11,7 +11,7 @@ public class MediaPlayerConfig {
         public static int update_secondbuffer_log_sample = 0;
         public static int need_take_sample = 0;
         public static boolean is_need_update_secondbuffer_log = false;
-        public static boolean is_use_new_vod_report = true;
+        public static boolean is_use_new_vod_report = false;
         public static boolean use_proxy = false;
         public static int encrypt_ver = -1;
     }

@@ -49,6 +49,8 @@ public interface ITVKMediaPlayer {
 
     void refreshPlayer();
 
+    void seekTo(int positionMs);
+
     void seekToAccuratePos(int positionMs);
 
     void setLoopback(boolean loopback);

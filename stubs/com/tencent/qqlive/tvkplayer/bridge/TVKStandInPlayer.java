@@ -223,6 +223,11 @@ public class TVKStandInPlayer implements ITVKMediaPlayer {
     public void refreshPlayer() {
     }
 
+    /** Seeks exactly, like seekToAccuratePos: there are no key frames to snap to here. */
+    public void seekTo(int position) {
+        seekToAccuratePos(position);
+    }
+
     public void seekToAccuratePos(int position) {
         if (state != State.PREPARED && state != State.PLAYING && state != State.PAUSED && state != State.COMPLETE) {
             return;

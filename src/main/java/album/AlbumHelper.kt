@@ -30,8 +30,8 @@ import app.permission.PermissionCallback
 import app.permission.PermissionHelper
 import retrofit2.Response
 import scheduler.MainScheduler
-import task.TaskExecutor
-import ui.OwnerDialog
+import executor.TaskExecutor
+import app.base.OwnerDialog
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException

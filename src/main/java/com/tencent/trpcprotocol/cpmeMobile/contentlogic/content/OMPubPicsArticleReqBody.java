@@ -768,6 +768,12 @@ public final class OMPubPicsArticleReqBody extends
             onChanged();
             return this;
         }
+
+        public Builder clearRealPub() {
+            realPub_ = 0;
+            onChanged();
+            return this;
+        }
     }
 
     // @@protoc_insertion_point(class_scope:com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OMPubPicsArticleReqBody)

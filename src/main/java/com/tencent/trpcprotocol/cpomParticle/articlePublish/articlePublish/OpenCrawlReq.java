@@ -858,6 +858,12 @@ private static final long serialVersionUID = 0L;
 
       return this;
     }
+    public Builder clearReqHead() {
+      reqHead_ = null;
+      reqHeadBuilder_ = null;
+      onChanged();
+      return this;
+    }
     /**
      * <pre>
      *请求头

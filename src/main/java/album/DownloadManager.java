@@ -18,7 +18,7 @@ import org.apache.commons.io.IOUtils;
 
 import retrofit2.Response;
 
-import yd.g_2;
+import io.reactivex.functions.Consumer;
 
 public class DownloadManager {
     private static final String TAG = "DownloadManager";
@@ -140,10 +140,10 @@ public class DownloadManager {
             task.setDownloadedBytes(task.getDownloadedBytes() - 1);
         }
         ApiClient.getInstance().getApiService().download("bytes=" + task.getDownloadedBytes() + "-", task.getUrl())
-                .subscribeOn(de.a_2.c())
-                .unsubscribeOn(de.a_2.c())
-                .observeOn(de.a_2.c())
-                .doOnNext(new g_2<Response<ResponseBody>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnNext(new Consumer<Response<ResponseBody>>() {
                     // Writing happens here, before the later observeOn switch, so writeToFile and
                     // its listener calls run on the scheduler chosen before that switch.
                     @Override
@@ -163,7 +163,7 @@ public class DownloadManager {
                         }
                     }
                 })
-                .observeOn(wd.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {

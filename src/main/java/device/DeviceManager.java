@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
-import org.apache.commons.lang.e_2;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * Holds device details read once and kept for the process. Most getters return "" (or "unknown")
@@ -130,7 +130,7 @@ public class DeviceManager {
             Logger2.error(TAG, e);
         }
         // A value for which e_2.a returns true is stored and cached as "unknown".
-        if (e_2.a(androidId)) {
+        if (StringUtils.isBlank(androidId)) {
             androidId = "unknown";
         }
         DeviceCache.setAndroidId(androidId);
@@ -181,7 +181,7 @@ public class DeviceManager {
 
         Logger2.warn(TAG, "getBrand-->");
         brand = Build.BRAND;
-        if (e_2.a(brand)) {
+        if (StringUtils.isBlank(brand)) {
             brand = "unknown";
         }
         return brand;
@@ -195,7 +195,7 @@ public class DeviceManager {
 
         Logger2.warn(TAG, "getDeviceModel-->");
         deviceModel = DeviceInfoMonitor.getModel();
-        if (e_2.a(deviceModel)) {
+        if (StringUtils.isBlank(deviceModel)) {
             deviceModel = "unknown";
         }
         DeviceCache.setDeviceModel(deviceModel);
@@ -364,7 +364,7 @@ public class DeviceManager {
 
         Logger2.warn(TAG, "getManufacturer-->");
         manufacturer = Build.MANUFACTURER;
-        if (e_2.a(manufacturer)) {
+        if (StringUtils.isBlank(manufacturer)) {
             manufacturer = "unknown";
         }
         return manufacturer;
@@ -382,7 +382,7 @@ public class DeviceManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (e_2.a(osVersion)) {
+        if (StringUtils.isBlank(osVersion)) {
             osVersion = "unknown";
         }
         return osVersion;
@@ -440,7 +440,7 @@ public class DeviceManager {
                             context.getSystemService(Context.WIFI_SERVICE);
             WifiInfo info = LocationMonitor.getConnectionInfo(wifiManager);
             wifiSsid = NetworkMonitor.getSSID(info);
-            if (e_2.a(wifiSsid)) wifiSsid = "";
+            if (StringUtils.isBlank(wifiSsid)) wifiSsid = "";
         } catch (Exception e) {
             e.printStackTrace();
             wifiSsid = "";

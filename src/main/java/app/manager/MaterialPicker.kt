@@ -14,8 +14,8 @@ import com.tencent.omapp.module.FeatureSwitch
 import com.tencent.omapp.module.common.OmMaterial
 import com.tencent.omapp.module.flutter.LunchParam
 import com.tencent.omapp.util.GlideUtils
-import e0.h_2
-import f0.d_2
+import target.CallbackTarget as h_2
+import com.bumptech.glide.request.transition.Transition as d_2
 import flutter.FlutterController
 import java.io.File
 import java.lang.ref.WeakReference

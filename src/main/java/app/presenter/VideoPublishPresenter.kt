@@ -32,8 +32,8 @@ class VideoPublishPresenter(view: ArticleEditView) : SimplePresenter<ArticleEdit
         ApiClient.getInstance()
                 .apiService
                 .omPublish(req, ApiClient.getInstance().cookieString)
-                .subscribeOn(de.a_2.c())
-                .observeOn(wd.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(object : PublishRequestListener<OmPublishRsp>() {
                     override fun getRequestName() = "/article/OmPublishV2"
 

@@ -6,8 +6,8 @@ import android.net.Uri
 import com.tencent.mediaselector.model.config.BoxingCropOption
 import com.tencent.mediaselector.utils.StorageUtils
 import com.tencent.omapp.util.GlideUtils
-import e0.h_2
-import f0.d_2
+import target.CallbackTarget as h_2
+import com.bumptech.glide.request.transition.Transition as d_2
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale

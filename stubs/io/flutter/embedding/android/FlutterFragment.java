@@ -35,6 +35,10 @@ public class FlutterFragment extends Fragment {
             return this;
         }
 
+        public NewEngineFragmentBuilder shouldAttachEngineToActivity(boolean attach) {
+            return this;
+        }
+
         public NewEngineFragmentBuilder transparencyMode(TransparencyMode mode) {
             transparencyMode = mode;
             return this;

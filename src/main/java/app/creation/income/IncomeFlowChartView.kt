@@ -171,7 +171,7 @@ class IncomeFlowChartView(private val rootView: View) : DateRangeListener {
             U(monthLabelFormatter)
         }
         with(chart!!.axisLeft) {
-            U(object : f_2 {
+            U(object : f_2() {
                 override fun a(value: Float, axis: a_2): String {
                     val range = axis.q()
                     // Values above axis.q() get an empty label, so no tick text shows beyond that

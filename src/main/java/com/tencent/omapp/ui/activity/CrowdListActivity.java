@@ -38,7 +38,7 @@ import event.ApproveSuccessEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import xe.i_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * List of crowd activities. Each row shows the bonus, the remaining count, platform icons and a
@@ -368,7 +368,7 @@ public class CrowdListActivity extends BaseListActivity<ActivityInfo, CrowdListP
      * Returns the pending item's id and name with RESULT_OK and closes. Ignored when no tag tap
      * stored an item.
      */
-    @i_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final ApproveSuccessEvent event) {
         Logger2.debug(TAG, "onEvent ");
         if (null != pendingInfo) {

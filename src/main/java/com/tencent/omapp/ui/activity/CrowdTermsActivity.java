@@ -28,7 +28,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
 import event.ApproveSuccessEvent;
 
-import xe.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Agreement page built on CommonWebActivity. Confirming approves the agreement for activityId, but
@@ -87,7 +87,7 @@ public class CrowdTermsActivity extends
      */
     @Override
     public void onApproveSuccess() {
-        c_2.c().j(new ApproveSuccessEvent());
+        EventBus.getDefault().post(new ApproveSuccessEvent());
         Intent intent = new Intent();
         intent.putExtra("key_item_1", activityId);
         setResult(RESULT_OK);

@@ -35,7 +35,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import xe.i_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RegisterWebActivity extends CommonWebActivity<RegisterPresenter> implements QQLoginView {
 
@@ -160,7 +160,7 @@ public class RegisterWebActivity extends CommonWebActivity<RegisterPresenter> im
         super.onOpenGallery(param, PermissionApplyInfo.STORAGE_H5_REGISTER, PermissionApplyInfo.CAMERA_H5_REGISTER);
     }
 
-    @i_2
+    @Subscribe
     public void onRunUIThread(WechatLoginInfo loginInfo) {
         Logger2.debug(TAG, "WechatLoginInfo " + loginInfo);
         mPresenter.onLoginTypeSelected(loginInfo);

@@ -212,10 +212,10 @@ public class ChartHelper {
                     // no display value.
                     if (entry.a() instanceof ChartLineData) {
                         ChartLineData data = (ChartLineData) entry.a();
-                        if (TextUtils.isEmpty(data.getDisplayValue())) {
+                        if (TextUtils.isEmpty(data.getValueStr())) {
                             return super.b(entry);
                         }
-                        return data.getDisplayValue();
+                        return data.getValueStr();
                     }
                     return super.b(entry);
                 }

@@ -48,8 +48,8 @@ public class MonthLabelFormatter extends f_2 {
         // label.
         if (entries.get(intVal).a() instanceof ChartLineData) {
             ChartLineData lineData = (ChartLineData) entries.get(intVal).a();
-            if (lineData.getLabel() != null) {
-                return lineData.getLabel();
+            if (lineData.getDate() != null) {
+                return lineData.getDate();
             }
         }
         return "";

@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
-import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Holds device details read once and kept for the process. Most getters return "" (or "unknown")
@@ -537,11 +537,11 @@ public class DeviceManager {
 
 
     public boolean isAppManagerReady() {
-        if (BaseApp.get().getAppManager() == null || BaseApp.get().getAppManager().getAppConfigManager() == null) {
+        if (BaseApp.get().getAppManager() == null || BaseApp.get().getAppManager().getConfig() == null) {
             Logger2.error(TAG, "BaseApp.get().getAppManager().getAppConfigManager() is null");
             return false;
         }
-        return BaseApp.get().getAppManager().getAppConfigManager().isDeviceInfoAllowed();
+        return BaseApp.get().getAppManager().getConfig().isReady();
     }
 
     /**

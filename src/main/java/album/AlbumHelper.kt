@@ -19,7 +19,7 @@ import com.tencent.omapp.util.StringUtils2
 import com.tencent.omlib.app.BaseApp
 import com.tencent.omlib.permission.PermissionApplyInfo
 import com.tencent.qmethod.pandoraex.monitor.ContactsMonitor
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 import app.common.FileUtils
 import app.common.FileUtils2
 import io.reactivex.Observer

@@ -2,7 +2,7 @@ package marketing.calendar;
 
 import android.text.TextUtils;
 
-import common.AppUtils;
+import app.common.AppUtils;
 import app.log.Logger2;
 import app.presenter.PagedListPresenter;
 import app.report2.OmStatManager;

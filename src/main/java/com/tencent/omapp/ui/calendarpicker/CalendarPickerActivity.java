@@ -27,7 +27,7 @@ import com.tencent.omlib.calendarpicker.SelectedView;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
-import common.AppUtils;
+import app.common.AppUtils;
 import app.common.CalendarUtils;
 import app.common.DateUtils;
 import app.common.TypefaceUtils;

@@ -3,7 +3,7 @@ package com.tencent.omapp.ui.debug
 import android.content.res.Configuration
 import android.view.MotionEvent
 import android.widget.Button
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 import com.tencent.omapp.R
 import com.tencent.omapp.analytics.DataAutoTrackHelper
 import com.tencent.omapp.ui.base.BasePresenter

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 import app.common.HtmlUtils
 import app.common.OnUrlClickListener
 import app.log.Logger2

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 import app.common.HtmlUtils
 import app.common.OnUrlClickListener
 import app.push.PushManager

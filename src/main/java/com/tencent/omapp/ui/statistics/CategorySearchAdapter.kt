@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 import app.log.Logger2
 import com.tencent.omapp.R
 import com.tencent.omapp.model.entity.StatisticConfig

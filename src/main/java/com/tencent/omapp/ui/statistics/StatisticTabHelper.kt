@@ -3,7 +3,7 @@ package com.tencent.omapp.ui.statistics
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 import app.log.Logger2
 import com.tencent.omapp.api.ApiClient
 import com.tencent.omapp.api.MobileRequestListener

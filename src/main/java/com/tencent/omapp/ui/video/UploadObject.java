@@ -8,7 +8,7 @@ import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import app.common.MessageBuilder;
-import common.AppUtils;
+import app.common.AppUtils;
 import app.highway.upload.UploadListener;
 import app.log.Logger2;
 import app.report2.StatReport;

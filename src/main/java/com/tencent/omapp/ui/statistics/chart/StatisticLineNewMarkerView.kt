@@ -15,7 +15,7 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet
 import com.github.mikephil.charting.utils.MPPointF
 import com.tencent.omapp.R
 import com.tencent.omapp.util.ViewUtils
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 import app.log.Logger2
 
 @SuppressLint("ViewConstructor")

@@ -10,7 +10,7 @@ import com.tencent.omapp.model.entity.StatisticConfig
 import com.tencent.omlib.adapter.BaseQuickAdapter
 import com.tencent.omlib.adapter.BaseViewHolder
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 import app.log.Logger2
 import measure.MeasureUtils
 

@@ -6,7 +6,7 @@ import com.tencent.omapp.R
 import com.tencent.omapp.model.entity.StatisticConfig
 import com.tencent.omapp.util.ViewUtils
 import com.tencent.omlib.adapter.BaseViewHolder
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 
 class SimpleCateAdapter(data: List<StatisticConfig>) : CateAdapter<StatisticConfig, BaseViewHolder>(R.layout.item_simple_cate,data) {
 

@@ -1,0 +1,22 @@
+package com.tencent.omapp.util;
+
+import android.text.TextUtils;
+import android.util.Patterns;
+
+public class AccountChecker {
+
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static boolean isEmail(String account) {
+        return !TextUtils.isEmpty(account) && Patterns.EMAIL_ADDRESS.matcher(account).matches();
+    }
+
+    /**
+     * A number or whole-number text as an int; 0 for anything else (NumberUtils' rules).
+     */
+    public static int toInt(Object value) {
+        return NumberUtils.INSTANCE.toInt(value);
+    }
+}

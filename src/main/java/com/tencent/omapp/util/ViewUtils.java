@@ -18,8 +18,8 @@ import com.tencent.omlib.app.BaseApp;
 
 /**
  * Null-safe view helpers. Every "gone"/"hidden" flag means View.GONE when true and View.VISIBLE
- * when false; "invisible" flags use View.INVISIBLE instead of GONE. The list-item helpers repeat
- * BaseListView's, so that screens need not wait for its image loader.
+ * when false; "invisible" flags use View.INVISIBLE instead of GONE. Images load with Glide
+ * directly.
  */
 public class ViewUtils {
 

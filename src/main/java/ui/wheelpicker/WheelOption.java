@@ -1,0 +1,7 @@
+package ui.wheelpicker;
+
+/**
+ * An option of a wheel level.
+ */
+public interface WheelOption {
+}

@@ -21,7 +21,7 @@ import event.ArticleDeleteEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Detail page that can delete the shown article. On success it returns RESULT_OK with the list

@@ -34,7 +34,7 @@ import dialog.PublishDialogHelper;
 
 import app.report2.StatReport;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class CrowdWebActivity extends CommonWebActivity {
     private static final String TAG = "CrowdWebActivity";

@@ -30,7 +30,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ui.callback.LoadingView;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 import com.tencent.qqlive.module.videoreport.inject.fragment.AndroidXFragmentCollector;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fragment 基类，泛型 T 表示Presenter

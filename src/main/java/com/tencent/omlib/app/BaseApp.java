@@ -3,6 +3,7 @@ package com.tencent.omlib.app;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
@@ -10,8 +11,8 @@ import android.os.Process;
 import app.report.ReportContext;
 
 /**
- * The Application base of the app (minimal, written by app-core for its callers; the omlib part
- * owns this class): the process-wide context, the main thread's handler and the app's services.
+ * Application base of the app: holds the running instance, the main-thread handler and the
+ * main-process check.
  */
 public abstract class BaseApp extends Application {
 
@@ -35,28 +36,41 @@ public abstract class BaseApp extends Application {
         return mainThreadId;
     }
 
+    public abstract ReportContext getAppManager();
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         instance = this;
         mainHandler = new Handler(Looper.getMainLooper());
-        mainThreadId = Process.myTid();
+        mainThreadId = Looper.getMainLooper().getThread().getId();
     }
 
-    /** Whether this process is the app's main one (its name is the package name). */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    /**
+     * True when this process is the one named after the package (not a ":remote" one).
+     */
     public boolean isMainProcess() {
-        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-        if (am == null || am.getRunningAppProcesses() == null) {
-            return true;
+        return getPackageName().equals(currentProcessName());
+    }
+
+    private String currentProcessName() {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Application.getProcessName();
         }
-        int pid = Process.myPid();
-        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
-            if (info.pid == pid) {
-                return getPackageName().equals(info.processName);
+        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+        if (am != null && am.getRunningAppProcesses() != null) {
+            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+                if (info.pid == Process.myPid()) {
+                    return info.processName;
+                }
             }
         }
-        return true;
+        return getPackageName();
     }
-
-    public abstract ReportContext getAppManager();
 }

@@ -1,9 +1,9 @@
 package com.tencent.omlib.component;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 /**
  * Activity base of the app's screens.
  */
-public class BaseOmActivity extends AppCompatActivity {
+public class BaseOmActivity extends RxAppCompatActivity {
 }

@@ -159,7 +159,7 @@ public abstract class BaseActivity<T extends BasePresenter>  extends BaseOmActiv
                 currentPageId = getIntent().getStringExtra("key_page_id");
             } catch (Exception e) {
                 currentPageId = "";
-                Logger2.w(TAG, "getIntent().getStringExtra(Constant.Intents.KEY_PAGE_ID failed ", e);
+                Logger2.warn(TAG, "getIntent().getStringExtra(Constant.Intents.KEY_PAGE_ID failed ", e);
             }
         }
     }

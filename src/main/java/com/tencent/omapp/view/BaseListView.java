@@ -10,7 +10,7 @@ import java.util.List;
  * Contract for a list screen. T is the element type of every list passed to showData, showMoreData
  * and showCacheData, and of the list returned by getListData.
  */
-public interface BaseListView<T> extends BaseView {
+public interface BaseListView<T> extends PullRefreshListView<T> {
 
     void doPullRefresh();
 

@@ -33,6 +33,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFrag
      */
     private volatile boolean visible = false;
     private View stateView;
+    /** Set by MainActivity when the tab config hides this fragment's bottom tab. */
+    protected boolean tabHidden;
 
     /**
      * 提供当前Fragment显示视图 R.layout Id
@@ -42,7 +44,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFrag
     public void initView() {
     }
 
-    public void initListener() {
+    protected void initListener() {
     }
 
     /**
@@ -63,7 +65,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFrag
         return rootView2;
     }
 
-    public void initStateView(View parent) {
+    protected void initStateView(View parent) {
         // Layouts without a stateView view leave it null, and bindStateView then does nothing.
         stateView = parent.findViewById(R.id.stateView);
         bindStateView();
@@ -95,6 +97,10 @@ public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFrag
 
     public boolean isStarted() {
         return started;
+    }
+
+    public void setTabHidden(boolean hidden) {
+        tabHidden = hidden;
     }
 
     public void setVisible(boolean visible) {

@@ -761,8 +761,8 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
      * reports.
      */
     @Override
-    protected void onFragmentVisibleChange(boolean isVisibleToUser) {
-        super.onFragmentVisibleChange(isVisibleToUser);
+    protected void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         Logger2.debug(TAG, "onFragmentVisibleChange");
         if (isVisibleToUser) {
             checkLoginState();

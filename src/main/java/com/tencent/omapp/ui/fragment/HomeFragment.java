@@ -138,8 +138,8 @@ public class HomeFragment extends BaseFragment implements StateChangeListener, H
     }
 
     @Override
-    protected void onFragmentVisibleChange(boolean isVisibleToUser) {
-        super.onFragmentVisibleChange(isVisibleToUser);
+    protected void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         Logger.info("HomeFragment", "HomeFragment onFragmentVisibleChange " + isVisibleToUser);
         // Rank data is only checked while the home page is visible and no ranking dialog is
         // already up, so a second dialog is never requested on top of one being shown.

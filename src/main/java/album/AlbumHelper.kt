@@ -19,7 +19,7 @@ import com.tencent.omapp.util.StringUtils2
 import com.tencent.omlib.app.BaseApp
 import com.tencent.omlib.permission.PermissionApplyInfo
 import com.tencent.qmethod.pandoraex.monitor.ContactsMonitor
-import common.AppUtils
+import app.common.UiUtils as AppUtils
 import app.common.FileUtils
 import app.common.FileUtils2
 import io.reactivex.Observer
@@ -31,7 +31,7 @@ import app.permission.PermissionHelper
 import retrofit2.Response
 import scheduler.MainScheduler
 import executor.TaskExecutor
-import ui.OwnerDialog
+import app.base.OwnerDialog
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException

@@ -96,7 +96,7 @@ import app.presenter.CreationPresenter;
 
 import crash.CrashReporter;
 
-import ui.AppDialog;
+import dialog.AppDialog;
 
 import event.DataChangedEvent;
 
@@ -761,8 +761,8 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
      * reports.
      */
     @Override
-    protected void onFragmentVisibleChange(boolean isVisibleToUser) {
-        super.onFragmentVisibleChange(isVisibleToUser);
+    protected void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         Logger2.debug(TAG, "onFragmentVisibleChange");
         if (isVisibleToUser) {
             checkLoginState();

@@ -32,6 +32,10 @@ public class QMUILinearLayout extends LinearLayout implements IQMUILayout {
         return radius;
     }
 
+    public void a(int radius, int shadowElevation, float shadowAlpha) {
+        setRadiusAndShadow(radius, shadowElevation, shadowAlpha);
+    }
+
     /** Bottom divider (left inset, right inset, thickness); the plain layout draws none. */
     public void c(int leftInset, int rightInset, int thickness) {
     }

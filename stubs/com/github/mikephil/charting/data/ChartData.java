@@ -119,6 +119,15 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
         }
     }
 
+    /** Value text color of every set. */
+    public void x(int color) {
+        for (T set : dataSets) {
+            if (set instanceof DataSet) {
+                ((DataSet<?>) set).setValueTextColor(color);
+            }
+        }
+    }
+
     public void w(z0.f_2 formatter) {
         for (T set : dataSets) {
             if (set instanceof DataSet) {

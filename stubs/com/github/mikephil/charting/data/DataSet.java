@@ -20,6 +20,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private int color = Color.rgb(140, 234, 255);
     private boolean drawValues = true;
     private float valueTextSize = 17f;
+    private int valueTextColor = Color.BLACK;
     private Typeface valueTypeface;
     private z0.f_2 valueFormatter;
     private boolean highlightEnabled = true;
@@ -68,6 +69,14 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         valueTextSize = size;
     }
 
+    public void setValueTextColor(int color) {
+        valueTextColor = color;
+    }
+
+    public int getValueTextColor() {
+        return valueTextColor;
+    }
+
     public void Y0(Typeface typeface) {
         valueTypeface = typeface;
     }
@@ -103,10 +112,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public int getEntryCount() {
         return entries.size();
-    }
-
-    public int J0() {
-        return getEntryCount();
     }
 
     @Override

@@ -14,6 +14,14 @@ public class PieDataSet extends DataSet<PieEntry> {
         super(entries, label);
     }
 
+    public void V0(List<Integer> colors) {
+        setColors(colors);
+    }
+
+    public void h1(float space) {
+        setSliceSpace(space);
+    }
+
     public void setColors(List<Integer> colors) {
         this.colors = colors;
     }

@@ -48,6 +48,30 @@ public class QMUIDialog extends Dialog {
         }
     }
 
+    /** Builder with a text field under the title. */
+    public static class EditTextDialogBuilder extends QMUIDialogBuilder<EditTextDialogBuilder> {
+        private final android.widget.EditText editText;
+
+        public EditTextDialogBuilder(Context context) {
+            super(context);
+            editText = new android.widget.EditText(context);
+        }
+
+        public EditTextDialogBuilder setPlaceholder(CharSequence placeholder) {
+            editText.setHint(placeholder);
+            return this;
+        }
+
+        public android.widget.EditText getEditText() {
+            return editText;
+        }
+
+        @Override
+        protected void onCreateContent(QMUIDialog dialog, android.widget.LinearLayout parent) {
+            parent.addView(editText);
+        }
+    }
+
     /** MessageDialogBuilder under its obfuscated name. */
     public static class e_2 extends MessageDialogBuilder {
         public e_2(Context context) {

@@ -8,6 +8,11 @@ import java.util.List;
 public interface IDataSet<T extends Entry> {
     int getEntryCount();
 
+    /** getEntryCount under its obfuscated name. */
+    default int J0() {
+        return getEntryCount();
+    }
+
     T getEntryForIndex(int index);
 
     int getEntryIndex(T entry);

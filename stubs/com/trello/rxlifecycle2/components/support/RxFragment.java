@@ -1,6 +1,5 @@
-// Stand-in for RxLifecycle 2's support RxFragment (com.trello.rxlifecycle2:rxlifecycle-components). The served
-// one extends the old support-library Fragment, which this AndroidX build lacks; this one is the same on
-// androidx.fragment.app.Fragment: it emits each lifecycle event and binds streams to them.
+// Stands in for RxLifecycle 2's support RxFragment on AndroidX: the served 2.2.2 AAR builds it on
+// the pre-AndroidX support library, which the app's screens do not use.
 package com.trello.rxlifecycle2.components.support;
 
 import android.content.Context;
@@ -9,30 +8,22 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
-import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-public abstract class RxFragment extends Fragment implements LifecycleProvider<FragmentEvent> {
+public abstract class RxFragment extends Fragment {
+
     private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
-    @Override
-    public final Observable<FragmentEvent> lifecycle() {
-        return lifecycleSubject.hide();
-    }
-
-    @Override
-    public final <T> LifecycleTransformer<T> bindUntilEvent(FragmentEvent event) {
+    public <T> LifecycleTransformer<T> bindUntilEvent(FragmentEvent event) {
         return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 
-    @Override
-    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+    public <T> LifecycleTransformer<T> bindToLifecycle() {
         return RxLifecycleAndroid.bindFragment(lifecycleSubject);
     }
 

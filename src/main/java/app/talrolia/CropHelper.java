@@ -52,7 +52,7 @@ public class CropHelper implements CropProvider {
         options.setToolbarTitle("选择图片");
         // imagePath is resolved through the app path manager under "common" before it becomes a
         // file URI.
-        String resolvedPath = BaseApp.get().getAppManager().getPathManager().resolvePath(imagePath, "common");
+        String resolvedPath = BaseApp.get().getAppManager().getStrategy().resolvePath(imagePath, "common");
         Uri sourceUri = Uri.fromFile(new File(resolvedPath));
 
         // A fragment, or a context that is not an Activity, goes through the context-and-fragment

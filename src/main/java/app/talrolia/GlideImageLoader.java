@@ -13,8 +13,8 @@ import com.tencent.omapp.util.GlideUtils;
 import app.log.Logger2;
 import selectorapi.ImageLoaderContract;
 import selectorapi.LoadCallback;
-import target.DrawableImageTarget;
-import transition.DrawableTransition;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide-backed implementation of ImageLoaderContract for the media selector.
@@ -27,10 +27,10 @@ public class GlideImageLoader implements ImageLoaderContract {
         // swallowed, so the view keeps whatever it showed before.
         try{
             RequestOptions options = new RequestOptions()
-                    .S(R.drawable.picture)
-                    .c()
+                    .placeholder(R.drawable.picture)
+                    .centerCrop()
                     .override(width, height);
-            GlideUtils.loadImage(imageView.getContext(),url,imageView,options);
+            GlideUtils.loadImageWithOptions(imageView.getContext(),url,imageView,options);
         }catch(IllegalArgumentException e){
             e.printStackTrace();
         }
@@ -42,9 +42,9 @@ public class GlideImageLoader implements ImageLoaderContract {
         // A zero or negative width or height reports an error at once, and no load is started.
         if(width > 0 && height > 0){
             RequestOptions options = new RequestOptions()
-                    .d()
+                    .dontAnimate()
                     .override(width, height);
-            DrawableImageTarget imageTarget = new DrawableImageTarget(imageView){
+            DrawableImageViewTarget imageTarget = new DrawableImageViewTarget(imageView){
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     // Each override lets the base target act first, then notifies the callback.
@@ -55,16 +55,16 @@ public class GlideImageLoader implements ImageLoaderContract {
                 }
 
                 @Override
-                public void onResourceReady(@NonNull Drawable resource, @Nullable DrawableTransition<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     super.onResourceReady(resource,transition);
                     if(callback != null){
                         callback.onSuccess();
                     }
                 }
             };
-            GlideUtils.load(imageView.getContext(),absPath)
-                    .a(options)
-                    .s0(imageTarget);
+            GlideUtils.loadDrawable(imageView.getContext(),absPath)
+                    .apply(options)
+                    .into(imageTarget);
         }else{
             if(callback != null){
                 callback.onError(new Exception("width or height is 0"));

@@ -10,7 +10,7 @@ import com.tencent.mediaselector.model.config.BoxingCropOption
 import com.tencent.mediaselector.utils.StorageUtils
 import com.tencent.omapp.R
 import com.tencent.omapp.mediaselector.ui.OmBoxingActivity
-import registry.ModuleRegistry
+import selectorregistry.ModuleRegistry
 import java.util.Locale
 
 object MediaPicker {

@@ -16,7 +16,7 @@ import com.tencent.mediaselector.model.entity.AlbumEntity;
 import com.tencent.omapp.R;
 import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
-import imageloader.ImageLoaderRegistry;
+import selectorregistry.ImageLoaderRegistry;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ui.callback.LoadingView;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -159,7 +159,7 @@ public abstract class BaseActivity<T extends BasePresenter>  extends BaseOmActiv
                 currentPageId = getIntent().getStringExtra("key_page_id");
             } catch (Exception e) {
                 currentPageId = "";
-                Logger2.w(TAG, "getIntent().getStringExtra(Constant.Intents.KEY_PAGE_ID failed ", e);
+                Logger2.warn(TAG, "getIntent().getStringExtra(Constant.Intents.KEY_PAGE_ID failed ", e);
             }
         }
     }

@@ -1,0 +1,8 @@
+package stat
+
+/**
+ * Sends one statistics event to a report SDK; true when the SDK took it.
+ */
+interface StatBridge {
+    fun report3(reportInfo: StatReportInfo): Boolean
+}

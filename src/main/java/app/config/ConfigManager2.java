@@ -514,6 +514,10 @@ public class ConfigManager2 {
         return info.getValue();
     }
 
+    public String getConfigValue(String module, String key, String defaultValue) {
+        return getStringConfig(module, key, defaultValue);
+    }
+
     public String getStringConfig(String module, String key, String defaultValue) {
         ConfigInfo info = getConfigInfo(module, key);
         if (info == null) {

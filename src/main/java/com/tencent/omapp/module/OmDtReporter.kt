@@ -14,7 +14,7 @@ import com.tencent.qqlive.module.videoreport.common.ReportEvent
 class OmDtReporter : IReporter {
 
     private fun isValidEvent(event: ReportEvent?): Boolean {
-        if (TestManager.getInstance().enabled) {
+        if (TestManager.getInstance().isEnabled) {
             Logger2.debug("OmDTReport", "report $event")
         }
         if (event == null) {
@@ -91,7 +91,7 @@ class OmDtReporter : IReporter {
             return
         }
         statBuilder.addAll(toStringParams(udfKv))
-        statBuilder.build(reportType).reportWithFlag(UiUtils.appContext, immediately)
+        statBuilder.build(reportType).reportWithFlag(UiUtils.getAppContext(), immediately)
     }
 
 

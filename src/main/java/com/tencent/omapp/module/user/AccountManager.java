@@ -227,6 +227,13 @@ public class AccountManager {
     }
 
     /**
+     * The media account's id, which is the user id: requests send one as the other.
+     */
+    public String getMediaId() {
+        return getUserId();
+    }
+
+    /**
      * 获取用户媒体信息
      */
     public MediaAccountInfo getMediaAccountInfo() {

@@ -111,7 +111,7 @@ public class GlideUtils {
   public static void loadImageWithPlaceholder(
       Context context, String imageUrl, ImageView imageView) {
     RequestOptions requestOptions = new RequestOptions();
-    requestOptions.S(R.drawable.transparent_thumb);
+    requestOptions.placeholder(R.drawable.transparent_thumb);
     loadInternal(context, imageUrl, imageView, requestOptions);
   }
 
@@ -191,7 +191,7 @@ public class GlideUtils {
   public static void loadResourceWithPlaceholder(Context context, int resId, ImageView imageView) {
     BaseRequestOptions<RequestOptions> options =
         new RequestOptions();
-    options.S(R.drawable.transparent_thumb);
+    options.placeholder(R.drawable.transparent_thumb);
     Glide.with(context)
         .load(resId)
         .apply(options)

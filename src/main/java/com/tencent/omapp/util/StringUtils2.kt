@@ -4,6 +4,9 @@ import app.log.Logger2
 import java.util.regex.Pattern
 
 object StringUtils2 {
+    @JvmField
+    val instance: StringUtils2 = this
+
     fun toStringSafe(any: Any?): String {
         if (any == null) {
             return ""

@@ -13,7 +13,7 @@ import com.tencent.omapp.model.entity.ShareInfo;
 import com.tencent.omapp.module.PrivacyManager;
 import com.tencent.omapp.ui.base.BaseActivity;
 import com.tencent.omapp.util.BitmapUtils;
-import com.tencent.tav.R;
+import com.tencent.omapp.R;
 
 import app.common.FileUriUtils;
 import app.common.FileUtils;

@@ -26,7 +26,7 @@ import com.tencent.omapp.util.BitmapUtils;
 import com.tencent.omapp.util.GlideUtils;
 import com.tencent.omapp.util.ResUtils;
 import com.tencent.qmethod.monitor.base.defaultImpl.PMonitorAppStateManager;
-import com.tencent.tav.R;
+import com.tencent.omapp.R;
 
 import app.common.FileUriUtils;
 import app.common.UiUtils;

@@ -23,6 +23,9 @@ import com.tencent.omlib.app.BaseApp
  * 3.获取协议内容
  */
 object PrivacyManager {
+    @JvmField
+    val instance: PrivacyManager = this
+
     /**
      * Called only from onUserConfirmPrivacy, never on the visitor path.
      */

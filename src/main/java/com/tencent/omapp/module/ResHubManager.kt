@@ -9,6 +9,9 @@ import com.tencent.rdelivery.reshub.api.i_2
 import com.tencent.rdelivery.reshub.core.k_2
 
 object ResHubManager {
+    @JvmField
+    val instance: ResHubManager = this
+
     /**
      * Production names are used by default, and changeEnv always rewrites both together.
      */

@@ -1,0 +1,21 @@
+package com.tencent.omlib.utils;
+
+import android.content.Context;
+
+/**
+ * The app context, strings and colors (see {@link com.tencent.omlib.util.ToastUtils}).
+ */
+public class ToastUtils {
+
+    public static Context getAppContext() {
+        return com.tencent.omlib.util.ToastUtils.getAppContext();
+    }
+
+    public static String getString(int resId) {
+        return com.tencent.omlib.util.ToastUtils.getString(resId);
+    }
+
+    public static int getColor(int colorId) {
+        return com.tencent.omlib.util.ToastUtils.getColor(colorId);
+    }
+}

@@ -177,7 +177,7 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
         }
 
         @Override
-        protected void s(BaseViewHolder helper, T item) {
+        protected void convert(BaseViewHolder helper, T item) {
             onConvert(helper, item);
         }
     }
@@ -337,16 +337,16 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
             rv.addItemDecoration(itemDecoration);
         }
         rv.setAdapter(adapter);
-        adapter.o0(new BaseQuickAdapter.i_2() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 onListItemClick(adapter, view, position);
             }
         });
 
-        adapter.q0(new BaseQuickAdapter.j_2() {
+        adapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
-            public boolean a(BaseQuickAdapter adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 return BaseListActivity.this.onListItemLongClick(adapter, view, position);
             }
         });
@@ -354,9 +354,9 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
         // The load-more listener is attached only if load more is enabled at this point. Enabling
         // it later has no effect.
         if (isLoadMoreEnabled()) {
-            adapter.r0(new BaseQuickAdapter.k_2() {
+            adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                 @Override
-                public void j() {
+                public void onLoadMoreRequested() {
                     Logger2.debug("BaseListActivity", "start loadMore");
                     mPresenter.loadMore();
                 }
@@ -473,14 +473,14 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
     @Override
     public void loadMoreError(Throwable error) {
         if (adapter != null) {
-            adapter.b0();
+            adapter.loadMoreFail();
         }
     }
 
     @Override
     public void showCacheData(List<T> tList) {
         if (isLoadMoreEnabled() && adapter != null) {
-            adapter.w();
+            adapter.setEnableLoadMore(false);
         }
 
         // Fresh data already shown: the cache result is dropped.
@@ -500,7 +500,7 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
     @MainThread
     public void showData(List<T> tList, boolean hasMore) {
         if (isLoadMoreEnabled() && adapter != null) {
-            adapter.j0(isLoadMoreEnabled());
+            adapter.setEnableLoadMore(isLoadMoreEnabled());
         }
         // Set before anything else in the method, so even an empty first page blocks later cache
         // results.
@@ -528,9 +528,9 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
             adapter.notifyDataSetChanged();
 
             if (!hasMore) {
-                adapter.Z();
+                adapter.loadMoreEnd();
             } else {
-                adapter.Y();
+                adapter.loadMoreComplete();
             }
         }
     }
@@ -544,9 +544,9 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
             adapter.notifyDataSetChanged();
         }
         if (!hasMore) {
-            adapter.Z();
+            adapter.loadMoreEnd();
         } else {
-            adapter.Y();
+            adapter.loadMoreComplete();
         }
     }
 

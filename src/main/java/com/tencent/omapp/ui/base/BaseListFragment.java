@@ -172,24 +172,24 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
             rv.addItemDecoration(itemDecoration);
         }
         rv.setAdapter(adapter);
-        adapter.o0(new BaseQuickAdapter.i_2() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 BaseListFragment.this.onItemClick(adapter, view, position);
             }
         });
-        adapter.q0(new BaseQuickAdapter.j_2() {
+        adapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
-            public boolean a(BaseQuickAdapter adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 return BaseListFragment.this.onItemLongClick(adapter, view, position);
             }
         });
         // The load-more listener is attached only when the config enables it. Toggling the flag
         // later does not add it.
         if (isLoadMoreEnabled()) {
-            adapter.r0(new BaseQuickAdapter.k_2() {
+            adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                 @Override
-                public void j() {
+                public void onLoadMoreRequested() {
                     Logger2.debug("BaseListFragment", "start loadMore");
                     presenter.loadMore();
                 }
@@ -227,13 +227,13 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
     @Override
     public void loadMoreError(Throwable throwable) {
         if (adapter != null) {
-            adapter.b0();
+            adapter.loadMoreFail();
         }
     }
 
     protected void addHeaderView(View headerView) {
         if (headerView != null && adapter != null) {
-            adapter.j(headerView);
+            adapter.addHeaderView(headerView);
         } else {
             Logger2.debug("BaseListFragment", "addHeadView failed");
         }
@@ -297,7 +297,7 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
     public void showData(List<T> data, boolean hasMore) {
         if (isLoadMoreEnabled()) {
             if (adapter != null) {
-                adapter.j0(isLoadMoreEnabled());
+                adapter.setEnableLoadMore(isLoadMoreEnabled());
             }
         }
         dataLoaded = true;
@@ -321,9 +321,9 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             if (!hasMore) {
-                adapter.Z();
+                adapter.loadMoreEnd();
             } else {
-                adapter.Y();
+                adapter.loadMoreComplete();
             }
         }
     }
@@ -352,9 +352,9 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
             adapter.notifyDataSetChanged();
         }
         if (!hasMore) {
-            adapter.Z();
+            adapter.loadMoreEnd();
         } else {
-            adapter.Y();
+            adapter.loadMoreComplete();
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
         }
 
         @Override
-        protected void s(BaseViewHolder holder, T item) {
+        protected void convert(BaseViewHolder holder, T item) {
             convertItem(holder, item);
         }
 

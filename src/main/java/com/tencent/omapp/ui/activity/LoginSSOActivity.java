@@ -59,7 +59,7 @@ import app.common.AppUtils;
 
 import app.config.ConfigManager2;
 
-import app.event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.log.Logger2;
 
@@ -174,10 +174,10 @@ public class LoginSSOActivity extends BaseLoginActivity<LoginPresenter> implemen
             tvDescription.setText(introduction.getText());
             ImageView ivIcon = view.findViewById(R.id.iv_icon);
             RequestOptions options = new RequestOptions();
-            options.S(R.drawable.placeholder_img);
-            GlideUtils.load(this, introduction.getUrl()).a(options).v0(ivIcon);
+            options.placeholder(R.drawable.placeholder_img);
+            GlideUtils.loadDrawable(this, introduction.getUrl()).apply(options).into(ivIcon);
             FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.MATCH_PARENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
-            params.a(.2f);
+            params.setFlexBasisPercent(.2f);
             // setMargins takes pixels, so this is 10 px on every side, not 10 dp.
             params.setMargins(10, 10, 10, 10);
             view.setLayoutParams(params);
@@ -261,32 +261,32 @@ public class LoginSSOActivity extends BaseLoginActivity<LoginPresenter> implemen
         // Only the first occurrence of each string gets a clickable span.
         int startProtocol = content.indexOf(protocol, 0);
         int endProtocol = startProtocol + protocol.length();
-        ColorfulClickableSpan protocolSpan = new ColorfulClickableSpan(AppUtils.getColor(R.color.txt_aside_c), AppUtils.getColor(R.color.txt_aside_c),
-            AppUtils.getColor(R.color.txt_emphasis_c), AppUtils.getColor(R.color.txt_emphasis_c)) {
+        ColorfulClickableSpan protocolSpan = new ColorfulClickableSpan(AppUtils.getColor3(R.color.txt_aside_c), AppUtils.getColor3(R.color.txt_aside_c),
+            AppUtils.getColor3(R.color.txt_emphasis_c), AppUtils.getColor3(R.color.txt_emphasis_c)) {
                     @Override
-                    public void onSpanClick(View widget) {
+                    public void onViewClick(View widget) {
                         startActivity(new CommonWebActivity.Builder()
                             .setUrl(ConfigManager2.getInstance().getStringConfig("url", "user_privacy_protocol_policy", "https://privacy.example/document/preview/59f0ac4c45394a6d8f0f77fd86c140d8"))
                             .setHideLoading(true)
                             .build(getThis()));
                     }
                 };
-        protocolSpan.setUnderline(true);
+        protocolSpan.setUnderlined(true);
         sp.setSpan(protocolSpan, startProtocol, endProtocol, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         int start2 = content.indexOf(service, 0);
         int end2 = start2 + service.length();
-        ColorfulClickableSpan serviceSpan = new ColorfulClickableSpan(AppUtils.getColor(R.color.txt_aside_c), AppUtils.getColor(R.color.txt_aside_c),
-            AppUtils.getColor(R.color.txt_emphasis_c), AppUtils.getColor(R.color.txt_emphasis_c)) {
+        ColorfulClickableSpan serviceSpan = new ColorfulClickableSpan(AppUtils.getColor3(R.color.txt_aside_c), AppUtils.getColor3(R.color.txt_aside_c),
+            AppUtils.getColor3(R.color.txt_emphasis_c), AppUtils.getColor3(R.color.txt_emphasis_c)) {
                     @Override
-                    public void onSpanClick(View widget) {
+                    public void onViewClick(View widget) {
                         startActivity(new CommonWebActivity.Builder()
                             .setUrl(ConfigManager2.getInstance().getStringConfig("url", "user_privacy_protocol_service", "https://static.example/h5/h5Normal/html/qktJkBlppN0blyPuUzE2we1CBDCafzCD.html"))
                             .setHideLoading(true)
                             .build(getThis()));
                     }
                 };
-        serviceSpan.setUnderline(true);
+        serviceSpan.setUnderlined(true);
         sp.setSpan(serviceSpan, start2, end2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return sp;
     }
@@ -514,7 +514,7 @@ public class LoginSSOActivity extends BaseLoginActivity<LoginPresenter> implemen
                         DataAutoTrackHelper.trackDialog(dialog, which);
                     }
                 })
-                .create(DialogHelper.dialogTheme);
+                .create(DialogHelper.theme);
         }
     }
 }

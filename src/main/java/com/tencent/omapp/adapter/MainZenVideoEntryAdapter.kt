@@ -27,13 +27,13 @@ class MainZenVideoEntryAdapter(private val dataSet: List<MenuItem2>) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item: MenuItem2 = dataSet[position]
-        holder.nameView.setText(item.getName())
-        holder.iconView.setImageResource(item.getIcon())
+        holder.nameView.setText(item.name)
+        holder.iconView.setImageResource(item.icon)
         // The listener is replaced on every bind so a recycled holder calls the current item's
         // handler. onViewClickedBefore runs before the handler, and onViewClicked runs last.
         holder.containerView.setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
-            item.getOnClickListener().onClick(view)
+            item.onClick.onClick(view)
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
         }

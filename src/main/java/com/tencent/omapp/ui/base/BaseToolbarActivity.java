@@ -49,11 +49,11 @@ public abstract class BaseToolbarActivity<T extends BasePresenter> extends BaseA
     }
 
     protected void disableToolbarBottomLine() {
-        topBarShadow.c(0, 0, 0);
+        topBarShadow.setRadiusAndShadow(0, 0, 0);
     }
 
     protected void enableToolbarBottomLine() {
-        topBarShadow.c(0, DensityUtils.dpToPx(this, 13), 0.2f);
+        topBarShadow.setRadiusAndShadow(0, DensityUtils.dpToPx(this, 13), 0.2f);
     }
 
     protected void hideToolbar() {
@@ -74,7 +74,7 @@ public abstract class BaseToolbarActivity<T extends BasePresenter> extends BaseA
         RelativeLayout.LayoutParams params =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
-        mTopBar.c(ViewUtils.inflateView(R.layout.layout_toolbar_back), R.id.omTopbar_back, params);
+        mTopBar.addLeftView(ViewUtils.inflateView(R.layout.layout_toolbar_back), R.id.omTopbar_back, params);
         // The collector calls bracket the back action: before, then onBackPressed, then tracking
         // and the after-click report.
         mTopBar.findViewById(R.id.omTopbar_back).setOnClickListener(v -> {

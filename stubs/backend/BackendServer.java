@@ -34,6 +34,7 @@ import pb.Article;
 import pb.Common;
 import pb.Config;
 import pb.Login;
+import pb.Media;
 
 public final class BackendServer {
 
@@ -81,11 +82,13 @@ public final class BackendServer {
     // ---- state -------------------------------------------------------------------------------------------
 
     static final class Acct {
-        String id, openId, pass, wxCode, nick, avatar;
+        String id, openId, pass, wxCode, nick, avatar, mobile, smsCode;
         int role, mediaState;
+        boolean codeSent, syncSettle;
         final TreeMap<LocalDate, double[]> days = new TreeMap<>(); // read, exposure, fans, likes, comments, shares, income
         final List<H5Service.WithdrawFlow> withdrawals = new ArrayList<>();
         final List<H5Service.MediaAnnounce> notices = new ArrayList<>();
+        final Set<Integer> agreed = new HashSet<>();
         List<SetWinSetting> win = new ArrayList<>();
         pushsvr.AppPushSetting push = pushsvr.AppPushSetting.newBuilder().setPushSwitch(1).build();
     }
@@ -118,6 +121,7 @@ public final class BackendServer {
                     Acct a = new Acct();
                     a.id = f[1]; a.openId = f[2]; a.pass = f[3]; a.wxCode = f[4]; a.nick = f[5];
                     a.role = Integer.parseInt(f[6]); a.mediaState = Integer.parseInt(f[7]); a.avatar = f[8];
+                    a.mobile = f[9]; a.smsCode = f[10];
                     accounts.put(a.id, a);
                     break;
                 }
@@ -200,10 +204,8 @@ public final class BackendServer {
             return Ommconfig.OMMGetConfigDetailRsp.newBuilder().setBody(b);
         });
         on("mobilecontent/GetActivityListIndex", GetActivityListIndexReq.parser(), (q, c) -> {
-            List<ActivityInfo> page = page(activities, q.getPage(), q.getLimit());
-            return GetActivityListIndexRsp.newBuilder().setData(ActivityListData.newBuilder().addAllList(page)
-                    .setPageInfo(com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo.newBuilder()
-                            .setTotal(activities.size()).setHasNext(Math.max(q.getPage(), 1) * Math.max(q.getLimit(), 1) < activities.size())));
+            return GetActivityListIndexRsp.newBuilder().setData(ActivityListData.newBuilder()
+                    .addAllList(page(activities, q.getPage(), q.getLimit())).setPageInfo(pageInfo(activities.size(), q.getPage(), q.getLimit())));
         });
         open("login/loginByQQ", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo",
                 "ommconfig/omm-config-servant/get-config-detail", "mobilecontent/GetActivityListIndex");
@@ -285,6 +287,61 @@ public final class BackendServer {
             return b;
         });
 
+        on("mobilecontent/GetArticleList4Media", GetArticleList4MediaReq.parser(), (q, c) -> articles4Media(c.a, q.getActivityId(), q.getArtType(), q.getPage(), q.getLimit()));
+        on("article/GetPubNeedExtInfo", GetPubNeedExtInfoReq.parser(), (q, c) -> GetPubNeedExtInfoRsp.newBuilder().setData(PubNeedExtInfo.newBuilder()));
+        on("vmesvc/GetVideoSdkSeviceid", com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidReq.parser(), (q, c) ->
+                com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRsp.newBuilder().setBody(
+                        com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
+                                .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(token(c.a)).setCanPubV(true)));
+        on("omcontent/om-content-servant/get-article-list", omcontent.Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
+            omcontent.Omcontent.OMGetArticleListReqBody r = q.getBody();
+            List<omcontent.Omcontent.OMArticleInfoItem> l = new ArrayList<>();
+            for (Art a : mine(c.a)) {
+                if ((r.getArticleId().isEmpty() || r.getArticleId().equals(a.id)) && (r.getStatus().isEmpty() || r.getStatus().equals(a.flag))
+                        && a.s("title").contains(r.getKeywords())) {
+                    l.add(omcontent.Omcontent.OMArticleInfoItem.newBuilder().setArticleId(a.id).setVid(a.s("vid")).setType(a.s("type"))
+                            .setTitle(a.s("title")).setStatus(a.flag).setPubTime(time(a.pubTime)).setAltTime(time(a.altTime))
+                            .setUrl(url + "/a/" + a.id).setIsCanEdit(true).build());
+                }
+            }
+            int from = r.getCursor().isEmpty() ? 0 : Integer.parseInt(r.getCursor()), to = Math.min(l.size(), from + (r.getLimit() > 0 ? r.getLimit() : 20));
+            return omcontent.Omcontent.OMGetArticleListRsp.newBuilder().setBody(omcontent.Omcontent.OMGetArticleListRspBody.newBuilder()
+                    .setTotal(l.size()).addAllList(l.subList(Math.min(from, to), to)).setHasnext(to < l.size()).setCursor("" + to));
+        });
+        on("omcontent/om-content-servant/get-pub-situation", omcontent.Omcontent.OMGetPubSituationReq.parser(), (q, c) -> {
+            long published = mine(c.a).stream().filter(x -> "1".equals(x.flag)).count();
+            return omcontent.Omcontent.OMGetPubSituationRsp.newBuilder().setBody(omcontent.Omcontent.OMPubSituation.newBuilder()
+                    .setUserName(c.a.nick).setHasPubCount("" + published).setDraftCount("" + (mine(c.a).size() - published)).setIsNovice(published == 0));
+        });
+
+        // activities: the account agrees to an activity's terms, then submits its articles to it
+        on("mobilecontent/GetActivityListInPubPage", GetActivityListInPubPageReq.parser(), (q, c) ->
+                GetActivityListInPubPageRsp.newBuilder().setData(activityPage(c.a, activities, q.getPage(), q.getLimit())));
+        on("mobilecontent/GetActivityInfo4Media", GetActivityInfo4MediaReq.parser(), (q, c) ->
+                GetActivityInfo4MediaRsp.newBuilder().setData(activityPage(c.a, activities, q.getPage(), q.getLimit())));
+        on("mobilecontent/GetMediaParticipateActivities", GetMediaParticipateActivitiesReq.parser(), (q, c) -> {
+            List<ActivityInfo> joined = new ArrayList<>();
+            for (ActivityInfo i : activities) if (c.a.agreed.contains(i.getId())) joined.add(i);
+            ActivityListData.Builder d = activityPage(c.a, joined, q.getPage(), q.getLimit());
+            return GetMediaParticipateActivitiesRsp.newBuilder().setData(GetMediaParticipateActivitiesRspData.newBuilder().addAllList(d.getListList()).setPageInfo(d.getPageInfo()));
+        });
+        on("mobilecontent/GetActivityInfo", GetActivityInfoReq.parser(), (q, c) ->
+                GetActivityInfoRsp.newBuilder().setData(ActivityInfoData.newBuilder().setInfo(activityPage(c.a, List.of(activity(q.getActivityId())), 1, 1).getList(0))));
+        on("mobilecontent/ShowAgreement", ShowAgreementReq.parser(), (q, c) -> ShowAgreementRsp.newBuilder().setData(ShowAgreementData.newBuilder()
+                .setShowSwitch(!c.a.agreed.contains(q.getActivityId())).setActivityURL(activity(q.getActivityId()).getActivityH5Url())
+                .setAgreementURL(url + "/agreement/" + q.getActivityId())));
+        on("mobilecontent/ApproveAgreement", ApproveAgreementReq.parser(), (q, c) -> {
+            c.a.agreed.add(activity(q.getActivityId()).getId());
+            return ApproveAgreementRsp.newBuilder().setData(ApproveAgreementData.newBuilder().setSucceed(true));
+        });
+        on("mobilecontent/SubmitInArticleList", SubmitInArticleListReq.parser(), (q, c) -> {
+            if (!c.a.agreed.contains(activity(q.getActivityId()).getId())) throw new Fail(-1, "terms of the activity not agreed");
+            art(c.a, q.getArticleId()).body.addProperty("om_activity_id", "" + q.getActivityId());
+            return SubmitInArticleListRsp.newBuilder();
+        });
+        on("mobilecontent/GetOneActivityArticleList", GetOneActivityArticleListReq.parser(), (q, c) ->
+                GetOneActivityArticleListRsp.newBuilder().setData(articles4Media(c.a, q.getActivityId(), 0, q.getPage(), q.getLimit()).getData()));
+
         // statistics (the last day of an account's figures is its "yesterday")
         on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 0)));
         on("statistics/MediaDailyInteract", MediaDailyInteractReq.parser(), (q, c) -> MediaDailyInteractRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 3)));
@@ -330,10 +387,76 @@ public final class BackendServer {
         });
         on("income/GetWithdrawListAllV2", H5Service.GetWithdrawListV2Req.parser(), (q, c) -> H5Service.GetWithdrawListAllV2Rsp.newBuilder()
                 .setData(H5Service.GetWithdrawListAllV2RspData.newBuilder().addAllList(page(c.a.withdrawals, q.getPage(), q.getLimit()))));
-        on("h5service/GetSettlementInfo", H5Service.GetSettlementInfoReq.parser(), (q, c) -> H5Service.GetSettlementInfoRsp.newBuilder());
+        on("h5service/GetSettlementInfo", H5Service.GetSettlementInfoReq.parser(), (q, c) -> H5Service.GetSettlementInfoRsp.newBuilder().setNeedSignMobileSync(!c.a.syncSettle));
+        on("h5service/AgreeMobileSyncSettle", H5Service.AgreeMobileSyncSettleReq.parser(), (q, c) -> { c.a.syncSettle = true; return H5Service.CommonRsp.newBuilder(); });
+        on("income/CanWithdrawDetailsAllV2", H5Service.CanWithdrawDetailsReq.parser(), (q, c) -> H5Service.CanWithdrawDetailsRsp.newBuilder()
+                .setData(H5Service.CanWithdrawDetailsRspData.newBuilder().setCanWithdraw(withdrawable(c.a) > 0 ? 1 : 0)
+                        .setDesc(withdrawable(c.a) > 0 ? "" : "nothing to withdraw yet")));
+        on("income/GetWithdrawDetailAllV2", H5Service.GetWithdrawDetailReq.parser(), (q, c) -> {
+            H5Service.WithdrawFlow w = withdrawal(c.a, q.getWithdrawId());
+            return H5Service.GetWithdrawDetailRsp.newBuilder().setData(H5Service.GetWithdrawDetailRspData.newBuilder().setTotal(1).setLimit(q.getLimit())
+                    .addList(H5Service.WithdrawDetail.newBuilder().setAccountName(c.a.nick).setAmount(w.getTotalAmount())
+                            .setUserId(Long.parseLong(c.a.id)).setUserName(c.a.nick)));
+        });
+        on("income/DownloadSettlementAllV2", H5Service.DownloadSettlementReq.parser(), (q, c) -> {
+            H5Service.WithdrawFlow w = withdrawal(c.a, q.getWithdrawId());
+            String name = "files/settlement-" + w.getWithdrawId() + ".csv";
+            files.put(name, ("withdrawId,month,amount,created\n" + w.getWithdrawId() + "," + w.getMonth() + "," + w.getTotalAmount() + ","
+                    + w.getCreationTime() + "\n").getBytes(StandardCharsets.UTF_8));
+            return H5Service.DownloadSettlementRsp.newBuilder().setData(H5Service.DownloadSettlementRspData.newBuilder()
+                    .setFileUrl(url + "/" + name).setFilename(name.substring(6)));
+        });
+
+        // SMS codes: the stand-in "sends" the account's code from data.txt and checks what the app sends back
+        on("income/SendWithdrawSmsCaptcha", H5Service.CommonMediaIDReq.parser(), (q, c) -> { c.a.codeSent = true; return H5Service.CommonRsp.newBuilder(); });
+        on("h5service/SendMobileCodeVerify", Media.SendMobileCodeVerifyReq.parser(), (q, c) -> { c.a.codeSent = true; return Media.SendMobileCodeVerifyRsp.newBuilder(); });
+        on("income/CheckMobileCode", H5Service.CheckMobileCodeReq.parser(), (q, c) -> { checkCode(c.a, q.getMobileCode()); return H5Service.CommonRsp.newBuilder(); });
+        on("h5service/GetMediaAccountInfoWithVerify", Media.GetMediaAccountInfoWithVerifyReq.parser(), (q, c) -> {
+            if (q.getWithVerify()) checkCode(c.a, q.getMobileCode());
+            return Media.GetMediaAccountInfoWithVerifyRsp.newBuilder().setAccount(Media.VerifiedAccount.newBuilder()
+                    .setMobile(q.getWithVerify() ? c.a.mobile : mask(c.a.mobile)).setAccountID(c.a.id).setAccountName(c.a.nick));
+        });
+        on("h5service/AccountSignSettings", H5Service.AccountSignSettingsReq.parser(), (q, c) -> {
+            if (q.getWithVerify()) checkCode(c.a, q.getMobileCode());
+            String m = q.getWithVerify() ? c.a.mobile : mask(c.a.mobile);
+            return H5Service.AccountSignSettingsRsp.newBuilder().setData(H5Service.AccountSignSettingsRspData.newBuilder()
+                    .setLoginmobile(m).setBindMobile(m).setUin(c.a.openId).setQqCanModify(true));
+        });
     }
 
     // ---- helpers of the routes ---------------------------------------------------------------------------
+
+    private ActivityInfo activity(int id) throws Fail {
+        for (ActivityInfo i : activities) if (i.getId() == id) return i;
+        throw new Fail(-1, "no such activity: " + id);
+    }
+
+    private ActivityListData.Builder activityPage(Acct a, List<ActivityInfo> all, int page, int limit) {
+        ActivityListData.Builder d = ActivityListData.newBuilder().setPageInfo(pageInfo(all.size(), page, limit));
+        for (ActivityInfo i : page(all, page, limit)) {
+            long n = mine(a).stream().filter(x -> x.s("om_activity_id").equals("" + i.getId())).count();
+            d.addList(i.toBuilder().setApplyState(a.agreed.contains(i.getId()) ? 1 : 0).setActivityArticleTotal("" + n));
+        }
+        return d;
+    }
+
+    private static com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo.Builder pageInfo(int total, int page, int limit) {
+        return com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo.newBuilder().setTotal(total)
+                .setHasNext(limit > 0 && Math.max(page, 1) * limit < total);
+    }
+
+    /** The account's articles, of one activity and one type when those are given. */
+    private GetArticleList4MediaRsp.Builder articles4Media(Acct a, int activity, int type, int page, int limit) {
+        List<MobileArticleInfo> l = new ArrayList<>();
+        for (Art x : mine(a)) {
+            if ((activity == 0 || x.s("om_activity_id").equals("" + activity)) && (type == 0 || x.s("type").equals("" + type))) {
+                l.add(MobileArticleInfo.newBuilder().setArticleId(x.id).setVid(x.s("vid")).setArticleType(parse(x.s("type")))
+                        .setTitle(x.s("title")).setStatus(parse(x.flag)).setPubTime(time(x.pubTime)).setUrl(url + "/a/" + x.id).build());
+            }
+        }
+        return GetArticleList4MediaRsp.newBuilder().setData(GetArticleList4MediaRspData.newBuilder()
+                .addAllList(page(l, page, limit)).setPageInfo(pageInfo(l.size(), page, limit)));
+    }
 
     private Message.Builder login(Ctx c, java.util.function.Predicate<Acct> match) throws Fail {
         Acct a = accounts.values().stream().filter(match).findFirst().orElseThrow(() -> new Fail(-10003, "wrong account or password"));
@@ -416,6 +539,18 @@ public final class BackendServer {
     private static double withdrawable(Acct a) {
         return Math.max(0, sum(a, 6, a.days.lastKey().withDayOfMonth(1)) - withdrawn(a));
     }
+
+    private static H5Service.WithdrawFlow withdrawal(Acct a, long id) throws Fail {
+        for (H5Service.WithdrawFlow w : a.withdrawals) if (w.getWithdrawId() == id) return w;
+        throw new Fail(-1, "no such withdrawal: " + id);
+    }
+
+    private static void checkCode(Acct a, String code) throws Fail {
+        if (!a.codeSent || !a.smsCode.equals(code)) throw new Fail(-1, "wrong verification code");
+        a.codeSent = false;
+    }
+
+    private static String mask(String mobile) { return mobile.length() < 7 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7); }
 
     private static H5Service.AmountFormat amount(double v) { return H5Service.AmountFormat.newBuilder().setAmount(v).setAmountFormat(money(v)).build(); }
     private static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }

@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # target/classes is laid anew each build, so no class of a file now kept out stays from an earlier build
-rm -rf $T/classes
+rm -rf $T/classes $T/kotlin-classes
 mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 
 # 1. AARs: unzip each once; their classes.jar (and libs/*.jar) into target/classes

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
-import cache.DeviceCache
+import app.cache.DeviceCache
 import app.common.UiUtils
 import app.common2.AppInitializer
 import app.config.ConfigManager2
@@ -46,7 +46,7 @@ object PrivacyManager {
         activity: Activity,
         isPrivacyContentUpdate: Boolean
     ): Dialog {
-        return ProtocolDialog.create(activity, isPrivacyContentUpdate)
+        return ProtocolDialog.createDialog(activity, isPrivacyContentUpdate)
     }
 
 

@@ -27,14 +27,14 @@ import com.tencent.omapp.ui.statistics.chart.StatisticLineChart;
 import com.tencent.omapp.ui.statistics.entity.SourceUpdateTime;
 import com.tencent.omapp.ui.statistics.entity.UpdateTime;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.StringHelper;
+import com.tencent.omapp.util.StringUtils3;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omlib.widget.FadeInOutTextView;
 
 import app.common.TypefaceUtils;
 import app.common.UiUtils;
 
-import log.Logger;
+import app.log.Logger2;
 
 import app.testconfig.TestManager;
 
@@ -140,7 +140,7 @@ public class ChartHelper {
         }
 
         if (yAxis != null) {
-            Logger.info("ChartHelper", "setAxisMinAndMax -> " + globalMax + " " + max);
+            Logger2.info("ChartHelper", "setAxisMinAndMax -> " + globalMax + " " + max);
             yAxis.K(globalMax);
             yAxis.L(0);
             yAxis.R((int) yInterval, true);
@@ -240,7 +240,7 @@ public class ChartHelper {
     public static void setLineChartLabelsWithMax(final Activity activity, final BarLineChartBase lineChart,
                                                  final List<String> labels, int maximum) {
         if (CollectionUtils.isCollectionEmpty(labels) || lineChart == null || activity == null) {
-            Logger.error("ChartHelper", "param is invalid");
+            Logger2.error("ChartHelper", "param is invalid");
             return;
         }
         ViewUtils.setVisibleOrGone(lineChart, false);
@@ -335,8 +335,8 @@ public class ChartHelper {
         // Each ChartState becomes one series; x values restart at 0 in every series.
         for (int i = 0; i < CollectionUtils.sizeOf(list); i++) {
             ArrayList<Entry> values = new ArrayList<>();
-            for (int j = 0; j < list.get(i).getDataList().size(); j++) {
-                ChartLineData lineData = list.get(i).getDataList().get(j);
+            for (int j = 0; j < list.get(i).getDatas().size(); j++) {
+                ChartLineData lineData = list.get(i).getDatas().get(j);
                 Entry value = new Entry(j, lineData.getValue(), lineData);
                 values.add(value);
             }
@@ -355,7 +355,7 @@ public class ChartHelper {
 
         for (int i = 0; i < allValues.size(); i++) {
             LineDataSet set1 = new LineDataSet(allValues.get(i), "DataSet " + i);
-            set1.setVisible(i < list.size() ? list.get(i).isVisible() : true);
+            set1.setVisible(i < list.size() ? list.get(i).getVisible() : true);
             styleMultiLineDataSet(activity, set1, i);
             set1.s1(new d_2() {
                 @Override
@@ -454,7 +454,7 @@ public class ChartHelper {
         lineChart.setDescription(ChartHelper.createNoDataDescription());
 
         // Chart logging is on only when the test config reports debug mode.
-        if (TestManager.getInstance().isDebugEnabled()) {
+        if (TestManager.debugMode) {
             lineChart.setLogEnabled(true);
         }
     }
@@ -564,7 +564,7 @@ public class ChartHelper {
             // With no per-source times, one line shows the overall time or the "nothing" text;
             // otherwise one line per source, name and time joined with no separator.
             if (updateTime.getSourceUpdateTimeList().isEmpty()) {
-                list.add(StringHelper.defaultIfEmpty(updateTime.getUpdateTime(), UiUtils.getString(R.string.text_nothing)));
+                list.add(StringUtils3.defaultIfEmpty(updateTime.getUpdateTime(), UiUtils.getString(R.string.text_nothing)));
             } else {
                 for (SourceUpdateTime time : updateTime.getSourceUpdateTimeList()) {
                     list.add(time.getSourceName() + time.getUpdateTime());
@@ -583,12 +583,12 @@ public class ChartHelper {
         // Returns false, changing nothing, when there is no chart or data or the index is outside
         // 0 to count-1. It only flips the flag; no redraw is requested here.
         if (lineChart == null || lineChart.getData() == null) {
-            Logger.warn("ChartHelper", "chart or chart.getData is null ");
+            Logger2.warn("ChartHelper", "chart or chart.getData is null ");
             return false;
         }
 
         if (index < 0 || index >= lineChart.getData().f()) {
-            Logger.warn("ChartHelper", "chart visible fail " + index + "/" + lineChart.getData().f());
+            Logger2.warn("ChartHelper", "chart visible fail " + index + "/" + lineChart.getData().f());
             return false;
         }
 

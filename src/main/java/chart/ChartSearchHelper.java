@@ -6,7 +6,7 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.tencent.omapp.util.DateUtils;
 import com.tencent.omlib.wheelview.entity.DateTimeEntity;
 
-import log.Logger;
+import app.log.Logger2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,7 +69,7 @@ public class ChartSearchHelper {
         if (activity == null || barChart == null ||
                 days < 0 || days > 1000 ||
                 calendar == null) {
-            Logger.warn("ChartSearchHelper", "param invalid count=" + days + ",maximum=" + maximum);
+            Logger2.warn("ChartSearchHelper", "param invalid count=" + days + ",maximum=" + maximum);
             return;
         }
 

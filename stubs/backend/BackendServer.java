@@ -1,0 +1,701 @@
+/*
+ * Stand-in for the app's back-end server, which can't be had here. A small HTTP server on 127.0.0.1
+ * (the JDK's own) that answers the endpoints of OmAppApiService and MobileContentApi: each request is
+ * decoded with the app's protocol classes and answered from the state it keeps (accounts and their
+ * sign-in, the articles, videos and drafts the app posts, uploaded files, settings, withdrawals) and
+ * from the per-account, per-day figures of backend/data.txt. BackendServer.start() starts it and points
+ * the app at it; its threads are daemons, so it stops with the process.
+ */
+package backend;
+
+import app.testconfig.TestManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.protobuf.*;
+import com.google.protobuf.Message;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.*;
+import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.*;
+import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.*;
+import com.tencent.trpcprotocol.cpmeMobile.managelogic.manageservice.Manageservice;
+import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.*;
+import com.tencent.trpcprotocol.cpme_mobile.pushsvr.pushsvr.pushsvr;
+import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
+import java.io.*;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.*;
+import java.util.concurrent.Executors;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import ommconfig.Ommconfig;
+import pb.Article;
+import pb.Common;
+import pb.Config;
+import pb.Login;
+import pb.Media;
+
+public final class BackendServer {
+
+    private static BackendServer running;
+
+    /** Starts the server once and points the app at it; later calls return the running one. */
+    public static synchronized BackendServer start() throws Exception {
+        if (running == null) {
+            BackendServer s = new BackendServer();
+            // Threads take the daemon flag of the thread that makes them, so the server starts in a daemon.
+            Thread t = new Thread(() -> s.http.start());
+            t.setDaemon(true);
+            t.start();
+            t.join();
+            running = s;
+        }
+        running.point();
+        return running;
+    }
+
+    /** The app's own settings: the base URL (TestManager's sp_key_base_server_url) and the upload domains. */
+    public void point() {
+        TestManager.setBaseServerUrl(url);
+        try { // by name while ApiClient waits in pending.txt
+            Object api = Class.forName("com.tencent.omapp.api.ApiClient").getMethod("getInstance").invoke(null);
+            api.getClass().getMethod("setBaseUrl", String.class).invoke(api, url);
+        } catch (ReflectiveOperationException | LinkageError ignored) {
+        }
+        RetrofitUrlManager.getInstance().putDomain("IMAGE_NEW", url);
+        RetrofitUrlManager.getInstance().putDomain("UPLOAD_VIDEO", url + "/videouploader/");
+    }
+
+    public final String url;
+    private final HttpServer http;
+
+    private BackendServer() throws IOException {
+        load();
+        routes();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.setExecutor(Executors.newSingleThreadExecutor(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
+        http.createContext("/", this::serve);
+        url = "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    // ---- state -------------------------------------------------------------------------------------------
+
+    static final class Acct {
+        String id, openId, pass, wxCode, nick, avatar, mobile, smsCode;
+        int role, mediaState;
+        boolean codeSent, syncSettle;
+        final TreeMap<LocalDate, double[]> days = new TreeMap<>(); // read, exposure, fans, likes, comments, shares, income
+        final List<H5Service.WithdrawFlow> withdrawals = new ArrayList<>();
+        final List<H5Service.MediaAnnounce> notices = new ArrayList<>();
+        final Set<Integer> agreed = new HashSet<>();
+        List<SetWinSetting> win = new ArrayList<>();
+        pushsvr.AppPushSetting push = pushsvr.AppPushSetting.newBuilder().setPushSwitch(1).build();
+    }
+
+    static final class Art {
+        String id, user, flag = "0";
+        long pubTime, altTime;
+        JsonObject body = new JsonObject();
+        String s(String k) { return body.has(k) && !body.get(k).isJsonNull() ? body.get(k).getAsString() : ""; }
+    }
+
+    private final Map<String, Acct> accounts = new LinkedHashMap<>();
+    private final Map<String, Acct> tokens = new HashMap<>();
+    private final Map<String, Art> articles = new LinkedHashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, Map<String, String>> config = new LinkedHashMap<>();
+    private final List<Config.ListVisileDetail> topTabs = new ArrayList<>(), bottomTabs = new ArrayList<>();
+    private final List<ActivityInfo> activities = new ArrayList<>();
+    private String[] version = {"", "0", "", ""};
+    private int seq = 1000;
+
+    private void load() throws IOException {
+        BufferedReader in = new BufferedReader(new InputStreamReader(
+                BackendServer.class.getResourceAsStream("/backend/data.txt"), StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String[] f = line.split("\\|", -1);
+            switch (f[0]) {
+                case "account": {
+                    Acct a = new Acct();
+                    a.id = f[1]; a.openId = f[2]; a.pass = f[3]; a.wxCode = f[4]; a.nick = f[5];
+                    a.role = Integer.parseInt(f[6]); a.mediaState = Integer.parseInt(f[7]); a.avatar = f[8];
+                    a.mobile = f[9]; a.smsCode = f[10];
+                    accounts.put(a.id, a);
+                    break;
+                }
+                case "day": {
+                    double[] v = new double[f.length - 3];
+                    for (int i = 0; i < v.length; i++) v[i] = Double.parseDouble(f[i + 3]);
+                    accounts.get(f[1]).days.put(LocalDate.parse(f[2]), v);
+                    break;
+                }
+                case "notice":
+                    accounts.get(f[1]).notices.add(H5Service.MediaAnnounce.newBuilder()
+                            .setPubtime(f[2]).setTitle(f[3]).setFullUrl(f[4]).build());
+                    break;
+                case "tab":
+                    ("top".equals(f[1]) ? topTabs : bottomTabs).add(Config.ListVisileDetail.newBuilder()
+                            .setName(f[2]).setType(Integer.parseInt(f[3])).build());
+                    break;
+                case "config":
+                    config.computeIfAbsent(f[1], k -> new LinkedHashMap<>()).put(f[2], f[3]);
+                    break;
+                case "activity":
+                    activities.add(ActivityInfo.newBuilder().setId(Integer.parseInt(f[1])).setName(f[2])
+                            .setType(Integer.parseInt(f[3])).setArtType(f[4]).setActivityH5Url(f[5]).build());
+                    break;
+                case "version":
+                    version = Arrays.copyOfRange(f, 1, 5);
+                    break;
+                default:
+                    throw new IOException("backend/data.txt: " + line);
+            }
+        }
+    }
+
+    // ---- routes --------------------------------------------------------------------------------------------
+
+    /** Answers one decoded request; a returns the signed-in account (null for open routes without one). */
+    interface H<Q> { Message.Builder on(Q q, Ctx c) throws Exception; }
+
+    static final class Ctx { Acct a; HttpExchange x; }
+
+    static final class Fail extends Exception {
+        final int code;
+        Fail(int code, String msg) { super(msg); this.code = code; }
+    }
+
+    private record Route(Parser<? extends Message> parser, boolean envelope, boolean open, H<Message> h) {}
+
+    private final Map<String, Route> table = new HashMap<>();
+
+    /** A route whose request and response carry a head field (OMBase or MobileBase heads). */
+    @SuppressWarnings("unchecked")
+    private <Q extends Message> void on(String path, Parser<Q> p, H<Q> h) {
+        table.put(path, new Route(p, false, false, (H<Message>) h));
+    }
+
+    /** A route inside the older Common.Req/Common.Rsp envelope, whose Body holds the message. */
+    @SuppressWarnings("unchecked")
+    private <Q extends Message> void legacy(String path, Parser<Q> p, H<Q> h) {
+        table.put(path, new Route(p, true, false, (H<Message>) h));
+    }
+
+    private void open(String... paths) {
+        for (String p : paths) { Route r = table.get(p); table.put(p, new Route(r.parser, r.envelope, true, r.h)); }
+    }
+
+    private void routes() {
+        // sign-in: the QQ openId is the account, its access token the password; WeChat sends a code
+        legacy("login/loginByQQ", Login.LoginByQQReq.parser(), (q, c) -> login(c, a -> a.openId.equals(q.getOpenId()) && a.pass.equals(q.getAccessToken())));
+        legacy("login/loginByWXV1", Login.LoginByWXReq.parser(), (q, c) -> login(c, a -> a.wxCode.equals(q.getCode())));
+        legacy("config/getGlobalConfig", Config.GetConfigReq.parser(), (q, c) ->
+                Config.GetConfigRsp.newBuilder().addAllArrTopList(topTabs).addAllArrBottomNavigation(bottomTabs));
+        legacy("config/getAppUpdateInfo", Config.GetAppUpdateInfoReq.parser(), (q, c) -> {
+            boolean newer = compareVersions(version[0], appVersion(c)) > 0;
+            return Config.GetAppUpdateInfoRsp.newBuilder().setUpdateTypeValue(newer ? Integer.parseInt(version[1]) : 0)
+                    .setNewVersion(version[0]).setDownloadURL(newer ? version[2] : "").setUpdateDesc(newer ? version[3] : "");
+        });
+        on("ommconfig/omm-config-servant/get-config-detail", Ommconfig.OMMGetConfigDetailReq.parser(), (q, c) -> {
+            Ommconfig.OMMGetConfigDetailRspBody.Builder b = Ommconfig.OMMGetConfigDetailRspBody.newBuilder();
+            config.forEach((m, kv) -> b.putData(m, Ommconfig.OMMGetConfigDetailMap.newBuilder().putAllValueMap(kv).build()));
+            return Ommconfig.OMMGetConfigDetailRsp.newBuilder().setBody(b);
+        });
+        on("mobilecontent/GetActivityListIndex", GetActivityListIndexReq.parser(), (q, c) -> {
+            return GetActivityListIndexRsp.newBuilder().setData(ActivityListData.newBuilder()
+                    .addAllList(page(activities, q.getPage(), q.getLimit())).setPageInfo(pageInfo(activities.size(), q.getPage(), q.getLimit())));
+        });
+        open("login/loginByQQ", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo",
+                "ommconfig/omm-config-servant/get-config-detail", "mobilecontent/GetActivityListIndex");
+
+        // account
+        on("h5service/GetMediaAccountInfo", H5Service.GetMediaAccountInfoReq.parser(), (q, c) ->
+                H5Service.GetMediaAccountInfoRsp.newBuilder().setData(H5Service.GetMediaAccountInfoRspData.newBuilder()
+                        .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role)
+                        .setMediaState(H5Service.MediaState.newBuilder().setMediaState(c.a.mediaState))));
+        on("h5service/GetMediaAlertInfo", H5Service.GetMediaAlertInfoReq.parser(), (q, c) ->
+                H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(0)));
+        on("account/ShowMyMediaInfo", ShowMyMediaInfoReq.parser(), (q, c) ->
+                ShowMyMediaInfoRsp.newBuilder().setData(ShowMyMediaInfoRspData.newBuilder().setMyAvatarURL(c.a.avatar).setShowAccountsIncome(1)));
+        on("account/ModifyAvatar", ModifyAvatarReq.parser(), (q, c) -> { c.a.avatar = q.getAvatar(); return ModifyAvatarRsp.newBuilder(); });
+        on("account/GetPubGuideBubble", GetPubGuideBubbleReq.parser(), (q, c) -> GetPubGuideBubbleRsp.newBuilder().setBubbleType(1)
+                .setIsShow(mine(c.a).stream().noneMatch(x -> "1".equals(x.flag)))
+                .setDesc(config.getOrDefault("bubble", Map.of()).getOrDefault("desc", "")));
+        on("h5service/GetMediaAnnounceList", H5Service.GetMediaAnnounceListReq.parser(), (q, c) ->
+                H5Service.GetMediaAnnounceListRsp.newBuilder().setData(H5Service.GetMediaAnnounceListRspData.newBuilder()
+                        .addAllList(page(c.a.notices, q.getPage(), 10))));
+
+        // settings
+        on("account/GetWinSetting", GetWinSettingReq.parser(), (q, c) -> GetWinSettingRsp.newBuilder().addAllInfo(c.a.win).addAllAllInfo(c.a.win));
+        on("account/SetWinSetting", SetWinSettingReq.parser(), (q, c) -> { c.a.win = new ArrayList<>(q.getInfoList()); return SetWinSettingRsp.newBuilder(); });
+        on("push/GetAppPushSetting", pushsvr.GetAppPushSettingReq.parser(), (q, c) -> pushsvr.GetAppPushSettingRsp.newBuilder().setData(c.a.push));
+        on("push/SetAppPushSetting", pushsvr.SetAppPushSettingReq.parser(), (q, c) -> { c.a.push = q.getData(); return pushsvr.SetAppPushSettingRsp.newBuilder(); });
+        on("manage/RegisterPushUser", Manageservice.RegisterPushUserReq.parser(), (q, c) -> Manageservice.RegisterPushUserRsp.newBuilder());
+
+        // articles, videos and drafts
+        on("article/OmSaveV2", OmPublishReq.parser(), (q, c) -> OmPublishRsp.newBuilder().setResult(result(save(c.a, q.getData(), false))));
+        on("article/OmPublishV2", OmPublishReq.parser(), (q, c) -> OmPublishRsp.newBuilder().setResult(result(save(c.a, q.getData(), true))));
+        on("article/OmQuickPublishV2", OmQuickPublishReq.parser(), (q, c) -> {
+            Art a = art(c.a, q.getData().getArticleId());
+            a.flag = "1";
+            a.pubTime = a.altTime = System.currentTimeMillis();
+            return OmQuickPublishRsp.newBuilder().setResult(result(a));
+        });
+        on("article/ModifyContentV2", EditArticleProxyReq.parser(), (q, c) -> {
+            ModifyContentParam p = q.getData();
+            Art a = art(c.a, p.getArticleId());
+            a.body.addProperty("title", p.getTitle());
+            a.body.addProperty("content", p.getContent());
+            a.body.addProperty("vid", p.getVid());
+            a.body.addProperty("desc", p.getVdesc());
+            a.body.addProperty("imgurlsrc", p.getImgurlsrc());
+            a.body.addProperty("imgurl_ext", p.getImgurlExt());
+            a.altTime = System.currentTimeMillis();
+            return EditArticleProxyRsp.newBuilder().setResult(true);
+        });
+        on("article/deleteArticleV2", DeleteArticleProxyReq.parser(), (q, c) ->
+                DeleteArticleProxyRsp.newBuilder().setResult(articles.remove(art(c.a, q.getData().getArticleId()).id) != null));
+        on("article/GetArticleInfoV2", GetArticleInfoReq.parser(), (q, c) -> {
+            Art a = art(c.a, q.getArticleId());
+            ArtInfo.Builder i = ArtInfo.newBuilder().setMediaId(a.user).setArticleId(a.id).setArticleTitle(a.s("title"))
+                    .setArticleAbstract(a.s("summary")).setContent(a.s("content")).setArticleImgUrl(a.s("imgurlsrc"))
+                    .setArticleType(a.s("type")).setArticlePubFlag(a.flag).setArticlePubTime(time(a.pubTime))
+                    .setArticleAltTime(time(a.altTime)).setArticleURL(url + "/a/" + a.id).setDraftCanEdit(true).setListCanEdit(true);
+            if (!a.s("vid").isEmpty()) i.putVideoInfo(a.s("vid"), ArtDetailVideoInfo.newBuilder().setVideoId(a.s("vid"))
+                    .setVideoTitle(a.s("title")).setVideoDesc(a.s("desc")).setImgurlsrc(a.s("imgurlsrc")).build());
+            return GetArticleInfoRsp.newBuilder().setArticleInfo(i);
+        });
+        legacy("article/getArticleList", Article.GetArticleListRqst.parser(), (q, c) -> {
+            // status "0" lists drafts, "1" what left the drafts, anything else all
+            List<Art> list = new ArrayList<>();
+            for (Art a : mine(c.a)) {
+                boolean draft = !Set.of("1", "2", "4", "7").contains(a.flag);
+                if ("0".equals(q.getStatus()) ? draft : !"1".equals(q.getStatus()) || !draft) list.add(a);
+            }
+            list.sort((x, y) -> Long.compare(y.altTime, x.altTime));
+            int from = q.getCursor().isEmpty() ? 0 : Integer.parseInt(q.getCursor()), to = Math.min(list.size(), from + Math.max(q.getLimit(), 1));
+            Article.GetArticleListResp.Builder b = Article.GetArticleListResp.newBuilder().setTotal("" + list.size())
+                    .setCursorInfo(Article.ArtListCursorInfo.newBuilder().setHasNext(to < list.size()).setNextCursor("" + to));
+            for (Art a : list.subList(Math.min(from, to), to)) {
+                b.addArticleList(Article.ArtInfoItem.newBuilder().setArticleId(a.id).setArticleTitle(a.s("title"))
+                        .setArticleType(a.s("type")).setArticleAbstract(a.s("summary")).setArticlePubFlag(a.flag)
+                        .setArticlePubTime(time(a.pubTime)).setArticleAltTime(time(a.altTime)).setArticleImgUrl(a.s("imgurlsrc"))
+                        .setArticleUrl(url + "/a/" + a.id).setVideoInfo(Article.ArtVideoInfo.newBuilder().setVid(a.s("vid"))));
+            }
+            return b;
+        });
+
+        on("mobilecontent/GetArticleList4Media", GetArticleList4MediaReq.parser(), (q, c) -> articles4Media(c.a, q.getActivityId(), q.getArtType(), q.getPage(), q.getLimit()));
+        on("article/GetPubNeedExtInfo", GetPubNeedExtInfoReq.parser(), (q, c) -> GetPubNeedExtInfoRsp.newBuilder().setData(PubNeedExtInfo.newBuilder()));
+        on("vmesvc/GetVideoSdkSeviceid", com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidReq.parser(), (q, c) ->
+                com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRsp.newBuilder().setBody(
+                        com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
+                                .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(token(c.a)).setCanPubV(true)));
+        on("omcontent/om-content-servant/get-article-list", omcontent.Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
+            omcontent.Omcontent.OMGetArticleListReqBody r = q.getBody();
+            List<omcontent.Omcontent.OMArticleInfoItem> l = new ArrayList<>();
+            for (Art a : mine(c.a)) {
+                if ((r.getArticleId().isEmpty() || r.getArticleId().equals(a.id)) && (r.getStatus().isEmpty() || r.getStatus().equals(a.flag))
+                        && a.s("title").contains(r.getKeywords())) {
+                    l.add(omcontent.Omcontent.OMArticleInfoItem.newBuilder().setArticleId(a.id).setVid(a.s("vid")).setType(a.s("type"))
+                            .setTitle(a.s("title")).setStatus(a.flag).setPubTime(time(a.pubTime)).setAltTime(time(a.altTime))
+                            .setUrl(url + "/a/" + a.id).setIsCanEdit(true).build());
+                }
+            }
+            int from = r.getCursor().isEmpty() ? 0 : Integer.parseInt(r.getCursor()), to = Math.min(l.size(), from + (r.getLimit() > 0 ? r.getLimit() : 20));
+            return omcontent.Omcontent.OMGetArticleListRsp.newBuilder().setBody(omcontent.Omcontent.OMGetArticleListRspBody.newBuilder()
+                    .setTotal(l.size()).addAllList(l.subList(Math.min(from, to), to)).setHasnext(to < l.size()).setCursor("" + to));
+        });
+        on("omcontent/om-content-servant/get-pub-situation", omcontent.Omcontent.OMGetPubSituationReq.parser(), (q, c) -> {
+            long published = mine(c.a).stream().filter(x -> "1".equals(x.flag)).count();
+            return omcontent.Omcontent.OMGetPubSituationRsp.newBuilder().setBody(omcontent.Omcontent.OMPubSituation.newBuilder()
+                    .setUserName(c.a.nick).setHasPubCount("" + published).setDraftCount("" + (mine(c.a).size() - published)).setIsNovice(published == 0));
+        });
+
+        // activities: the account agrees to an activity's terms, then submits its articles to it
+        on("mobilecontent/GetActivityListInPubPage", GetActivityListInPubPageReq.parser(), (q, c) ->
+                GetActivityListInPubPageRsp.newBuilder().setData(activityPage(c.a, activities, q.getPage(), q.getLimit())));
+        on("mobilecontent/GetActivityInfo4Media", GetActivityInfo4MediaReq.parser(), (q, c) ->
+                GetActivityInfo4MediaRsp.newBuilder().setData(activityPage(c.a, activities, q.getPage(), q.getLimit())));
+        on("mobilecontent/GetMediaParticipateActivities", GetMediaParticipateActivitiesReq.parser(), (q, c) -> {
+            List<ActivityInfo> joined = new ArrayList<>();
+            for (ActivityInfo i : activities) if (c.a.agreed.contains(i.getId())) joined.add(i);
+            ActivityListData.Builder d = activityPage(c.a, joined, q.getPage(), q.getLimit());
+            return GetMediaParticipateActivitiesRsp.newBuilder().setData(GetMediaParticipateActivitiesRspData.newBuilder().addAllList(d.getListList()).setPageInfo(d.getPageInfo()));
+        });
+        on("mobilecontent/GetActivityInfo", GetActivityInfoReq.parser(), (q, c) ->
+                GetActivityInfoRsp.newBuilder().setData(ActivityInfoData.newBuilder().setInfo(activityPage(c.a, List.of(activity(q.getActivityId())), 1, 1).getList(0))));
+        on("mobilecontent/ShowAgreement", ShowAgreementReq.parser(), (q, c) -> ShowAgreementRsp.newBuilder().setData(ShowAgreementData.newBuilder()
+                .setShowSwitch(!c.a.agreed.contains(q.getActivityId())).setActivityURL(activity(q.getActivityId()).getActivityH5Url())
+                .setAgreementURL(url + "/agreement/" + q.getActivityId())));
+        on("mobilecontent/ApproveAgreement", ApproveAgreementReq.parser(), (q, c) -> {
+            c.a.agreed.add(activity(q.getActivityId()).getId());
+            return ApproveAgreementRsp.newBuilder().setData(ApproveAgreementData.newBuilder().setSucceed(true));
+        });
+        on("mobilecontent/SubmitInArticleList", SubmitInArticleListReq.parser(), (q, c) -> {
+            if (!c.a.agreed.contains(activity(q.getActivityId()).getId())) throw new Fail(-1, "terms of the activity not agreed");
+            art(c.a, q.getArticleId()).body.addProperty("om_activity_id", "" + q.getActivityId());
+            return SubmitInArticleListRsp.newBuilder();
+        });
+        on("mobilecontent/GetOneActivityArticleList", GetOneActivityArticleListReq.parser(), (q, c) ->
+                GetOneActivityArticleListRsp.newBuilder().setData(articles4Media(c.a, q.getActivityId(), 0, q.getPage(), q.getLimit()).getData()));
+
+        // statistics (the last day of an account's figures is its "yesterday")
+        on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 0)));
+        on("statistics/MediaDailyInteract", MediaDailyInteractReq.parser(), (q, c) -> MediaDailyInteractRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 3)));
+        on("statistics/MediaFansDaily", MediaFansDailyReq.parser(), (q, c) -> MediaFansDailyRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 2)));
+        on("statistics/MediaFansTotal", MediaFansTotalReq.parser(), (q, c) -> MediaFansTotalRsp.newBuilder().setBody(ArticleTotalRspBody.newBuilder()
+                .addList(TabInfo.newBuilder().setChanId(1).setChanName("fans").setAmount(num(sum(c.a, 2, null))))
+                .addList(TabInfo.newBuilder().setChanId(2).setChanName("new fans").setAmount(num(last(c.a)[2])))
+                .setUpdateTime(c.a.days.lastKey().toString())));
+        on("statistics/GetIndexTabInfo", GetIndexTabInfoReq.parser(), (q, c) -> GetIndexTabInfoRsp.newBuilder()
+                .addTabList(IndexTabInfo.newBuilder().setTabId(1).setTabName("fans").setAmount(num(sum(c.a, 2, null))).setBeforeAmount(num(last(c.a)[2])))
+                .addTabList(IndexTabInfo.newBuilder().setTabId(2).setTabName("read").setAmount(num(last(c.a)[0])))
+                .addTabList(IndexTabInfo.newBuilder().setTabId(3).setTabName("income").setAmount(money(last(c.a)[6])).setUnitType("yuan")));
+        on("statistics/GetTotalIncome", GetTotalIncomeReq.parser(), (q, c) -> GetTotalIncomeRsp.newBuilder().setHasFlowIncome(true)
+                .addTotalUsricShowTab(TotalUsricShowTabV2.newBuilder().setKeyId("total").setShowTabName("total income").setMainAmount(money(sum(c.a, 6, null))).setMainUnitType("yuan"))
+                .addTotalUsricShowTab(TotalUsricShowTabV2.newBuilder().setKeyId("yesterday").setShowTabName("yesterday").setMainAmount(money(last(c.a)[6])).setMainUnitType("yuan")));
+        on("statistics/GetFlowIncomeList", GetFlowIncomeListReq.parser(), (q, c) -> {
+            GetFlowIncomeListRsp.Builder b = GetFlowIncomeListRsp.newBuilder();
+            c.a.days.descendingMap().forEach((d, v) -> b.addList(GetFlowIncomeListRsp.FlowIncomeListRow.newBuilder()
+                    .setTime(d.toString()).setTotalAmount(AmountFormat.newBuilder().setAmount(v[6]).setAmountFormat(money(v[6])))));
+            return b;
+        });
+
+        // income and settlement: what was earned before the current month can be withdrawn
+        on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()
+                .setData(H5Service.GetAccountSummaryAllV2RspData.newBuilder().setTotalBanlance(money(sum(c.a, 6, null) - withdrawn(c.a)))
+                        .setTotalWithdraw(money(withdrawn(c.a))).setWithdrawableAmount(money(withdrawable(c.a)))
+                        .setCannotWithdrawableAmount(money(sum(c.a, 6, null) - withdrawn(c.a) - withdrawable(c.a)))));
+        on("income/GetWithdrawableAmountAllV2", H5Service.GetWithdrawableAmountAllReq.parser(), (q, c) -> {
+            double can = withdrawable(c.a), cannot = sum(c.a, 6, null) - withdrawn(c.a) - can;
+            return H5Service.GetWithdrawableAmountAllV2Rsp.newBuilder().setData(H5Service.GetWithdrawableAmountAllV2RspData.newBuilder()
+                    .setTotalWithdrawable(money(can)).setTotalNoWithdrawable(money(cannot))
+                    .putSourceData("om", H5Service.SourceMediaWithdrawableAmount.newBuilder().setSource("om").setSourceName("OM")
+                            .setWithdrawableAmount(amount(can)).setNonWithdrawableAmount(amount(cannot)).build()));
+        });
+        on("income/WithdrawAllV2", H5Service.WithdrawAllV2Req.parser(), (q, c) -> {
+            double asked = 0, can = withdrawable(c.a);
+            for (H5Service.SourceMediaWithdrawableAmount s : q.getWithdrawabelAmountsMap().values()) asked += s.getWithdrawableAmount().getAmount();
+            if (asked <= 0 || asked > can + 0.005) throw new Fail(-1, "amount not withdrawable");
+            c.a.withdrawals.add(0, H5Service.WithdrawFlow.newBuilder().setWithdrawId(++seq).setMonth(LocalDate.now().toString().substring(0, 7))
+                    .setState(1).setTotalAmount(money(asked)).setCreationTime(time(System.currentTimeMillis())).setSource("om")
+                    .setSourceName("OM").setMediaName(c.a.nick).setCanShowDetail(true).build());
+            return H5Service.CommonRsp.newBuilder();
+        });
+        on("income/GetWithdrawListAllV2", H5Service.GetWithdrawListV2Req.parser(), (q, c) -> H5Service.GetWithdrawListAllV2Rsp.newBuilder()
+                .setData(H5Service.GetWithdrawListAllV2RspData.newBuilder().addAllList(page(c.a.withdrawals, q.getPage(), q.getLimit()))));
+        on("h5service/GetSettlementInfo", H5Service.GetSettlementInfoReq.parser(), (q, c) -> H5Service.GetSettlementInfoRsp.newBuilder().setNeedSignMobileSync(!c.a.syncSettle));
+        on("h5service/AgreeMobileSyncSettle", H5Service.AgreeMobileSyncSettleReq.parser(), (q, c) -> { c.a.syncSettle = true; return H5Service.CommonRsp.newBuilder(); });
+        on("income/CanWithdrawDetailsAllV2", H5Service.CanWithdrawDetailsReq.parser(), (q, c) -> H5Service.CanWithdrawDetailsRsp.newBuilder()
+                .setData(H5Service.CanWithdrawDetailsRspData.newBuilder().setCanWithdraw(withdrawable(c.a) > 0 ? 1 : 0)
+                        .setDesc(withdrawable(c.a) > 0 ? "" : "nothing to withdraw yet")));
+        on("income/GetWithdrawDetailAllV2", H5Service.GetWithdrawDetailReq.parser(), (q, c) -> {
+            H5Service.WithdrawFlow w = withdrawal(c.a, q.getWithdrawId());
+            return H5Service.GetWithdrawDetailRsp.newBuilder().setData(H5Service.GetWithdrawDetailRspData.newBuilder().setTotal(1).setLimit(q.getLimit())
+                    .addList(H5Service.WithdrawDetail.newBuilder().setAccountName(c.a.nick).setAmount(w.getTotalAmount())
+                            .setUserId(Long.parseLong(c.a.id)).setUserName(c.a.nick)));
+        });
+        on("income/DownloadSettlementAllV2", H5Service.DownloadSettlementReq.parser(), (q, c) -> {
+            H5Service.WithdrawFlow w = withdrawal(c.a, q.getWithdrawId());
+            String name = "files/settlement-" + w.getWithdrawId() + ".csv";
+            files.put(name, ("withdrawId,month,amount,created\n" + w.getWithdrawId() + "," + w.getMonth() + "," + w.getTotalAmount() + ","
+                    + w.getCreationTime() + "\n").getBytes(StandardCharsets.UTF_8));
+            return H5Service.DownloadSettlementRsp.newBuilder().setData(H5Service.DownloadSettlementRspData.newBuilder()
+                    .setFileUrl(url + "/" + name).setFilename(name.substring(6)));
+        });
+
+        // SMS codes: the stand-in "sends" the account's code from data.txt and checks what the app sends back
+        on("income/SendWithdrawSmsCaptcha", H5Service.CommonMediaIDReq.parser(), (q, c) -> { c.a.codeSent = true; return H5Service.CommonRsp.newBuilder(); });
+        on("h5service/SendMobileCodeVerify", Media.SendMobileCodeVerifyReq.parser(), (q, c) -> { c.a.codeSent = true; return Media.SendMobileCodeVerifyRsp.newBuilder(); });
+        on("income/CheckMobileCode", H5Service.CheckMobileCodeReq.parser(), (q, c) -> { checkCode(c.a, q.getMobileCode()); return H5Service.CommonRsp.newBuilder(); });
+        on("h5service/GetMediaAccountInfoWithVerify", Media.GetMediaAccountInfoWithVerifyReq.parser(), (q, c) -> {
+            if (q.getWithVerify()) checkCode(c.a, q.getMobileCode());
+            return Media.GetMediaAccountInfoWithVerifyRsp.newBuilder().setAccount(Media.VerifiedAccount.newBuilder()
+                    .setMobile(q.getWithVerify() ? c.a.mobile : mask(c.a.mobile)).setAccountID(c.a.id).setAccountName(c.a.nick));
+        });
+        on("h5service/AccountSignSettings", H5Service.AccountSignSettingsReq.parser(), (q, c) -> {
+            if (q.getWithVerify()) checkCode(c.a, q.getMobileCode());
+            String m = q.getWithVerify() ? c.a.mobile : mask(c.a.mobile);
+            return H5Service.AccountSignSettingsRsp.newBuilder().setData(H5Service.AccountSignSettingsRspData.newBuilder()
+                    .setLoginmobile(m).setBindMobile(m).setUin(c.a.openId).setQqCanModify(true));
+        });
+    }
+
+    // ---- helpers of the routes ---------------------------------------------------------------------------
+
+    private ActivityInfo activity(int id) throws Fail {
+        for (ActivityInfo i : activities) if (i.getId() == id) return i;
+        throw new Fail(-1, "no such activity: " + id);
+    }
+
+    private ActivityListData.Builder activityPage(Acct a, List<ActivityInfo> all, int page, int limit) {
+        ActivityListData.Builder d = ActivityListData.newBuilder().setPageInfo(pageInfo(all.size(), page, limit));
+        for (ActivityInfo i : page(all, page, limit)) {
+            long n = mine(a).stream().filter(x -> x.s("om_activity_id").equals("" + i.getId())).count();
+            d.addList(i.toBuilder().setApplyState(a.agreed.contains(i.getId()) ? 1 : 0).setActivityArticleTotal("" + n));
+        }
+        return d;
+    }
+
+    private static com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo.Builder pageInfo(int total, int page, int limit) {
+        return com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo.newBuilder().setTotal(total)
+                .setHasNext(limit > 0 && Math.max(page, 1) * limit < total);
+    }
+
+    /** The account's articles, of one activity and one type when those are given. */
+    private GetArticleList4MediaRsp.Builder articles4Media(Acct a, int activity, int type, int page, int limit) {
+        List<MobileArticleInfo> l = new ArrayList<>();
+        for (Art x : mine(a)) {
+            if ((activity == 0 || x.s("om_activity_id").equals("" + activity)) && (type == 0 || x.s("type").equals("" + type))) {
+                l.add(MobileArticleInfo.newBuilder().setArticleId(x.id).setVid(x.s("vid")).setArticleType(parse(x.s("type")))
+                        .setTitle(x.s("title")).setStatus(parse(x.flag)).setPubTime(time(x.pubTime)).setUrl(url + "/a/" + x.id).build());
+            }
+        }
+        return GetArticleList4MediaRsp.newBuilder().setData(GetArticleList4MediaRspData.newBuilder()
+                .addAllList(page(l, page, limit)).setPageInfo(pageInfo(l.size(), page, limit)));
+    }
+
+    private Message.Builder login(Ctx c, java.util.function.Predicate<Acct> match) throws Fail {
+        Acct a = accounts.values().stream().filter(match).findFirst().orElseThrow(() -> new Fail(-10003, "wrong account or password"));
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, a);
+        c.a = a;
+        return Login.LoginByWXQQRsp.newBuilder().setUserId(a.id).setOMToken(token).setRole(a.role).setNick(a.nick)
+                .setAvatar(a.avatar).setMediaState(a.mediaState);
+    }
+
+    private List<Art> mine(Acct a) {
+        List<Art> l = new ArrayList<>();
+        for (Art x : articles.values()) if (x.user.equals(a.id)) l.add(x);
+        return l;
+    }
+
+    private Art art(Acct a, String id) throws Fail {
+        Art x = articles.get(id);
+        if (x == null || !x.user.equals(a.id)) throw new Fail(-1, "no such article: " + id);
+        return x;
+    }
+
+    /** Saves the article body the app posts (ArticleBody's JSON), new when it has no articleId. */
+    private Art save(Acct a, String json, boolean publish) throws Fail {
+        JsonObject b = new Gson().fromJson(json, JsonObject.class);
+        String id = b.has("articleId") ? b.get("articleId").getAsString() : "";
+        Art x = id.isEmpty() ? new Art() : art(a, id);
+        if (id.isEmpty()) {
+            x.id = "art" + (++seq);
+            x.user = a.id;
+            articles.put(x.id, x);
+        }
+        b.addProperty("articleId", x.id);
+        x.body = b;
+        x.altTime = System.currentTimeMillis();
+        if (publish) { x.flag = "1"; x.pubTime = x.altTime; }
+        return x;
+    }
+
+    private static String result(Art a) {
+        JsonObject o = new JsonObject();
+        o.addProperty("articleId", a.id);
+        return o.toString();
+    }
+
+    /** Daily rows of one figure (column col, or col + chan id for several channels) between the asked dates. */
+    private DailyRspBody.Builder daily(Acct a, DailyInfoRequest r, int col) {
+        LocalDate end = date(r.getEndDate(), a.days.lastKey()), start = date(r.getStartDate(), end.minusDays(6));
+        List<Integer> chans = r.getChanIdCount() == 0 ? List.of(0) : r.getChanIdList();
+        DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(a.days.lastKey().toString());
+        for (int chan : chans) {
+            int k = col == 3 ? 3 + Math.floorMod(chan, 3) : col == 0 ? Math.floorMod(chan, 2) : col;
+            for (Map.Entry<LocalDate, double[]> e : a.days.subMap(start, true, end, true).entrySet()) {
+                d.addList(RowInfo.newBuilder().setChanId(chan).setCateId(k).setDate(e.getKey().toString())
+                        .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
+            }
+        }
+        return DailyRspBody.newBuilder().setDaily(d);
+    }
+
+    private static LocalDate date(String s, LocalDate dflt) {
+        String d = s.replaceAll("\\D", "");
+        return d.length() == 8 ? LocalDate.of(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)), Integer.parseInt(d.substring(6))) : dflt;
+    }
+
+    private static double sum(Acct a, int col, LocalDate before) {
+        double s = 0;
+        for (Map.Entry<LocalDate, double[]> e : a.days.entrySet()) if (before == null || e.getKey().isBefore(before)) s += e.getValue()[col];
+        return s;
+    }
+
+    private static double[] last(Acct a) { return a.days.lastEntry().getValue(); }
+
+    private static double withdrawn(Acct a) {
+        double s = 0;
+        for (H5Service.WithdrawFlow w : a.withdrawals) s += Double.parseDouble(w.getTotalAmount());
+        return s;
+    }
+
+    private static double withdrawable(Acct a) {
+        return Math.max(0, sum(a, 6, a.days.lastKey().withDayOfMonth(1)) - withdrawn(a));
+    }
+
+    private static H5Service.WithdrawFlow withdrawal(Acct a, long id) throws Fail {
+        for (H5Service.WithdrawFlow w : a.withdrawals) if (w.getWithdrawId() == id) return w;
+        throw new Fail(-1, "no such withdrawal: " + id);
+    }
+
+    private static void checkCode(Acct a, String code) throws Fail {
+        if (!a.codeSent || !a.smsCode.equals(code)) throw new Fail(-1, "wrong verification code");
+        a.codeSent = false;
+    }
+
+    private static String mask(String mobile) { return mobile.length() < 7 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7); }
+
+    private static H5Service.AmountFormat amount(double v) { return H5Service.AmountFormat.newBuilder().setAmount(v).setAmountFormat(money(v)).build(); }
+    private static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
+    private static String num(double v) { return Long.toString(Math.round(v)); }
+    private static String time(long ms) { return ms == 0 ? "" : new java.sql.Timestamp(ms).toString().substring(0, 19); }
+
+    private static <T> List<T> page(List<T> all, int page, int limit) {
+        if (limit <= 0) return all;
+        int from = Math.min(all.size(), Math.max(page, 1) * limit - limit);
+        return all.subList(from, Math.min(all.size(), from + limit));
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? parse(x[i]) : 0, i < y.length ? parse(y[i]) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
+    }
+
+    private static int parse(String s) { try { return Integer.parseInt(s.replaceAll("\\D", "")); } catch (NumberFormatException e) { return 0; } }
+
+    private static String appVersion(Ctx c) { return c.x.getRequestHeaders().getFirst("X-App-Version") == null ? "" : c.x.getRequestHeaders().getFirst("X-App-Version"); }
+
+    // ---- the wire: protobuf bodies (PbConverterFactory), the heads, the uploads ------------------------------
+
+    private void serve(HttpExchange x) throws IOException {
+        try {
+            String path = x.getRequestURI().getPath().replaceFirst("^/+", "");
+            byte[] in = x.getRequestBody().readAllBytes();
+            if (path.startsWith("files/") && files.containsKey(path)) {
+                reply(x, 200, "application/octet-stream", files.get(path));
+            } else if (path.startsWith("cpom_pimage/")) {
+                reply(x, 200, "application/json", upload(x, path, in));
+            } else if (table.containsKey(path)) {
+                reply(x, 200, "application/x-protobuf", call(table.get(path), x, in));
+            } else {
+                reply(x, 404, "text/plain", ("no route " + path).getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            reply(x, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            x.close();
+        }
+    }
+
+    private static void reply(HttpExchange x, int code, String type, byte[] body) throws IOException {
+        x.getResponseHeaders().set("Content-Type", type);
+        x.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        x.getResponseBody().write(body);
+    }
+
+    private byte[] call(Route r, HttpExchange x, byte[] in) throws Exception {
+        Ctx c = new Ctx();
+        c.x = x;
+        Common.Req env = r.envelope ? Common.Req.parseFrom(in) : null;
+        Message q = r.parser.parseFrom(r.envelope ? env.getBody().toByteArray() : in);
+        Message head = env != null ? env.getHead() : field(q, "head") instanceof Message m ? m : null;
+        c.a = head == null ? null : tokens.get(String.valueOf(field(head, "omToken")));
+        Message.Builder rsp;
+        int code = 0;
+        String msg = "";
+        try {
+            if (c.a == null && !r.open) throw new Fail(-10001, "not logged in");
+            rsp = r.h.on(q, c);
+        } catch (Fail f) {
+            rsp = null;
+            code = f.code;
+            msg = f.getMessage();
+        }
+        if (r.envelope) {
+            Common.Rsp.Builder b = Common.Rsp.newBuilder().setHead(Common.ResponseHead.newBuilder().setRetCode(code).setMsg(msg)
+                    .setRequestId(env.getHead().getRequestId()).setUserId(c.a == null ? "" : c.a.id).setOMToken(token(c.a)));
+            if (rsp != null) b.setBody(rsp.build().toByteString());
+            return b.build().toByteArray();
+        }
+        if (rsp == null) { // every typed response has its head as field 1: retCode 2, msg 5
+            return UnknownFieldSet.newBuilder().addField(1, UnknownFieldSet.Field.newBuilder().addLengthDelimited(
+                    UnknownFieldSet.newBuilder().addField(2, UnknownFieldSet.Field.newBuilder().addVarint(code).build())
+                            .addField(5, UnknownFieldSet.Field.newBuilder().addLengthDelimited(ByteString.copyFromUtf8(msg)).build())
+                            .build().toByteString()).build()).build().toByteArray();
+        }
+        Descriptors.FieldDescriptor hf = fd(rsp.getDescriptorForType(), "head");
+        if (hf != null) {
+            Message.Builder h = rsp.newBuilderForField(hf);
+            set(h, "retCode", 0);
+            set(h, "requestId", head == null ? 0L : field(head, "requestId"));
+            set(h, "time", System.currentTimeMillis() / 1000);
+            set(h, "userId", c.a == null ? "" : c.a.id);
+            set(h, "omToken", token(c.a));
+            rsp.setField(hf, h.build());
+        }
+        return rsp.build().toByteArray();
+    }
+
+    private String token(Acct a) {
+        for (Map.Entry<String, Acct> e : tokens.entrySet()) if (e.getValue() == a) return e.getKey();
+        return "";
+    }
+
+    private static Descriptors.FieldDescriptor fd(Descriptors.Descriptor d, String name) {
+        for (Descriptors.FieldDescriptor f : d.getFields()) if (f.getName().equalsIgnoreCase(name)) return f;
+        return null;
+    }
+
+    private static Object field(MessageOrBuilder m, String name) {
+        Descriptors.FieldDescriptor f = fd(m.getDescriptorForType(), name);
+        return f == null ? null : m.getField(f);
+    }
+
+    private static void set(Message.Builder b, String name, Object v) {
+        Descriptors.FieldDescriptor f = fd(b.getDescriptorForType(), name);
+        if (f != null && v != null) b.setField(f, v);
+    }
+
+    /** Image and avatar uploads: a multipart body whose "file" part is kept and served under /files/. */
+    private byte[] upload(HttpExchange x, String path, byte[] in) {
+        String cookie = String.valueOf(x.getRequestHeaders().getFirst("Cookie"));
+        Acct a = tokens.get(cookie.replaceAll(".*omtoken=([^;]*).*", "$1"));
+        JsonObject o = new JsonObject();
+        if (a == null) {
+            o.addProperty("code", -10001);
+            o.addProperty("message", "not logged in");
+            return o.toString().getBytes(StandardCharsets.UTF_8);
+        }
+        String name = "files/" + a.id + "-" + (++seq);
+        files.put(name, part(in, x.getRequestHeaders().getFirst("Content-Type"), "file"));
+        JsonObject urls = new JsonObject(), data = new JsonObject();
+        urls.addProperty("0", url + "/" + name);
+        data.add(path.contains("Avatar") ? "imgUrl" : "url", urls);
+        o.addProperty("code", 0);
+        o.addProperty("message", "");
+        o.add("data", data);
+        return o.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] part(byte[] body, String type, String name) {
+        String text = new String(body, StandardCharsets.ISO_8859_1), boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]*)\"?.*", "$1");
+        for (String p : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int h = p.indexOf("\r\n\r\n");
+            if (h > 0 && p.substring(0, h).contains("name=\"" + name + "\"")) {
+                return p.substring(h + 4, p.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        return new byte[0];
+    }
+}

@@ -31,6 +31,15 @@ public class SettingCache {
             return settings.toString();
         }
 
+        public String toJson() {
+            return serialize();
+        }
+
+        /** The version of the settings held, 0 when none. */
+        public int getConfVersion() {
+            return settings.optInt("confVersion", 0);
+        }
+
         public String resolve(String apn, int protocol, String ip, String domain, String scheduleCode, String accIpType) {
             JSONObject scope = apn == null ? null : settings.optJSONObject(apn);
             String value = scope == null ? null : find(scope, scheduleCode, domain, ip);

@@ -6,9 +6,10 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import env.AppEnv;
+import core.AppEnv;
 import app.log.Logger2;
-import setting.SettingCache;
+import com.tencent.omapp.module.Refreshable;
+import model.SettingCache;
 
 /**
  * Holds the cloud "settings" module: it restores the last saved settings on startup, reports their

@@ -2,7 +2,7 @@ package app.settings;
 
 import org.json.JSONObject;
 
-import env.AppEnv;
+import core.AppEnv;
 
 /**
  * Sends the client's identity fields on every request and ignores the reply.

@@ -353,4 +353,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
     }
+
+    /**
+     * Load-more listener by its other name.
+     */
+    public interface OnLoadMoreListener extends RequestLoadMoreListener {
+        void onLoadMore();
+
+        @Override
+        default void onLoadMoreRequested() {
+            onLoadMore();
+        }
+    }
 }

@@ -49,6 +49,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public BaseViewHolder setTextRes(@IdRes int viewId, int strId) {
+        return setText(viewId, strId);
+    }
+
+    public BaseViewHolder setVisibility(@IdRes int viewId, int visibility) {
+        getView(viewId).setVisibility(visibility);
+        return this;
+    }
+
     public BaseViewHolder setTextColor(@IdRes int viewId, int textColor) {
         TextView view = getView(viewId);
         view.setTextColor(textColor);

@@ -26,6 +26,7 @@ public enum PermissionApplyInfo {
     CAMERA_H5_REGISTER(109, Manifest.permission.CAMERA),
     CAMERA_USER_HEAD(110, Manifest.permission.CAMERA),
     CAMERA_MATERIAL(111, Manifest.permission.CAMERA),
+    CAMERA_ARTICLE_PUBLISH(112, Manifest.permission.CAMERA),
 
 
     //storage

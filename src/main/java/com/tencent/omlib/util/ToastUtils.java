@@ -85,6 +85,10 @@ public class ToastUtils {
         return ContextCompat.getColor(BaseApp.getContext(), colorId);
     }
 
+    public static int dp2px(float dp) {
+        return DensityUtils.dp(BaseApp.getContext(), dp);
+    }
+
     public static void runDelayed(Runnable runnable, long delayMs) {
         BaseApp.getMainHandler().postDelayed(runnable, delayMs);
     }

@@ -15,6 +15,10 @@ public class ToastUtils {
         return com.tencent.omlib.util.ToastUtils.getString(resId);
     }
 
+    public static int dp2px(float dp) {
+        return com.tencent.omlib.util.ToastUtils.dp2px(dp);
+    }
+
     public static int getColor(int colorId) {
         return com.tencent.omlib.util.ToastUtils.getColor(colorId);
     }

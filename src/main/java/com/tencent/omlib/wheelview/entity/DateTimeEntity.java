@@ -61,6 +61,15 @@ public class DateTimeEntity implements Serializable, Comparable<DateTimeEntity> 
         return new DateTimeEntity(year, month, day, hour, minute);
     }
 
+    /**
+     * Sets the time to 00:00 and returns this entity.
+     */
+    public DateTimeEntity resetHour() {
+        hour = 0;
+        minute = 0;
+        return this;
+    }
+
     public Calendar toCalendar() {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();

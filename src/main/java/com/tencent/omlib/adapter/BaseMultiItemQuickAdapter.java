@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.tencent.omlib.adapter.entity.MultiItemEntity;
+import app.tree.ItemTyped;
 
 import java.util.List;
 
 /**
  * {@link BaseQuickAdapter} whose items pick their layout by item type (see {@link #addItemType}).
  */
-public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder>
+public abstract class BaseMultiItemQuickAdapter<T extends ItemTyped, K extends BaseViewHolder>
         extends BaseQuickAdapter<T, K> {
 
     private SparseIntArray layouts;

@@ -1189,7 +1189,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
 
     @Override
     public void loadMoreError(Throwable t) {
-        this.articleAdapter.loadMoreFailed();
+        this.articleAdapter.loadMoreFail();
     }
 
     /**

@@ -744,7 +744,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
             RelativeLayout content_view = (RelativeLayout) LayoutInflater.from(MainActivity.this).inflate(R.layout.layout_publishbar_bubble_guide, null);
             publishBubblePopup.setContentView(content_view);
         }
-        publishBubblePopup.setDesc(content);
+        publishBubblePopup.setText(content);
         publishBubblePopup.show(mBottomBarLayout.getAddBtn());
     }
 

@@ -28,7 +28,7 @@ class DelayRetryTask(
             // check, four checks in all. Zero or a negative count means one check.
             if (!success && retriesLeft-- > 0) {
                 Logger2.warn(TAG, "retry -- $retriesLeft")
-                UiUtils.postToMainThreadDelayed(this, spaceTime.toLong())
+                UiUtils.postToMainThreadDelayed(this, spaceTime)
             } else {
                 if (success) {
                     Logger2.warn(TAG, "success")
@@ -45,6 +45,6 @@ class DelayRetryTask(
         retriesLeft = retryCount
         // Even the first check waits spaceTime ms. All checks and callbacks run on the main
         // thread.
-        UiUtils.postToMainThreadDelayed(retryTask, spaceTime.toLong())
+        UiUtils.postToMainThreadDelayed(retryTask, spaceTime)
     }
 }

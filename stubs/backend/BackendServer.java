@@ -30,11 +30,16 @@ import java.util.*;
 import java.util.concurrent.Executors;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import ommconfig.Ommconfig;
+import ommedia.Ommedia;
 import pb.Article;
 import pb.Common;
 import pb.Config;
+import pb.HotlistOuterClass;
+import pb.InspiraOuterClass;
 import pb.Login;
 import pb.Media;
+import pb.Rankchannel;
+import pb.VideoOuterClass;
 
 public final class BackendServer {
 
@@ -89,6 +94,9 @@ public final class BackendServer {
         final List<H5Service.WithdrawFlow> withdrawals = new ArrayList<>();
         final List<H5Service.MediaAnnounce> notices = new ArrayList<>();
         final Set<Integer> agreed = new HashSet<>();
+        final Set<H5Service.MediaAnnounce> seen = new HashSet<>();
+        final Map<Long, InspiraOuterClass.InspirationInfo> inspirations = new LinkedHashMap<>();
+        List<Integer> channels = new ArrayList<>(); // ranking channels it follows besides the fixed ones
         List<SetWinSetting> win = new ArrayList<>();
         pushsvr.AppPushSetting push = pushsvr.AppPushSetting.newBuilder().setPushSwitch(1).build();
     }
@@ -107,6 +115,8 @@ public final class BackendServer {
     private final Map<String, Map<String, String>> config = new LinkedHashMap<>();
     private final List<Config.ListVisileDetail> topTabs = new ArrayList<>(), bottomTabs = new ArrayList<>();
     private final List<ActivityInfo> activities = new ArrayList<>();
+    private final List<Rankchannel.RankChannelDetail> channels = new ArrayList<>();
+    private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
     private String[] version = {"", "0", "", ""};
     private int seq = 1000;
 
@@ -145,6 +155,12 @@ public final class BackendServer {
                 case "activity":
                     activities.add(ActivityInfo.newBuilder().setId(Integer.parseInt(f[1])).setName(f[2])
                             .setType(Integer.parseInt(f[3])).setArtType(f[4]).setActivityH5Url(f[5]).build());
+                    break;
+                case "channel":
+                    channels.add(Rankchannel.RankChannelDetail.newBuilder().setStrId(f[1]).setStrName(f[2]).setIntIsDeletable(Integer.parseInt(f[3])).build());
+                    break;
+                case "hot":
+                    hot.get(f[1]).add(Arrays.copyOfRange(f, 2, 6));
                     break;
                 case "version":
                     version = Arrays.copyOfRange(f, 1, 5);
@@ -223,9 +239,15 @@ public final class BackendServer {
         on("account/GetPubGuideBubble", GetPubGuideBubbleReq.parser(), (q, c) -> GetPubGuideBubbleRsp.newBuilder().setBubbleType(1)
                 .setIsShow(mine(c.a).stream().noneMatch(x -> "1".equals(x.flag)))
                 .setDesc(config.getOrDefault("bubble", Map.of()).getOrDefault("desc", "")));
-        on("h5service/GetMediaAnnounceList", H5Service.GetMediaAnnounceListReq.parser(), (q, c) ->
-                H5Service.GetMediaAnnounceListRsp.newBuilder().setData(H5Service.GetMediaAnnounceListRspData.newBuilder()
-                        .addAllList(page(c.a.notices, q.getPage(), 10))));
+        on("h5service/GetMediaAnnounceList", H5Service.GetMediaAnnounceListReq.parser(), (q, c) -> {
+            List<H5Service.MediaAnnounce> l = page(c.a.notices, q.getPage(), 10);
+            c.a.seen.addAll(l); // what was listed counts as read
+            return H5Service.GetMediaAnnounceListRsp.newBuilder().setData(H5Service.GetMediaAnnounceListRspData.newBuilder().addAllList(l));
+        });
+        on("ommedia/om-media-servant/get-my-index-data", Ommedia.GetMyIndexDataReq.parser(), (q, c) -> Ommedia.GetMyIndexDataRsp.newBuilder()
+                .setBody(Ommedia.GetMyIndexDataRspBody.newBuilder().setMediaBasicInfo(Ommedia.MediaBasicInfo.newBuilder().setMediaid(c.a.id)
+                        .setMediaNick(c.a.nick).setMediaHead(c.a.avatar)).setMsgSummary(Ommedia.MsgSummary.newBuilder()
+                        .setCommentNumber((int) last(c.a)[4]).setNoticeNumber(c.a.notices.size() - c.a.seen.size()))));
 
         // settings
         on("account/GetWinSetting", GetWinSettingReq.parser(), (q, c) -> GetWinSettingRsp.newBuilder().addAllInfo(c.a.win).addAllAllInfo(c.a.win));
@@ -296,7 +318,9 @@ public final class BackendServer {
         on("omcontent/om-content-servant/get-article-list", omcontent.Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
             omcontent.Omcontent.OMGetArticleListReqBody r = q.getBody();
             List<omcontent.Omcontent.OMArticleInfoItem> l = new ArrayList<>();
-            for (Art a : mine(c.a)) {
+            List<Art> all = mine(c.a);
+            all.sort((x, y) -> Long.compare(y.altTime, x.altTime));
+            for (Art a : all) {
                 if ((r.getArticleId().isEmpty() || r.getArticleId().equals(a.id)) && (r.getStatus().isEmpty() || r.getStatus().equals(a.flag))
                         && a.s("title").contains(r.getKeywords())) {
                     l.add(omcontent.Omcontent.OMArticleInfoItem.newBuilder().setArticleId(a.id).setVid(a.s("vid")).setType(a.s("type"))
@@ -341,6 +365,82 @@ public final class BackendServer {
         });
         on("mobilecontent/GetOneActivityArticleList", GetOneActivityArticleListReq.parser(), (q, c) ->
                 GetOneActivityArticleListRsp.newBuilder().setData(articles4Media(c.a, q.getActivityId(), 0, q.getPage(), q.getLimit()).getData()));
+
+        legacy("video/setmsg", VideoOuterClass.SetVideoMsgReq.parser(), (q, c) -> {
+            Art a = mine(c.a).stream().filter(x -> x.s("vid").equals(q.getVid())).findFirst().orElseThrow(() -> new Fail(-1, "no such video: " + q.getVid()));
+            a.body.addProperty("title", q.getTitle());
+            a.body.addProperty("desc", q.getDesc());
+            a.body.addProperty("imgurlsrc", q.getImgSrc());
+            a.body.addProperty("newcat", q.getNewcat());
+            a.body.addProperty("newsubcat", q.getNewsubcat());
+            a.altTime = System.currentTimeMillis();
+            return VideoOuterClass.SetVideoMsgRsp.newBuilder();
+        });
+
+        // inspiration the account keeps, ranking channels it follows, hot lists of data.txt
+        legacy("inspiration/getInspirationList", InspiraOuterClass.GetInspirationListReq.parser(), (q, c) -> {
+            List<InspiraOuterClass.InspirationInfo> l = new ArrayList<>(c.a.inspirations.values());
+            Collections.reverse(l);
+            int from = q.getCursor().isEmpty() ? 0 : Integer.parseInt(q.getCursor()), to = Math.min(l.size(), from + (q.getLimit() > 0 ? q.getLimit() : 20));
+            return InspiraOuterClass.GetInspirationListRsp.newBuilder().addAllInspirationList(l.subList(Math.min(from, to), to))
+                    .setCursorInfo(InspiraOuterClass.InsListCursorInfo.newBuilder().setHasNext(to < l.size()).setNextCursor("" + to));
+        });
+        legacy("inspiration/saveInspiration", InspiraOuterClass.SaveInspirationReq.parser(), (q, c) -> {
+            long id = q.getInspiraId() != 0 ? q.getInspiraId() : ++seq;
+            InspiraOuterClass.InspirationInfo old = c.a.inspirations.get(id);
+            String now = time(System.currentTimeMillis());
+            c.a.inspirations.put(id, InspiraOuterClass.InspirationInfo.newBuilder().setInspiraId(id).setType(q.getType())
+                    .setContent(q.getContent()).setIdea(q.getIdea()).setCity(q.getCity()).setArticleTitle(q.getArticleTitle())
+                    .setArticleUrl(q.getArticleUrl()).setCtime(old == null ? now : old.getCtime()).setMtime(now).build());
+            return InspiraOuterClass.SaveInspirationRsp.newBuilder().setInspiraId(id);
+        });
+        legacy("inspiration/delInspiration", InspiraOuterClass.DelInspirationReq.parser(), (q, c) -> {
+            if (c.a.inspirations.remove(q.getInspiraId()) == null) throw new Fail(-1, "no such inspiration");
+            return InspiraOuterClass.DelInspirationRsp.newBuilder();
+        });
+        legacy("rankChannel/getChannelList", Rankchannel.RankChannelGetChannelReq.parser(), (q, c) -> {
+            Rankchannel.RankChannelGetChannelRsp.Builder b = Rankchannel.RankChannelGetChannelRsp.newBuilder();
+            for (Rankchannel.RankChannelDetail d : channels) {
+                boolean followed = d.getIntIsDeletable() == 0 || c.a.channels.contains(Integer.parseInt(d.getStrId()));
+                b.addArrAllList(d.toBuilder().setIntIsFollowed(followed ? 1 : 0));
+                if (followed) b.addArrPersonalList(d.toBuilder().setIntIsFollowed(1));
+            }
+            return b.setIntAllCount(b.getArrAllListCount()).setIntPersonalCount(b.getArrPersonalListCount());
+        });
+        legacy("rankChannel/setChannel", Rankchannel.RankChannelSetChannelReq.parser(), (q, c) -> {
+            c.a.channels = new ArrayList<>(q.getArrIdListList());
+            return Rankchannel.RankChannelSetChannelRsp.newBuilder();
+        });
+        legacy("hotlist/gethotread", HotlistOuterClass.HotReadListRequest.parser(), (q, c) -> {
+            HotlistOuterClass.HotReadList.Builder b = HotlistOuterClass.HotReadList.newBuilder();
+            int[] r = cursor(q.getStrCursor(), q.getStrLimit(), hot.get("read"));
+            for (int i = r[0]; i < r[1]; i++) {
+                String[] h = hot.get("read").get(i);
+                b.addArrList(HotlistOuterClass.HotReadDetail.newBuilder().setStrRank("" + (i + 1)).setStrArticleId(h[0]).setStrTitle(h[1])
+                        .setStrAuthor(h[2]).setStrRead(h[3]).setStrReadShow(h[3]).setStrUrl(url + "/a/" + h[0]));
+            }
+            return b.setStrCursor("" + r[1]);
+        });
+        legacy("hotlist/getvideo", HotlistOuterClass.HotVideoListRequest.parser(), (q, c) -> {
+            HotlistOuterClass.HotVideoArticleList.Builder b = HotlistOuterClass.HotVideoArticleList.newBuilder();
+            int[] r = cursor(q.getStrCursor(), q.getStrLimit(), hot.get("video"));
+            for (int i = r[0]; i < r[1]; i++) {
+                String[] h = hot.get("video").get(i);
+                b.addArrList(HotlistOuterClass.VideoArticleDetail.newBuilder().setStrArticleId(h[0]).setStrVid(h[0]).setStrTitle(h[1])
+                        .setStrAuthor(h[2]).setIntVv(Integer.parseInt(h[3])).setStrVvShow(h[3]).setStrUrl(url + "/a/" + h[0]));
+            }
+            return b.setStrCursor("" + r[1]);
+        });
+        legacy("hotlist/gethotevent", HotlistOuterClass.HotEventListRequest.parser(), (q, c) -> {
+            HotlistOuterClass.HotEventList.Builder b = HotlistOuterClass.HotEventList.newBuilder();
+            int[] r = cursor(q.getStrCursor(), q.getStrLimit(), hot.get("event"));
+            for (int i = r[0]; i < r[1]; i++) {
+                String[] h = hot.get("event").get(i);
+                b.addArrList(HotlistOuterClass.HotEventDetail.newBuilder().setStrEventId(h[0]).setStrEvent(h[1]).setStrTitle(h[1])
+                        .setStrAuthor(h[2]).setIntHotScore(Integer.parseInt(h[3])).setStrRank("" + (i + 1)));
+            }
+            return b.setStrCursor("" + r[1]);
+        });
 
         // statistics (the last day of an account's figures is its "yesterday")
         on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 0)));
@@ -425,6 +525,11 @@ public final class BackendServer {
     }
 
     // ---- helpers of the routes ---------------------------------------------------------------------------
+
+    private static int[] cursor(String cursor, String limit, List<?> all) {
+        int from = Math.min(all.size(), parse(cursor)), n = parse(limit);
+        return new int[] {from, Math.min(all.size(), from + (n > 0 ? n : 20))};
+    }
 
     private ActivityInfo activity(int id) throws Fail {
         for (ActivityInfo i : activities) if (i.getId() == id) return i;

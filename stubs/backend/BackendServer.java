@@ -116,6 +116,8 @@ public final class BackendServer {
     private final List<Config.ListVisileDetail> topTabs = new ArrayList<>(), bottomTabs = new ArrayList<>();
     private final List<ActivityInfo> activities = new ArrayList<>();
     private final List<Rankchannel.RankChannelDetail> channels = new ArrayList<>();
+    private final List<com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetGoodCourseListItem.Builder> courses = new ArrayList<>();
+    private final List<com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListItem> banners = new ArrayList<>();
     private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
     private String[] version = {"", "0", "", ""};
     private int seq = 1000;
@@ -158,6 +160,15 @@ public final class BackendServer {
                     break;
                 case "channel":
                     channels.add(Rankchannel.RankChannelDetail.newBuilder().setStrId(f[1]).setStrName(f[2]).setIntIsDeletable(Integer.parseInt(f[3])).build());
+                    break;
+                case "course":
+                    courses.add(com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetGoodCourseListItem.newBuilder().setId(Long.parseLong(f[1]))
+                            .setCategoryNameL1(f[2]).setArticleTitle(f[3]).setArticleURL(f[4]).setMediaName(f[5]).setVideoDuration(Integer.parseInt(f[6]))
+                            .setFormattedDuration(Integer.parseInt(f[6]) / 60 + ":" + String.format("%02d", Integer.parseInt(f[6]) % 60)));
+                    break;
+                case "banner":
+                    banners.add(com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListItem.newBuilder().setId(Long.parseLong(f[1]))
+                            .setTitle(f[2]).setLinkURL(f[3]).build());
                     break;
                 case "hot":
                     hot.get(f[1]).add(Arrays.copyOfRange(f, 2, 6));
@@ -464,6 +475,45 @@ public final class BackendServer {
             return b;
         });
 
+        on("statistics/MediaDwmRatio", MediaDwmRatioReq.parser(), (q, c) -> {
+            // the last day against the day, the week and the month before it
+            int k = Math.floorMod(q.getBody().getChanId(), 2);
+            LocalDate d = c.a.days.lastKey();
+            double v = last(c.a)[k];
+            MediaDwmRatioRspBody.Builder b = MediaDwmRatioRspBody.newBuilder().setUpdateTime(d.toString());
+            b.addList(DwmRatioInfo.newBuilder().setName(k == 0 ? "read" : "exposure").setMainAmount(num(v))
+                    .setFirstAmount(ratio(v, c.a.days.get(d.minusDays(1)), k)).setFirstUnit("%")
+                    .setSecondAmount(ratio(v, c.a.days.get(d.minusWeeks(1)), k)).setSecondUnit("%")
+                    .setThirdAmount(ratio(v, c.a.days.get(d.minusMonths(1)), k)).setThirdUnit("%"));
+            return MediaDwmRatioRsp.newBuilder().setBody(b);
+        });
+        on("statistics/GetVcuidFlowIncomeDetail", GetVcuidFlowIncomeDetailReq.parser(), (q, c) -> {
+            double[] v = c.a.days.get(date(q.getDate(), c.a.days.lastKey()));
+            if (v == null) throw new Fail(-1, "no income on " + q.getDate());
+            return GetVcuidFlowIncomeDetailRsp.newBuilder().addList(VcuidFlowIncome.newBuilder().setMediaName(c.a.nick).setAmount(money(v[6])));
+        });
+
+        // college: courses and banners of data.txt, with the views the app reports
+        on("college/GetIndexCourseList", com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetIndexCourseReq.parser(), (q, c) -> {
+            Map<String, com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GoodCourseListItemList.Builder> groups = new LinkedHashMap<>();
+            for (com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetGoodCourseListItem.Builder i : courses) {
+                groups.computeIfAbsent(i.getCategoryNameL1(), n -> com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GoodCourseListItemList.newBuilder().setName(n)).addList(i);
+            }
+            com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetIndexCourseListRspData.Builder d = com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetIndexCourseListRspData.newBuilder();
+            groups.values().forEach(d::addList);
+            return com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetIndexCourseRsp.newBuilder().setData(d);
+        });
+        on("college/GetBannerList", com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListReq.parser(), (q, c) ->
+                com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListRsp.newBuilder().setData(
+                        com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListRspData.newBuilder().addAllList(banners)));
+        on("college/AddGoodCoursePV", com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.AddGoodCoursePVReq.parser(), (q, c) -> {
+            com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetGoodCourseListItem.Builder i = courses.stream()
+                    .filter(x -> x.getId() == q.getCourseID()).findFirst().orElseThrow(() -> new Fail(-1, "no such course"));
+            i.setPv(i.getPv() + 1);
+            return com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.AddGoodCoursePVRsp.newBuilder();
+        });
+        open("college/GetIndexCourseList", "college/GetBannerList", "college/AddGoodCoursePV");
+
         // income and settlement: what was earned before the current month can be withdrawn
         on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()
                 .setData(H5Service.GetAccountSummaryAllV2RspData.newBuilder().setTotalBanlance(money(sum(c.a, 6, null) - withdrawn(c.a)))
@@ -645,6 +695,10 @@ public final class BackendServer {
         return Math.max(0, sum(a, 6, a.days.lastKey().withDayOfMonth(1)) - withdrawn(a));
     }
 
+    private static String ratio(double now, double[] before, int k) {
+        return before == null || before[k] == 0 ? "" : String.format(Locale.ROOT, "%.1f", (now - before[k]) * 100 / before[k]);
+    }
+
     private static H5Service.WithdrawFlow withdrawal(Acct a, long id) throws Fail {
         for (H5Service.WithdrawFlow w : a.withdrawals) if (w.getWithdrawId() == id) return w;
         throw new Fail(-1, "no such withdrawal: " + id);
@@ -687,8 +741,10 @@ public final class BackendServer {
         try {
             String path = x.getRequestURI().getPath().replaceFirst("^/+", "");
             byte[] in = x.getRequestBody().readAllBytes();
-            if (path.startsWith("files/") && files.containsKey(path)) {
-                reply(x, 200, "application/octet-stream", files.get(path));
+            if (path.startsWith("files/") && files.containsKey(path)) { // the app's downloads resume with "RANGE: bytes=N-"
+                byte[] f = files.get(path);
+                int from = Math.min(f.length, parse(String.valueOf(x.getRequestHeaders().getFirst("Range")).replaceAll("-.*", "")));
+                reply(x, from > 0 ? 206 : 200, "application/octet-stream", Arrays.copyOfRange(f, from, f.length));
             } else if (path.startsWith("cpom_pimage/")) {
                 reply(x, 200, "application/json", upload(x, path, in));
             } else if (table.containsKey(path)) {

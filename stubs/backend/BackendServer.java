@@ -15,10 +15,13 @@ import com.google.protobuf.*;
 import com.google.protobuf.Message;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.*;
+import com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.*;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.*;
 import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.*;
 import com.tencent.trpcprotocol.cpmeMobile.managelogic.manageservice.Manageservice;
+import com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.*;
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.*;
 import com.tencent.trpcprotocol.cpme_mobile.pushsvr.pushsvr.pushsvr;
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
@@ -31,12 +34,14 @@ import java.util.concurrent.Executors;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import ommconfig.Ommconfig;
 import ommedia.Ommedia;
+import omcontent.Omcontent;
 import pb.Article;
 import pb.Common;
 import pb.Config;
 import pb.HotlistOuterClass;
 import pb.InspiraOuterClass;
 import pb.Login;
+import pb.Manage;
 import pb.Media;
 import pb.Rankchannel;
 import pb.VideoOuterClass;
@@ -116,8 +121,8 @@ public final class BackendServer {
     private final List<Config.ListVisileDetail> topTabs = new ArrayList<>(), bottomTabs = new ArrayList<>();
     private final List<ActivityInfo> activities = new ArrayList<>();
     private final List<Rankchannel.RankChannelDetail> channels = new ArrayList<>();
-    private final List<com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetGoodCourseListItem.Builder> courses = new ArrayList<>();
-    private final List<com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListItem> banners = new ArrayList<>();
+    private final List<GetGoodCourseListItem.Builder> courses = new ArrayList<>();
+    private final List<GetBannerListItem> banners = new ArrayList<>();
     private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
     private String[] version = {"", "0", "", ""};
     private int seq = 1000;
@@ -162,12 +167,12 @@ public final class BackendServer {
                     channels.add(Rankchannel.RankChannelDetail.newBuilder().setStrId(f[1]).setStrName(f[2]).setIntIsDeletable(Integer.parseInt(f[3])).build());
                     break;
                 case "course":
-                    courses.add(com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetGoodCourseListItem.newBuilder().setId(Long.parseLong(f[1]))
+                    courses.add(GetGoodCourseListItem.newBuilder().setId(Long.parseLong(f[1]))
                             .setCategoryNameL1(f[2]).setArticleTitle(f[3]).setArticleURL(f[4]).setMediaName(f[5]).setVideoDuration(Integer.parseInt(f[6]))
                             .setFormattedDuration(Integer.parseInt(f[6]) / 60 + ":" + String.format("%02d", Integer.parseInt(f[6]) % 60)));
                     break;
                 case "banner":
-                    banners.add(com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListItem.newBuilder().setId(Long.parseLong(f[1]))
+                    banners.add(GetBannerListItem.newBuilder().setId(Long.parseLong(f[1]))
                             .setTitle(f[2]).setLinkURL(f[3]).build());
                     break;
                 case "hot":
@@ -187,7 +192,7 @@ public final class BackendServer {
     /** Answers one decoded request; a returns the signed-in account (null for open routes without one). */
     interface H<Q> { Message.Builder on(Q q, Ctx c) throws Exception; }
 
-    static final class Ctx { Acct a; HttpExchange x; }
+    static final class Ctx { Acct a; Message head; }
 
     static final class Fail extends Exception {
         final int code;
@@ -225,6 +230,9 @@ public final class BackendServer {
             return Config.GetAppUpdateInfoRsp.newBuilder().setUpdateTypeValue(newer ? Integer.parseInt(version[1]) : 0)
                     .setNewVersion(version[0]).setDownloadURL(newer ? version[2] : "").setUpdateDesc(newer ? version[3] : "");
         });
+        legacy("manage/getImages", Manage.GetImagesReq.parser(), (q, c) -> Manage.GetImagesRsp.newBuilder() // no splash art is kept
+                .setCanSkipSplash(!"0".equals(config.getOrDefault("splash", Map.of()).get("can_skip")))
+                .setSplashDuration(parse(config.getOrDefault("splash", Map.of()).getOrDefault("duration", "3"))));
         on("ommconfig/omm-config-servant/get-config-detail", Ommconfig.OMMGetConfigDetailReq.parser(), (q, c) -> {
             Ommconfig.OMMGetConfigDetailRspBody.Builder b = Ommconfig.OMMGetConfigDetailRspBody.newBuilder();
             config.forEach((m, kv) -> b.putData(m, Ommconfig.OMMGetConfigDetailMap.newBuilder().putAllValueMap(kv).build()));
@@ -234,7 +242,7 @@ public final class BackendServer {
             return GetActivityListIndexRsp.newBuilder().setData(ActivityListData.newBuilder()
                     .addAllList(page(activities, q.getPage(), q.getLimit())).setPageInfo(pageInfo(activities.size(), q.getPage(), q.getLimit())));
         });
-        open("login/loginByQQ", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo",
+        open("login/loginByQQ", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo", "manage/getImages",
                 "ommconfig/omm-config-servant/get-config-detail", "mobilecontent/GetActivityListIndex");
 
         // account
@@ -322,30 +330,30 @@ public final class BackendServer {
 
         on("mobilecontent/GetArticleList4Media", GetArticleList4MediaReq.parser(), (q, c) -> articles4Media(c.a, q.getActivityId(), q.getArtType(), q.getPage(), q.getLimit()));
         on("article/GetPubNeedExtInfo", GetPubNeedExtInfoReq.parser(), (q, c) -> GetPubNeedExtInfoRsp.newBuilder().setData(PubNeedExtInfo.newBuilder()));
-        on("vmesvc/GetVideoSdkSeviceid", com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidReq.parser(), (q, c) ->
-                com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRsp.newBuilder().setBody(
-                        com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
+        on("vmesvc/GetVideoSdkSeviceid", GetVideoSdkSeviceidReq.parser(), (q, c) ->
+                GetVideoSdkSeviceidRsp.newBuilder().setBody(
+                        GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
                                 .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(token(c.a)).setCanPubV(true)));
-        on("omcontent/om-content-servant/get-article-list", omcontent.Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
-            omcontent.Omcontent.OMGetArticleListReqBody r = q.getBody();
-            List<omcontent.Omcontent.OMArticleInfoItem> l = new ArrayList<>();
+        on("omcontent/om-content-servant/get-article-list", Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
+            Omcontent.OMGetArticleListReqBody r = q.getBody();
+            List<Omcontent.OMArticleInfoItem> l = new ArrayList<>();
             List<Art> all = mine(c.a);
             all.sort((x, y) -> Long.compare(y.altTime, x.altTime));
             for (Art a : all) {
                 if ((r.getArticleId().isEmpty() || r.getArticleId().equals(a.id)) && (r.getStatus().isEmpty() || r.getStatus().equals(a.flag))
                         && a.s("title").contains(r.getKeywords())) {
-                    l.add(omcontent.Omcontent.OMArticleInfoItem.newBuilder().setArticleId(a.id).setVid(a.s("vid")).setType(a.s("type"))
+                    l.add(Omcontent.OMArticleInfoItem.newBuilder().setArticleId(a.id).setVid(a.s("vid")).setType(a.s("type"))
                             .setTitle(a.s("title")).setStatus(a.flag).setPubTime(time(a.pubTime)).setAltTime(time(a.altTime))
                             .setUrl(url + "/a/" + a.id).setIsCanEdit(true).build());
                 }
             }
             int from = r.getCursor().isEmpty() ? 0 : Integer.parseInt(r.getCursor()), to = Math.min(l.size(), from + (r.getLimit() > 0 ? r.getLimit() : 20));
-            return omcontent.Omcontent.OMGetArticleListRsp.newBuilder().setBody(omcontent.Omcontent.OMGetArticleListRspBody.newBuilder()
+            return Omcontent.OMGetArticleListRsp.newBuilder().setBody(Omcontent.OMGetArticleListRspBody.newBuilder()
                     .setTotal(l.size()).addAllList(l.subList(Math.min(from, to), to)).setHasnext(to < l.size()).setCursor("" + to));
         });
-        on("omcontent/om-content-servant/get-pub-situation", omcontent.Omcontent.OMGetPubSituationReq.parser(), (q, c) -> {
+        on("omcontent/om-content-servant/get-pub-situation", Omcontent.OMGetPubSituationReq.parser(), (q, c) -> {
             long published = mine(c.a).stream().filter(x -> "1".equals(x.flag)).count();
-            return omcontent.Omcontent.OMGetPubSituationRsp.newBuilder().setBody(omcontent.Omcontent.OMPubSituation.newBuilder()
+            return Omcontent.OMGetPubSituationRsp.newBuilder().setBody(Omcontent.OMPubSituation.newBuilder()
                     .setUserName(c.a.nick).setHasPubCount("" + published).setDraftCount("" + (mine(c.a).size() - published)).setIsNovice(published == 0));
         });
 
@@ -494,23 +502,23 @@ public final class BackendServer {
         });
 
         // college: courses and banners of data.txt, with the views the app reports
-        on("college/GetIndexCourseList", com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetIndexCourseReq.parser(), (q, c) -> {
-            Map<String, com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GoodCourseListItemList.Builder> groups = new LinkedHashMap<>();
-            for (com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetGoodCourseListItem.Builder i : courses) {
-                groups.computeIfAbsent(i.getCategoryNameL1(), n -> com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GoodCourseListItemList.newBuilder().setName(n)).addList(i);
+        on("college/GetIndexCourseList", GetIndexCourseReq.parser(), (q, c) -> {
+            Map<String, GoodCourseListItemList.Builder> groups = new LinkedHashMap<>();
+            for (GetGoodCourseListItem.Builder i : courses) {
+                groups.computeIfAbsent(i.getCategoryNameL1(), n -> GoodCourseListItemList.newBuilder().setName(n)).addList(i);
             }
-            com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetIndexCourseListRspData.Builder d = com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetIndexCourseListRspData.newBuilder();
+            GetIndexCourseListRspData.Builder d = GetIndexCourseListRspData.newBuilder();
             groups.values().forEach(d::addList);
-            return com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetIndexCourseRsp.newBuilder().setData(d);
+            return GetIndexCourseRsp.newBuilder().setData(d);
         });
-        on("college/GetBannerList", com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListReq.parser(), (q, c) ->
-                com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListRsp.newBuilder().setData(
-                        com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListRspData.newBuilder().addAllList(banners)));
-        on("college/AddGoodCoursePV", com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.AddGoodCoursePVReq.parser(), (q, c) -> {
-            com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetGoodCourseListItem.Builder i = courses.stream()
+        on("college/GetBannerList", GetBannerListReq.parser(), (q, c) ->
+                GetBannerListRsp.newBuilder().setData(
+                        GetBannerListRspData.newBuilder().addAllList(banners)));
+        on("college/AddGoodCoursePV", AddGoodCoursePVReq.parser(), (q, c) -> {
+            GetGoodCourseListItem.Builder i = courses.stream()
                     .filter(x -> x.getId() == q.getCourseID()).findFirst().orElseThrow(() -> new Fail(-1, "no such course"));
             i.setPv(i.getPv() + 1);
-            return com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.AddGoodCoursePVRsp.newBuilder();
+            return AddGoodCoursePVRsp.newBuilder();
         });
         open("college/GetIndexCourseList", "college/GetBannerList", "college/AddGoodCoursePV");
 
@@ -595,8 +603,8 @@ public final class BackendServer {
         return d;
     }
 
-    private static com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo.Builder pageInfo(int total, int page, int limit) {
-        return com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo.newBuilder().setTotal(total)
+    private static MobileBasePageInfo.Builder pageInfo(int total, int page, int limit) {
+        return MobileBasePageInfo.newBuilder().setTotal(total)
                 .setHasNext(limit > 0 && Math.max(page, 1) * limit < total);
     }
 
@@ -733,7 +741,7 @@ public final class BackendServer {
 
     private static int parse(String s) { try { return Integer.parseInt(s.replaceAll("\\D", "")); } catch (NumberFormatException e) { return 0; } }
 
-    private static String appVersion(Ctx c) { return c.x.getRequestHeaders().getFirst("X-App-Version") == null ? "" : c.x.getRequestHeaders().getFirst("X-App-Version"); }
+    private static String appVersion(Ctx c) { return c.head == null ? "" : String.valueOf(field(c.head, "appVersion")); }
 
     // ---- the wire: protobuf bodies (PbConverterFactory), the heads, the uploads ------------------------------
 
@@ -767,10 +775,10 @@ public final class BackendServer {
 
     private byte[] call(Route r, HttpExchange x, byte[] in) throws Exception {
         Ctx c = new Ctx();
-        c.x = x;
         Common.Req env = r.envelope ? Common.Req.parseFrom(in) : null;
         Message q = r.parser.parseFrom(r.envelope ? env.getBody().toByteArray() : in);
         Message head = env != null ? env.getHead() : field(q, "head") instanceof Message m ? m : null;
+        c.head = head;
         c.a = head == null ? null : tokens.get(String.valueOf(field(head, "omToken")));
         Message.Builder rsp;
         int code = 0;

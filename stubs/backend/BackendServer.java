@@ -121,6 +121,8 @@ public final class BackendServer {
     private final List<Config.ListVisileDetail> topTabs = new ArrayList<>(), bottomTabs = new ArrayList<>();
     private final List<ActivityInfo> activities = new ArrayList<>();
     private final List<Rankchannel.RankChannelDetail> channels = new ArrayList<>();
+    private final Map<Integer, Integer> statChans = new LinkedHashMap<>(); // statistics channel -> column of the day figures
+    private final Map<Integer, String> statNames = new HashMap<>();
     private final List<GetGoodCourseListItem.Builder> courses = new ArrayList<>();
     private final List<GetBannerListItem> banners = new ArrayList<>();
     private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
@@ -174,6 +176,10 @@ public final class BackendServer {
                 case "banner":
                     banners.add(GetBannerListItem.newBuilder().setId(Long.parseLong(f[1]))
                             .setTitle(f[2]).setLinkURL(f[3]).build());
+                    break;
+                case "statchan":
+                    statChans.put(Integer.parseInt(f[1]), Integer.parseInt(f[3]));
+                    statNames.put(Integer.parseInt(f[1]), f[2]);
                     break;
                 case "hot":
                     hot.get(f[1]).add(Arrays.copyOfRange(f, 2, 6));
@@ -485,15 +491,23 @@ public final class BackendServer {
 
         on("statistics/MediaDwmRatio", MediaDwmRatioReq.parser(), (q, c) -> {
             // the last day against the day, the week and the month before it
-            int k = Math.floorMod(q.getBody().getChanId(), 2);
+            int k = statChans.getOrDefault(q.getBody().getChanId(), 0);
             LocalDate d = c.a.days.lastKey();
             double v = last(c.a)[k];
             MediaDwmRatioRspBody.Builder b = MediaDwmRatioRspBody.newBuilder().setUpdateTime(d.toString());
-            b.addList(DwmRatioInfo.newBuilder().setName(k == 0 ? "read" : "exposure").setMainAmount(num(v))
+            b.addList(DwmRatioInfo.newBuilder().setName(statNames.getOrDefault(q.getBody().getChanId(), "read")).setMainAmount(num(v))
                     .setFirstAmount(ratio(v, c.a.days.get(d.minusDays(1)), k)).setFirstUnit("%")
                     .setSecondAmount(ratio(v, c.a.days.get(d.minusWeeks(1)), k)).setSecondUnit("%")
                     .setThirdAmount(ratio(v, c.a.days.get(d.minusMonths(1)), k)).setThirdUnit("%"));
             return MediaDwmRatioRsp.newBuilder().setBody(b);
+        });
+        on("statistics/IndexChan", IndexChanReq.parser(), (q, c) -> {
+            IndexChanRspBody.Builder b = IndexChanRspBody.newBuilder();
+            statChans.forEach((id, col) -> {
+                b.addChanNameMap(KeyValue.newBuilder().setId(id).setName(statNames.get(id)));
+                b.addMediaList(IndexChanInfo.newBuilder().setChanType(id).setChanName(statNames.get(id)).setShow(1).addChanId(id));
+            });
+            return IndexChanRsp.newBuilder().setBody(b);
         });
         on("statistics/GetVcuidFlowIncomeDetail", GetVcuidFlowIncomeDetailReq.parser(), (q, c) -> {
             double[] v = c.a.days.get(date(q.getDate(), c.a.days.lastKey()));
@@ -665,13 +679,13 @@ public final class BackendServer {
         return o.toString();
     }
 
-    /** Daily rows of one figure (column col, or col + chan id for several channels) between the asked dates. */
+    /** Daily rows between the asked dates of the figure each asked channel stands for (col when none). */
     private DailyRspBody.Builder daily(Acct a, DailyInfoRequest r, int col) {
         LocalDate end = date(r.getEndDate(), a.days.lastKey()), start = date(r.getStartDate(), end.minusDays(6));
         List<Integer> chans = r.getChanIdCount() == 0 ? List.of(0) : r.getChanIdList();
         DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(a.days.lastKey().toString());
         for (int chan : chans) {
-            int k = col == 3 ? 3 + Math.floorMod(chan, 3) : col == 0 ? Math.floorMod(chan, 2) : col;
+            int k = statChans.getOrDefault(chan, col);
             for (Map.Entry<LocalDate, double[]> e : a.days.subMap(start, true, end, true).entrySet()) {
                 d.addList(RowInfo.newBuilder().setChanId(chan).setCateId(k).setDate(e.getKey().toString())
                         .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));

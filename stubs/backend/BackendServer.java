@@ -264,7 +264,7 @@ public final class BackendServer {
         on("account/GetPubGuideBubble", GetPubGuideBubbleReq.parser(), (q, c) -> GetPubGuideBubbleRsp.newBuilder().setBubbleType(1)
                 .setIsShow(mine(c.a).stream().noneMatch(x -> "1".equals(x.flag)))
                 .setDesc(config.getOrDefault("bubble", Map.of()).getOrDefault("desc", "")));
-        on("h5service/GetMediaAnnounceList", H5Service.GetMediaAnnounceListReq.parser(), (q, c) -> {
+        on("announce/GetMediaAnnounceList", H5Service.GetMediaAnnounceListReq.parser(), (q, c) -> {
             List<H5Service.MediaAnnounce> l = page(c.a.notices, q.getPage(), 10);
             c.a.seen.addAll(l); // what was listed counts as read
             return H5Service.GetMediaAnnounceListRsp.newBuilder().setData(H5Service.GetMediaAnnounceListRspData.newBuilder().addAllList(l));
@@ -687,7 +687,7 @@ public final class BackendServer {
         for (int chan : chans) {
             int k = statChans.getOrDefault(chan, col);
             for (Map.Entry<LocalDate, double[]> e : a.days.subMap(start, true, end, true).entrySet()) {
-                d.addList(RowInfo.newBuilder().setChanId(chan).setCateId(k).setDate(e.getKey().toString())
+                d.addList(RowInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setCateId(k).setDate(e.getKey().toString())
                         .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
             }
         }
@@ -850,24 +850,28 @@ public final class BackendServer {
         if (f != null && v != null) b.setField(f, v);
     }
 
-    /** Image and avatar uploads: a multipart body whose "file" part is kept and served under /files/. */
+    /** Image and avatar uploads: a multipart body whose "file" part is kept and served under /files/, or the URL of a kept file. */
     private byte[] upload(HttpExchange x, String path, byte[] in) {
         String cookie = String.valueOf(x.getRequestHeaders().getFirst("Cookie"));
         Acct a = tokens.get(cookie.replaceAll(".*omtoken=([^;]*).*", "$1"));
-        JsonObject o = new JsonObject();
-        if (a == null) {
-            o.addProperty("code", -10001);
-            o.addProperty("message", "not logged in");
-            return o.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] data = null;
+        if (a != null && path.contains("ViaUrl")) {
+            String src = new Gson().fromJson(new String(in, StandardCharsets.UTF_8), JsonObject.class).getAsJsonObject("reqData").get("imageUrl").getAsString();
+            data = files.get(src.replaceFirst("^.*?/files/", "files/"));
+        } else if (a != null) {
+            data = part(in, x.getRequestHeaders().getFirst("Content-Type"), "file");
         }
-        String name = "files/" + a.id + "-" + (++seq);
-        files.put(name, part(in, x.getRequestHeaders().getFirst("Content-Type"), "file"));
-        JsonObject urls = new JsonObject(), data = new JsonObject();
-        urls.addProperty("0", url + "/" + name);
-        data.add(path.contains("Avatar") ? "imgUrl" : "url", urls);
-        o.addProperty("code", 0);
-        o.addProperty("message", "");
-        o.add("data", data);
+        JsonObject o = new JsonObject();
+        o.addProperty("code", a == null ? -10001 : data == null ? -1 : 0);
+        o.addProperty("message", a == null ? "not logged in" : data == null ? "no such image" : "");
+        if (data != null) {
+            String name = "files/" + a.id + "-" + (++seq);
+            files.put(name, data);
+            JsonObject urls = new JsonObject(), d = new JsonObject();
+            urls.addProperty("0", url + "/" + name);
+            d.add(path.contains("Avatar") ? "imgUrl" : "url", urls);
+            o.add("data", d);
+        }
         return o.toString().getBytes(StandardCharsets.UTF_8);
     }
 

@@ -198,7 +198,7 @@ public final class BackendServer {
     /** Answers one decoded request; a returns the signed-in account (null for open routes without one). */
     interface H<Q> { Message.Builder on(Q q, Ctx c) throws Exception; }
 
-    static final class Ctx { Acct a; Message head; }
+    static final class Ctx { Acct a; Message head; String token = ""; }
 
     static final class Fail extends Exception {
         final int code;
@@ -339,7 +339,7 @@ public final class BackendServer {
         on("vmesvc/GetVideoSdkSeviceid", GetVideoSdkSeviceidReq.parser(), (q, c) ->
                 GetVideoSdkSeviceidRsp.newBuilder().setBody(
                         GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
-                                .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(token(c.a)).setCanPubV(true)));
+                                .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(c.token).setCanPubV(true)));
         on("omcontent/om-content-servant/get-article-list", Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
             Omcontent.OMGetArticleListReqBody r = q.getBody();
             List<Omcontent.OMArticleInfoItem> l = new ArrayList<>();
@@ -640,6 +640,7 @@ public final class BackendServer {
         String token = UUID.randomUUID().toString();
         tokens.put(token, a);
         c.a = a;
+        c.token = token;
         return Login.LoginByWXQQRsp.newBuilder().setUserId(a.id).setOMToken(token).setRole(a.role).setNick(a.nick)
                 .setAvatar(a.avatar).setMediaState(a.mediaState);
     }
@@ -793,7 +794,9 @@ public final class BackendServer {
         Message q = r.parser.parseFrom(r.envelope ? env.getBody().toByteArray() : in);
         Message head = env != null ? env.getHead() : field(q, "head") instanceof Message m ? m : null;
         c.head = head;
-        c.a = head == null ? null : tokens.get(String.valueOf(field(head, "omToken")));
+        c.token = head == null ? "" : String.valueOf(field(head, "omToken"));
+        c.a = tokens.get(c.token);
+        if (c.a == null) c.token = "";
         Message.Builder rsp;
         int code = 0;
         String msg = "";
@@ -807,7 +810,7 @@ public final class BackendServer {
         }
         if (r.envelope) {
             Common.Rsp.Builder b = Common.Rsp.newBuilder().setHead(Common.ResponseHead.newBuilder().setRetCode(code).setMsg(msg)
-                    .setRequestId(env.getHead().getRequestId()).setUserId(c.a == null ? "" : c.a.id).setOMToken(token(c.a)));
+                    .setRequestId(env.getHead().getRequestId()).setUserId(c.a == null ? "" : c.a.id).setOMToken(c.token));
             if (rsp != null) b.setBody(rsp.build().toByteString());
             return b.build().toByteArray();
         }
@@ -824,15 +827,10 @@ public final class BackendServer {
             set(h, "requestId", head == null ? 0L : field(head, "requestId"));
             set(h, "time", System.currentTimeMillis() / 1000);
             set(h, "userId", c.a == null ? "" : c.a.id);
-            set(h, "omToken", token(c.a));
+            set(h, "omToken", c.token);
             rsp.setField(hf, h.build());
         }
         return rsp.build().toByteArray();
-    }
-
-    private String token(Acct a) {
-        for (Map.Entry<String, Acct> e : tokens.entrySet()) if (e.getValue() == a) return e.getKey();
-        return "";
     }
 
     private static Descriptors.FieldDescriptor fd(Descriptors.Descriptor d, String name) {

@@ -50,28 +50,27 @@ public final class BackendServer {
 
     private static BackendServer running;
 
-    /** Starts the server once and points the app at it; later calls return the running one. */
+    /** Starts a server with the state of data.txt (stopping the one before) and points the app at it. */
     public static synchronized BackendServer start() throws Exception {
-        if (running == null) {
-            BackendServer s = new BackendServer();
-            // Threads take the daemon flag of the thread that makes them, so the server starts in a daemon.
-            Thread t = new Thread(() -> s.http.start());
-            t.setDaemon(true);
-            t.start();
-            t.join();
-            running = s;
-        }
-        running.point();
-        return running;
+        if (running != null) running.http.stop(0);
+        BackendServer s = new BackendServer();
+        // Threads take the daemon flag of the thread that makes them, so the server starts in a daemon.
+        Thread t = new Thread(() -> s.http.start());
+        t.setDaemon(true);
+        t.start();
+        t.join();
+        running = s;
+        s.point();
+        return s;
     }
 
     /** The app's own settings: the base URL (TestManager's sp_key_base_server_url) and the upload domains. */
-    public void point() {
+    public void point() throws ReflectiveOperationException {
         TestManager.setBaseServerUrl(url);
         try { // by name while ApiClient waits in pending.txt
             Object api = Class.forName("com.tencent.omapp.api.ApiClient").getMethod("getInstance").invoke(null);
             api.getClass().getMethod("setBaseUrl", String.class).invoke(api, url);
-        } catch (ReflectiveOperationException | LinkageError ignored) {
+        } catch (ClassNotFoundException notInTheBuildYet) {
         }
         RetrofitUrlManager.getInstance().putDomain("IMAGE_NEW", url);
         RetrofitUrlManager.getInstance().putDomain("UPLOAD_VIDEO", url + "/videouploader/");

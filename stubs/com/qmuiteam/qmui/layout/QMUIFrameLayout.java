@@ -17,6 +17,10 @@ public class QMUIFrameLayout extends FrameLayout implements IQMUILayout {
         super(context, attrs);
     }
 
+    public QMUIFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     @Override
     public void setRadius(int radius) {
         setRadiusAndShadow(radius, (int) getElevation(), 1f);

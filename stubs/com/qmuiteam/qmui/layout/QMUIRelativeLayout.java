@@ -17,6 +17,10 @@ public class QMUIRelativeLayout extends RelativeLayout implements IQMUILayout {
         super(context, attrs);
     }
 
+    public QMUIRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     @Override
     public void setRadius(int radius) {
         setRadiusAndShadow(radius, (int) getElevation(), 1f);

@@ -62,9 +62,9 @@ public class ArticleInfoItemLayout extends LinearLayout {
         adapter = new ArticleInfoAdapter(items, false, false, "");
         recyclerView.setAdapter(adapter);
 
-        adapter.o0(new BaseQuickAdapter.i_2() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A click can arrive after the list has changed, so positions outside the current
                 // list are ignored.
                 if (position >= 0 && position < items.size()) {

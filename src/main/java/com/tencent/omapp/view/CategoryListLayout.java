@@ -71,9 +71,9 @@ public class CategoryListLayout extends LinearLayout {
         // list in place instead of reassigning it.
         adapter = new CategoryListAdapter(categories);
         recyclerView.setAdapter(adapter);
-        adapter.o0(new BaseQuickAdapter.i_2() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 adapter.notifyDataSetChanged();
                 if (categoryClickListener != null) {
                     // Called before selectedIndex is updated, so oldPosition is the previous
@@ -130,14 +130,14 @@ public class CategoryListLayout extends LinearLayout {
         }
 
         @Override
-        protected void s(BaseViewHolder helper, CategoryItem item) {
-            helper.o(R.id.category_name, item.getName());
+        protected void convert(BaseViewHolder helper, CategoryItem item) {
+            helper.setText(R.id.category_name, item.getName());
             // Only the row whose adapter position equals selectedIndex is blue; every other row
             // uses the default text color.
             if (helper.getAdapterPosition() == selectedIndex) {
-                helper.p(R.id.category_name, getResources().getColor(R.color.blue));
+                helper.setTextColor(R.id.category_name, getResources().getColor(R.color.blue));
             } else {
-                helper.p(R.id.category_name, getResources().getColor(R.color.color333));
+                helper.setTextColor(R.id.category_name, getResources().getColor(R.color.color333));
             }
         }
     }

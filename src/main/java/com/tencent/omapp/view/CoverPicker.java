@@ -155,7 +155,7 @@ public class CoverPicker {
         dpToPx(context, itemSize.width);
         float height = dpToPx(context, itemSize.height);
         float lineWidth2 = (totalWidth - timeLine.getTotalPadding()) / DISPLAY_MIN_LINE_COUNT;
-        timeLine.setItemSize2(lineWidth2, height);
+        timeLine.setItemSize(lineWidth2, height);
         return DISPLAY_MIN_LINE_COUNT;
     }
 

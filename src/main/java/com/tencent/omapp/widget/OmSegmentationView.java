@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.tencent.omapp.R;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.ViewUtils;
-import com.tencent.omlib.util.ToastUtils;
+import app.common.UiUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,8 +74,8 @@ public class OmSegmentationView extends RelativeLayout {
 
     public void setData(List<Segmentation> list) {
         // A null list counts as size 0, so null and empty lists compare as the same data.
-        int count = CollectionUtils.size(list);
-        boolean hasSameData = count == CollectionUtils.size(segmentations);
+        int count = CollectionUtils.sizeOf(list);
+        boolean hasSameData = count == CollectionUtils.sizeOf(segmentations);
         // Equality uses name, type, userId and enabled only; position, status and other are
         // ignored when deciding to skip a rebuild.
         for (int i = 0; hasSameData && i < segmentations.size(); i++) {
@@ -90,14 +90,14 @@ public class OmSegmentationView extends RelativeLayout {
         }
         container.removeAllViews();
         segmentations.clear();
-        if (!CollectionUtils.isEmpty(list)) {
+        if (!CollectionUtils.isCollectionEmpty(list)) {
             segmentations.addAll(list);
         }
         // With at most one item the view is hidden; setSelection(-1) for an empty list does
         // nothing, while a single item still reports index 0 to the listener.
-        if (goneIfOnlyOneItem && CollectionUtils.size(segmentations) <= 1) {
+        if (goneIfOnlyOneItem && CollectionUtils.sizeOf(segmentations) <= 1) {
             setVisibility(GONE);
-            setSelection(CollectionUtils.size(segmentations) > 0 ? 0 : -1);
+            setSelection(CollectionUtils.sizeOf(segmentations) > 0 ? 0 : -1);
             return;
         }
         setVisibility(VISIBLE);
@@ -138,7 +138,7 @@ public class OmSegmentationView extends RelativeLayout {
      * Returns null when no segment sits at the selected index.
      */
     public Segmentation getSelectedSegmentation() {
-        return (selectedPos >= 0 && selectedPos <= CollectionUtils.size(segmentations) - 1)
+        return (selectedPos >= 0 && selectedPos <= CollectionUtils.sizeOf(segmentations) - 1)
                 ? segmentations.get(selectedPos)
                 : null;
     }
@@ -147,7 +147,7 @@ public class OmSegmentationView extends RelativeLayout {
      * Returns -1 when no segment sits at the selected index.
      */
     public int getSelectedSegmentationType() {
-        return (selectedPos >= 0 && selectedPos <= CollectionUtils.size(segmentations) - 1)
+        return (selectedPos >= 0 && selectedPos <= CollectionUtils.sizeOf(segmentations) - 1)
                 ? segmentations.get(selectedPos).type
                 : -1;
     }
@@ -195,8 +195,8 @@ public class OmSegmentationView extends RelativeLayout {
 
     private View createDivider() {
         View view = new View(getContext());
-        view.setLayoutParams(new LinearLayout.LayoutParams(ToastUtils.getResources().getDimensionPixelSize(R.dimen.divider_seg), ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setBackgroundColor(ToastUtils.getColor(R.color.segmentation_color));
+        view.setLayoutParams(new LinearLayout.LayoutParams(UiUtils.getResources().getDimensionPixelSize(R.dimen.divider_seg), ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setBackgroundColor(UiUtils.getColor(R.color.segmentation_color));
         return view;
     }
 
@@ -206,11 +206,11 @@ public class OmSegmentationView extends RelativeLayout {
 
         // This color is replaced by setSelection, which setData always calls after building
         // labels.
-        labelView.setTextColor(ToastUtils.getColor(R.color.black));
+        labelView.setTextColor(UiUtils.getColor(R.color.black));
 
         labelView.setLayoutParams(layoutParams);
         labelView.setGravity(Gravity.CENTER);
-        labelView.setPadding(ToastUtils.dp2px(14), 0, ToastUtils.dp2px(14), 0);
+        labelView.setPadding(UiUtils.dp2px(14), 0, UiUtils.dp2px(14), 0);
         // The tag is read back by setSelection and by the click listener.
         labelView.setTag(R.id.tag_item_1, segmentation);
         ViewUtils.setText(labelView, segmentation.name);

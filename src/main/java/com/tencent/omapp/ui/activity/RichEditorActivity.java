@@ -62,7 +62,7 @@ import com.tencent.omapp.view.ActionSheetDialog;
 import com.tencent.omapp.view.OmWebView;
 import com.tencent.omapp.view.PublishView;
 import com.tencent.omapp.view.RichEditorToolBar;
-import com.tencent.omapp.widget.KeyboardVisibilityListener;
+import com.tencent.omapp.widget.KeyboardVisibilityHelper;
 import com.tencent.omapp.widget.SpecialCharFilter;
 import com.tencent.omlib.log.Log2;
 import com.tencent.omlib.util.ToastUtils;
@@ -266,7 +266,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
     @Override
     public void initListener() {
         super.initListener();
-        new KeyboardVisibilityListener().bind(this).setCallback(new KeyboardVisibilityListener.VisibilityCallback() {
+        new KeyboardVisibilityHelper().attach(this).setListener(new KeyboardVisibilityHelper.OnVisibilityChangedListener() {
             @Override
             public void onVisibilityChanged(boolean keyboardVisible) {
                 Log2.log(logTag, "onVisibilityChanged keyboardVisible : " + keyboardVisible);

@@ -34,7 +34,7 @@ import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.dialog.CommentReplyDialog;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.ArticleInfoItemLayout;
-import com.tencent.omapp.widget.KeyboardVisibilityListener;
+import com.tencent.omapp.widget.KeyboardVisibilityHelper;
 import com.tencent.omlib.adapter.BaseQuickAdapter;
 import com.tencent.omlib.adapter.BaseViewHolder;
 import com.tencent.omlib.util.ToastUtils;
@@ -168,7 +168,7 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
             }
         });
 
-        new KeyboardVisibilityListener().attach(getThis()).setCallback(new KeyboardVisibilityListener.Callback() {
+        new KeyboardVisibilityHelper().attach(getThis()).setListener(new KeyboardVisibilityHelper.OnVisibilityChangedListener() {
             @Override
             public void onVisibilityChanged(boolean isOpen) {
                 // Closing the keyboard by any means also hides the reply panel, so the panel never

@@ -46,7 +46,7 @@ import com.tencent.omapp.util.FileUtil;
 import com.tencent.omapp.util.TimeUtil;
 import com.tencent.omapp.util.ViewUtil;
 import com.tencent.omapp.widget.AppTip;
-import com.tencent.omapp.widget.TitleInputFilter;
+import com.tencent.omapp.widget.SpecialCharFilter;
 import com.tencent.omlib.decoration.HorizontalDividerItemDecoration;
 import com.tencent.omlib.log.Logger;
 import com.tencent.omlib.permission.PermissionApplyInfo;
@@ -318,7 +318,7 @@ public class PicturesActivity extends BaseArticleActivity implements
         // The title is limited to 64 characters. The hint below formats the same number; keep both
         // in sync.
         title.setFilters(new InputFilter[]{new InputFilter.LengthFilter(64),
-                new TitleInputFilter()});
+                new SpecialCharFilter()});
         title.setHint(String.format(getResources().getString(R.string.text_no_title),
                 64));
         title.addTextChangedListener(new TextWatcher() {

@@ -69,7 +69,7 @@ import com.tencent.omapp.view.RecommendCrowdView;
 import com.tencent.omapp.widget.AppTip;
 import com.tencent.omapp.widget.CoverItemDecoration;
 import com.tencent.omapp.widget.CoverPopup;
-import com.tencent.omapp.widget.DeclareInfo;
+import com.tencent.omapp.widget.DeclareItem;
 import com.tencent.omapp.widget.HotspotSelectItem;
 import com.tencent.omapp.widget.PublishDeclareItem;
 import com.tencent.omlib.app.prefs.Prefs;
@@ -268,15 +268,15 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
             return;
         }
         publishDeclareItem.setActivity(this);
-        publishDeclareItem.setDeclare(
-                DeclareInfo.Companion.parse(PicturesManager.getInstance().getPicturesArticleInfo().getSelfDeclare()));
+        publishDeclareItem.updateDeclare(
+                DeclareItem.Companion.parse(PicturesManager.getInstance().getPicturesArticleInfo().getSelfDeclare()));
         publishDeclareItem.setOnDeclareChangeListener(this::saveDeclare);
         CreationHelper.INSTANCE.loadComponent("article",
                 new DeclareItemHandler(publishDeclareItem), null);
     }
 
-    private void saveDeclare(DeclareInfo declare) {
-        PicturesManager.getInstance().getPicturesArticleInfo().setSelfDeclare(DeclareInfo.Companion.format(declare));
+    private void saveDeclare(DeclareItem declare) {
+        PicturesManager.getInstance().getPicturesArticleInfo().setSelfDeclare(DeclareItem.Companion.toJson(declare));
         PicturesManager.getInstance().setChanged(true);
         saveDraftLocal();
     }

@@ -154,7 +154,7 @@ object AppInitializer {
         ConfigManager2.getInstance().reload()
 
         StorageInitializer.initAfterLaunch(context)
-        MediaInfoManager.showMediaInfoCallback.init()
+        MediaInfoManager.initialize()
         ImageManager.pullImage()
         GalleryLauncher.getInstance().registerCallbacks()
 

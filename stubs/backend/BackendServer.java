@@ -194,7 +194,7 @@ public final class BackendServer {
 
     // ---- routes --------------------------------------------------------------------------------------------
 
-    /** Answers one decoded request; a returns the signed-in account (null for open routes without one). */
+    /** Answers one decoded request; c.a is the signed-in account (null on an open route without one). */
     interface H<Q> { Message.Builder on(Q q, Ctx c) throws Exception; }
 
     static final class Ctx { Acct a; Message head; String token = ""; }
@@ -256,7 +256,7 @@ public final class BackendServer {
                         .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role)
                         .setMediaState(H5Service.MediaState.newBuilder().setMediaState(c.a.mediaState))));
         on("h5service/GetMediaAlertInfo", H5Service.GetMediaAlertInfoReq.parser(), (q, c) ->
-                H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(0)));
+                H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(c.a.mediaState != 0 ? 1 : 0))); // an account not in good standing is told
         on("account/ShowMyMediaInfo", ShowMyMediaInfoReq.parser(), (q, c) ->
                 ShowMyMediaInfoRsp.newBuilder().setData(ShowMyMediaInfoRspData.newBuilder().setMyAvatarURL(c.a.avatar).setShowAccountsIncome(1)));
         on("account/ModifyAvatar", ModifyAvatarReq.parser(), (q, c) -> { c.a.avatar = q.getAvatar(); return ModifyAvatarRsp.newBuilder(); });

@@ -259,6 +259,13 @@ public final class BackendServer {
                 H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(c.a.mediaState != 0 ? 1 : 0))); // an account not in good standing is told
         on("account/ShowMyMediaInfo", ShowMyMediaInfoReq.parser(), (q, c) ->
                 ShowMyMediaInfoRsp.newBuilder().setData(ShowMyMediaInfoRspData.newBuilder().setMyAvatarURL(c.a.avatar).setShowAccountsIncome(1)));
+        on("account/GetAccountDetail", GetAccountDetailReq.parser(), (q, c) -> GetAccountDetailRsp.newBuilder().setData(GetAccountDetaiData.newBuilder()
+                .setMediaInfo(AccountMediaInfo.newBuilder().setHeader(c.a.avatar).setMediaName(c.a.nick)).setIsHeadCanModify(true)));
+        on("ommedia/om-media-servant/get-custom-service-info", Ommedia.GetCustomServiceInfoReq.parser(), (q, c) ->
+                Ommedia.GetCustomServiceInfoRsp.newBuilder().setBody(customService(c.a)));
+        on("ommedia/om-media-servant/get-no-login-custom-service-info", Ommedia.GetNoLoginCustomServiceInfoReq.parser(), (q, c) ->
+                Ommedia.GetNoLoginCustomServiceInfoRsp.newBuilder().setBody(customService(null)));
+        open("ommedia/om-media-servant/get-no-login-custom-service-info");
         on("account/ModifyAvatar", ModifyAvatarReq.parser(), (q, c) -> { c.a.avatar = q.getAvatar(); return ModifyAvatarRsp.newBuilder(); });
         on("account/GetPubGuideBubble", GetPubGuideBubbleReq.parser(), (q, c) -> GetPubGuideBubbleRsp.newBuilder().setBubbleType(1)
                 .setIsShow(mine(c.a).stream().noneMatch(x -> "1".equals(x.flag)))
@@ -596,6 +603,14 @@ public final class BackendServer {
     }
 
     // ---- helpers of the routes ---------------------------------------------------------------------------
+
+    /** The customer service entry of data.txt's "custom_service" config, with the account when one is signed in. */
+    private Ommedia.CustomServiceInfo.Builder customService(Acct a) {
+        Map<String, String> cs = new LinkedHashMap<>(config.getOrDefault("custom_service", Map.of()));
+        String base = cs.remove("base_url");
+        if (a != null) { cs.put("mediaid", a.id); cs.put("nick", a.nick); }
+        return Ommedia.CustomServiceInfo.newBuilder().putAllCsInfo(cs).setBaseUrl(base == null ? "" : base).setAuthTimestamp(System.currentTimeMillis() / 1000);
+    }
 
     private static int[] cursor(String cursor, String limit, List<?> all) {
         int from = Math.min(all.size(), parse(cursor)), n = parse(limit);

@@ -109,6 +109,7 @@ public final class BackendServer {
         String id, user, flag = "0";
         long pubTime, altTime;
         JsonObject body = new JsonObject();
+        final TreeMap<LocalDate, double[]> days = new TreeMap<>(); // the columns of an account's days
         String s(String k) { return body.has(k) && !body.get(k).isJsonNull() ? body.get(k).getAsString() : ""; }
     }
 
@@ -147,6 +148,23 @@ public final class BackendServer {
                     double[] v = new double[f.length - 3];
                     for (int i = 0; i < v.length; i++) v[i] = Double.parseDouble(f[i + 3]);
                     accounts.get(f[1]).days.put(LocalDate.parse(f[2]), v);
+                    break;
+                }
+                case "article": {
+                    Art x = new Art();
+                    x.user = f[1]; x.id = f[2]; x.flag = f[4];
+                    x.pubTime = x.altTime = java.sql.Timestamp.valueOf(f[5] + ":00").getTime();
+                    x.body.addProperty("articleId", x.id);
+                    x.body.addProperty("type", f[3]);
+                    x.body.addProperty("title", f[6]);
+                    x.body.addProperty("vid", f[7]);
+                    articles.put(x.id, x);
+                    break;
+                }
+                case "artday": {
+                    double[] v = new double[f.length - 3];
+                    for (int i = 0; i < v.length; i++) v[i] = Double.parseDouble(f[i + 3]);
+                    articles.get(f[1]).days.put(LocalDate.parse(f[2]), v);
                     break;
                 }
                 case "notice":
@@ -474,9 +492,23 @@ public final class BackendServer {
         });
 
         // statistics (the last day of an account's figures is its "yesterday")
-        on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 0)));
-        on("statistics/MediaDailyInteract", MediaDailyInteractReq.parser(), (q, c) -> MediaDailyInteractRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 3)));
-        on("statistics/MediaFansDaily", MediaFansDailyReq.parser(), (q, c) -> MediaFansDailyRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 2)));
+        on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(daily(c.a.days, q.getBody().getDailyReq(), 0))));
+        on("statistics/MediaDailyInteract", MediaDailyInteractReq.parser(), (q, c) -> MediaDailyInteractRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(daily(c.a.days, q.getBody().getDailyReq(), 3))));
+        on("statistics/MediaFansDaily", MediaFansDailyReq.parser(), (q, c) -> MediaFansDailyRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(daily(c.a.days, q.getBody().getDailyReq(), 2))));
+        on("statistics/ArticleTotal", ArticleTotalReq.parser(), (q, c) -> ArticleTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), false)));
+        on("statistics/ArticleTotalPercentage", ArticleTotalReq.parser(), (q, c) -> ArticleTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), true)));
+        on("statistics/VideoTotal", VideoTotalReq.parser(), (q, c) -> VideoTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), false)));
+        on("statistics/VideoTotalPercentage", VideoTotalReq.parser(), (q, c) -> VideoTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), true)));
+        on("statistics/ArticleDailyAll", ArticleDailyAllReq.parser(), (q, c) -> {
+            DailyInfoRequest r = q.getBody().getDailyReq();
+            Art x = art(c.a, r.getArticleId());
+            return ArticleDailyAllRsp.newBuilder().setBody(ArticleDailyAllRspBody.newBuilder().setDailyFlow(daily(x.days, r, 0)).setDailyInteract(daily(x.days, r, 3)));
+        });
+        on("statistics/VideoDailyAll", VideoDailyAllReq.parser(), (q, c) -> {
+            DailyInfoRequest r = q.getBody().getDailyReq();
+            Art x = art(c.a, r.getArticleId());
+            return VideoDailyAllRsp.newBuilder().setBody(VideoDailyAllRspBody.newBuilder().setDailyFlow(daily(x.days, r, 0)).setDailyInteract(daily(x.days, r, 3)));
+        });
         on("statistics/MediaFansTotal", MediaFansTotalReq.parser(), (q, c) -> MediaFansTotalRsp.newBuilder().setBody(ArticleTotalRspBody.newBuilder()
                 .addList(TabInfo.newBuilder().setChanId(1).setChanName("fans").setAmount(num(sum(c.a, 2, null))))
                 .addList(TabInfo.newBuilder().setChanId(2).setChanName("new fans").setAmount(num(last(c.a)[2])))
@@ -695,18 +727,32 @@ public final class BackendServer {
     }
 
     /** Daily rows between the asked dates of the figure each asked channel stands for (col when none). */
-    private DailyRspBody.Builder daily(Acct a, DailyInfoRequest r, int col) {
-        LocalDate end = date(r.getEndDate(), a.days.lastKey()), start = date(r.getStartDate(), end.minusDays(6));
+    private DailyInfo.Builder daily(TreeMap<LocalDate, double[]> days, DailyInfoRequest r, int col) {
+        if (days.isEmpty()) return DailyInfo.newBuilder();
+        LocalDate end = date(r.getEndDate(), days.lastKey()), start = date(r.getStartDate(), end.minusDays(6));
         List<Integer> chans = r.getChanIdCount() == 0 ? List.of(0) : r.getChanIdList();
-        DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(a.days.lastKey().toString());
+        DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(days.lastKey().toString());
         for (int chan : chans) {
             int k = statChans.getOrDefault(chan, col);
-            for (Map.Entry<LocalDate, double[]> e : a.days.subMap(start, true, end, true).entrySet()) {
+            for (Map.Entry<LocalDate, double[]> e : days.subMap(start, true, end, true).entrySet()) {
                 d.addList(RowInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setCateId(k).setDate(e.getKey().toString())
                         .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
             }
         }
-        return DailyRspBody.newBuilder().setDaily(d);
+        return d;
+    }
+
+    /** An article's totals per asked channel (all when none), or its share of the account's when pct. */
+    private ArticleTotalRspBody.Builder totals(Acct a, Art x, List<Integer> chans, boolean pct) {
+        ArticleTotalRspBody.Builder b = ArticleTotalRspBody.newBuilder().setUpdateTime(x.days.isEmpty() ? "" : x.days.lastKey().toString());
+        for (int chan : chans.isEmpty() ? statChans.keySet() : chans) {
+            int k = statChans.getOrDefault(chan, 0);
+            double v = 0, all = sum(a, k, null);
+            for (double[] d : x.days.values()) v += d[k];
+            b.addList(TabInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setAmount(num(v))
+                    .setPercentage(pct && all > 0 ? String.format(Locale.ROOT, "%.1f", v * 100 / all) : ""));
+        }
+        return b;
     }
 
     private static LocalDate date(String s, LocalDate dflt) {

@@ -598,6 +598,11 @@ public final class BackendServer {
         on("income/GetWithdrawListAllV2", H5Service.GetWithdrawListV2Req.parser(), (q, c) -> H5Service.GetWithdrawListAllV2Rsp.newBuilder()
                 .setData(H5Service.GetWithdrawListAllV2RspData.newBuilder().addAllList(page(c.a.withdrawals, q.getPage(), q.getLimit()))));
         on("h5service/GetSettlementInfo", H5Service.GetSettlementInfoReq.parser(), (q, c) -> H5Service.GetSettlementInfoRsp.newBuilder().setNeedSignMobileSync(!c.a.syncSettle));
+        // data.txt holds no child accounts, deductions or commercial income lists: these answer with none
+        on("income/GetAccountSummaryChildDetail", H5Service.GetAccountSummaryChildDetailReq.parser(), (q, c) -> H5Service.GetAccountSummaryChildDetailRsp.newBuilder());
+        on("income/GetVcuidDeductList", H5Service.GetVcuidDeductListReq.parser(), (q, c) -> H5Service.GetVcuidDeductListRsp.newBuilder());
+        on("omcomstatisticsrvdata/data-servant/get-commercial-income-list-usric", omcomstatisticsrvdata.Omstatistic.IncomeListUsricReq.parser(), (q, c) -> omcomstatisticsrvdata.Omstatistic.IncomeListUsricResp.newBuilder());
+        on("omcomstatisticsrvdata/data-servant/get-offstandard-income-list-usric", omcomstatisticsrvdata.Omstatistic.IncomeListUsricReq.parser(), (q, c) -> omcomstatisticsrvdata.Omstatistic.IncomeListUsricResp.newBuilder());
         on("h5service/AgreeMobileSyncSettle", H5Service.AgreeMobileSyncSettleReq.parser(), (q, c) -> { c.a.syncSettle = true; return H5Service.CommonRsp.newBuilder(); });
         on("income/CanWithdrawDetailsAllV2", H5Service.CanWithdrawDetailsReq.parser(), (q, c) -> H5Service.CanWithdrawDetailsRsp.newBuilder()
                 .setData(H5Service.CanWithdrawDetailsRspData.newBuilder().setCanWithdraw(withdrawable(c.a) > 0 ? 1 : 0)

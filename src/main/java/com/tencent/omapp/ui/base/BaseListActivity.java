@@ -212,11 +212,11 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
         if (param.showDivider) {
             // A supplied decoration is used only when showDivider is true.
             if (param.itemDecoration == null) {
-                itemDecoration = new HorizontalDividerItemDecoration.a_2(getThis())
-                        .l(param.dividerColor)
-                        .o(param.dividerSize)
-                        .t(param.dividerPaddingStart, param.dividerPaddingEnd)
-                        .q();
+                itemDecoration = new HorizontalDividerItemDecoration.Builder(getThis())
+                        .colorResId(param.dividerColor)
+                        .sizeResId(param.dividerSize)
+                        .marginResId(param.dividerPaddingStart, param.dividerPaddingEnd)
+                        .build();
             } else {
                 itemDecoration = param.itemDecoration;
             }

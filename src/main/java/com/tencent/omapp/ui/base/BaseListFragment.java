@@ -97,11 +97,11 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
                 // A decoration supplied in the config replaces the built divider. Neither is added
                 // unless decorationEnabled is set.
                 if (listConfig.itemDecoration == null) {
-                    itemDecoration = new HorizontalDividerItemDecoration.a_2(getContext())
-                            .l(listConfig.dividerColor)
-                            .o(listConfig.dividerSize)
-                            .t(listConfig.dividerMarginStart, listConfig.dividerMarginEnd)
-                            .q();
+                    itemDecoration = new HorizontalDividerItemDecoration.Builder(getContext())
+                            .colorResId(listConfig.dividerColor)
+                            .sizeResId(listConfig.dividerSize)
+                            .marginResId(listConfig.dividerMarginStart, listConfig.dividerMarginEnd)
+                            .build();
                 } else {
                     itemDecoration = listConfig.itemDecoration;
                 }

@@ -100,7 +100,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Account
     private void showUserRoleInfo() {
         int role = 1001;//1001是默认值，表示没有角色信息
         String strNick = "";
-        UserEntity2 roleEntity = OmDb.getInstance().getBannerDao().findByUserId(AccountManager.getInstance().getUserIdLegacy());
+        UserEntity2 roleEntity = OmDb.getInstance().getBannerDao().getByUserId(AccountManager.getInstance().getUserIdLegacy());
         if (roleEntity != null) {
             role = roleEntity.getRole() > 0 ? roleEntity.getRole() : role;
             strNick = roleEntity.getNick();

@@ -15,10 +15,13 @@ import com.google.protobuf.*;
 import com.google.protobuf.Message;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.*;
+import com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.*;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.*;
 import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.*;
 import com.tencent.trpcprotocol.cpmeMobile.managelogic.manageservice.Manageservice;
+import com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.*;
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.*;
 import com.tencent.trpcprotocol.cpme_mobile.pushsvr.pushsvr.pushsvr;
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
@@ -30,38 +33,44 @@ import java.util.*;
 import java.util.concurrent.Executors;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import ommconfig.Ommconfig;
+import ommedia.Ommedia;
+import omcontent.Omcontent;
 import pb.Article;
 import pb.Common;
 import pb.Config;
+import pb.HotlistOuterClass;
+import pb.InspiraOuterClass;
 import pb.Login;
+import pb.Manage;
 import pb.Media;
+import pb.Rankchannel;
+import pb.VideoOuterClass;
 
 public final class BackendServer {
 
     private static BackendServer running;
 
-    /** Starts the server once and points the app at it; later calls return the running one. */
+    /** Starts a server with the state of data.txt (stopping the one before) and points the app at it. */
     public static synchronized BackendServer start() throws Exception {
-        if (running == null) {
-            BackendServer s = new BackendServer();
-            // Threads take the daemon flag of the thread that makes them, so the server starts in a daemon.
-            Thread t = new Thread(() -> s.http.start());
-            t.setDaemon(true);
-            t.start();
-            t.join();
-            running = s;
-        }
-        running.point();
-        return running;
+        if (running != null) running.http.stop(0);
+        BackendServer s = new BackendServer();
+        // Threads take the daemon flag of the thread that makes them, so the server starts in a daemon.
+        Thread t = new Thread(() -> s.http.start());
+        t.setDaemon(true);
+        t.start();
+        t.join();
+        running = s;
+        s.point();
+        return s;
     }
 
     /** The app's own settings: the base URL (TestManager's sp_key_base_server_url) and the upload domains. */
-    public void point() {
+    public void point() throws ReflectiveOperationException {
         TestManager.setBaseServerUrl(url);
         try { // by name while ApiClient waits in pending.txt
             Object api = Class.forName("com.tencent.omapp.api.ApiClient").getMethod("getInstance").invoke(null);
             api.getClass().getMethod("setBaseUrl", String.class).invoke(api, url);
-        } catch (ReflectiveOperationException | LinkageError ignored) {
+        } catch (ClassNotFoundException notInTheBuildYet) {
         }
         RetrofitUrlManager.getInstance().putDomain("IMAGE_NEW", url);
         RetrofitUrlManager.getInstance().putDomain("UPLOAD_VIDEO", url + "/videouploader/");
@@ -89,6 +98,9 @@ public final class BackendServer {
         final List<H5Service.WithdrawFlow> withdrawals = new ArrayList<>();
         final List<H5Service.MediaAnnounce> notices = new ArrayList<>();
         final Set<Integer> agreed = new HashSet<>();
+        final Set<H5Service.MediaAnnounce> seen = new HashSet<>();
+        final Map<Long, InspiraOuterClass.InspirationInfo> inspirations = new LinkedHashMap<>();
+        List<Integer> channels = new ArrayList<>(); // ranking channels it follows besides the fixed ones
         List<SetWinSetting> win = new ArrayList<>();
         pushsvr.AppPushSetting push = pushsvr.AppPushSetting.newBuilder().setPushSwitch(1).build();
     }
@@ -107,6 +119,12 @@ public final class BackendServer {
     private final Map<String, Map<String, String>> config = new LinkedHashMap<>();
     private final List<Config.ListVisileDetail> topTabs = new ArrayList<>(), bottomTabs = new ArrayList<>();
     private final List<ActivityInfo> activities = new ArrayList<>();
+    private final List<Rankchannel.RankChannelDetail> channels = new ArrayList<>();
+    private final Map<Integer, Integer> statChans = new LinkedHashMap<>(); // statistics channel -> column of the day figures
+    private final Map<Integer, String> statNames = new HashMap<>();
+    private final List<GetGoodCourseListItem.Builder> courses = new ArrayList<>();
+    private final List<GetBannerListItem> banners = new ArrayList<>();
+    private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
     private String[] version = {"", "0", "", ""};
     private int seq = 1000;
 
@@ -146,6 +164,25 @@ public final class BackendServer {
                     activities.add(ActivityInfo.newBuilder().setId(Integer.parseInt(f[1])).setName(f[2])
                             .setType(Integer.parseInt(f[3])).setArtType(f[4]).setActivityH5Url(f[5]).build());
                     break;
+                case "channel":
+                    channels.add(Rankchannel.RankChannelDetail.newBuilder().setStrId(f[1]).setStrName(f[2]).setIntIsDeletable(Integer.parseInt(f[3])).build());
+                    break;
+                case "course":
+                    courses.add(GetGoodCourseListItem.newBuilder().setId(Long.parseLong(f[1]))
+                            .setCategoryNameL1(f[2]).setArticleTitle(f[3]).setArticleURL(f[4]).setMediaName(f[5]).setVideoDuration(Integer.parseInt(f[6]))
+                            .setFormattedDuration(Integer.parseInt(f[6]) / 60 + ":" + String.format("%02d", Integer.parseInt(f[6]) % 60)));
+                    break;
+                case "banner":
+                    banners.add(GetBannerListItem.newBuilder().setId(Long.parseLong(f[1]))
+                            .setTitle(f[2]).setLinkURL(f[3]).build());
+                    break;
+                case "statchan":
+                    statChans.put(Integer.parseInt(f[1]), Integer.parseInt(f[3]));
+                    statNames.put(Integer.parseInt(f[1]), f[2]);
+                    break;
+                case "hot":
+                    hot.get(f[1]).add(Arrays.copyOfRange(f, 2, 6));
+                    break;
                 case "version":
                     version = Arrays.copyOfRange(f, 1, 5);
                     break;
@@ -160,7 +197,7 @@ public final class BackendServer {
     /** Answers one decoded request; a returns the signed-in account (null for open routes without one). */
     interface H<Q> { Message.Builder on(Q q, Ctx c) throws Exception; }
 
-    static final class Ctx { Acct a; HttpExchange x; }
+    static final class Ctx { Acct a; Message head; String token = ""; }
 
     static final class Fail extends Exception {
         final int code;
@@ -198,6 +235,9 @@ public final class BackendServer {
             return Config.GetAppUpdateInfoRsp.newBuilder().setUpdateTypeValue(newer ? Integer.parseInt(version[1]) : 0)
                     .setNewVersion(version[0]).setDownloadURL(newer ? version[2] : "").setUpdateDesc(newer ? version[3] : "");
         });
+        legacy("manage/getImages", Manage.GetImagesReq.parser(), (q, c) -> Manage.GetImagesRsp.newBuilder() // no splash art is kept
+                .setCanSkipSplash(!"0".equals(config.getOrDefault("splash", Map.of()).get("can_skip")))
+                .setSplashDuration(parse(config.getOrDefault("splash", Map.of()).getOrDefault("duration", "3"))));
         on("ommconfig/omm-config-servant/get-config-detail", Ommconfig.OMMGetConfigDetailReq.parser(), (q, c) -> {
             Ommconfig.OMMGetConfigDetailRspBody.Builder b = Ommconfig.OMMGetConfigDetailRspBody.newBuilder();
             config.forEach((m, kv) -> b.putData(m, Ommconfig.OMMGetConfigDetailMap.newBuilder().putAllValueMap(kv).build()));
@@ -207,7 +247,7 @@ public final class BackendServer {
             return GetActivityListIndexRsp.newBuilder().setData(ActivityListData.newBuilder()
                     .addAllList(page(activities, q.getPage(), q.getLimit())).setPageInfo(pageInfo(activities.size(), q.getPage(), q.getLimit())));
         });
-        open("login/loginByQQ", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo",
+        open("login/loginByQQ", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo", "manage/getImages",
                 "ommconfig/omm-config-servant/get-config-detail", "mobilecontent/GetActivityListIndex");
 
         // account
@@ -223,9 +263,15 @@ public final class BackendServer {
         on("account/GetPubGuideBubble", GetPubGuideBubbleReq.parser(), (q, c) -> GetPubGuideBubbleRsp.newBuilder().setBubbleType(1)
                 .setIsShow(mine(c.a).stream().noneMatch(x -> "1".equals(x.flag)))
                 .setDesc(config.getOrDefault("bubble", Map.of()).getOrDefault("desc", "")));
-        on("h5service/GetMediaAnnounceList", H5Service.GetMediaAnnounceListReq.parser(), (q, c) ->
-                H5Service.GetMediaAnnounceListRsp.newBuilder().setData(H5Service.GetMediaAnnounceListRspData.newBuilder()
-                        .addAllList(page(c.a.notices, q.getPage(), 10))));
+        on("announce/GetMediaAnnounceList", H5Service.GetMediaAnnounceListReq.parser(), (q, c) -> {
+            List<H5Service.MediaAnnounce> l = page(c.a.notices, q.getPage(), 10);
+            c.a.seen.addAll(l); // what was listed counts as read
+            return H5Service.GetMediaAnnounceListRsp.newBuilder().setData(H5Service.GetMediaAnnounceListRspData.newBuilder().addAllList(l));
+        });
+        on("ommedia/om-media-servant/get-my-index-data", Ommedia.GetMyIndexDataReq.parser(), (q, c) -> Ommedia.GetMyIndexDataRsp.newBuilder()
+                .setBody(Ommedia.GetMyIndexDataRspBody.newBuilder().setMediaBasicInfo(Ommedia.MediaBasicInfo.newBuilder().setMediaid(c.a.id)
+                        .setMediaNick(c.a.nick).setMediaHead(c.a.avatar)).setMsgSummary(Ommedia.MsgSummary.newBuilder()
+                        .setCommentNumber((int) last(c.a)[4]).setNoticeNumber(c.a.notices.size() - c.a.seen.size()))));
 
         // settings
         on("account/GetWinSetting", GetWinSettingReq.parser(), (q, c) -> GetWinSettingRsp.newBuilder().addAllInfo(c.a.win).addAllAllInfo(c.a.win));
@@ -289,28 +335,30 @@ public final class BackendServer {
 
         on("mobilecontent/GetArticleList4Media", GetArticleList4MediaReq.parser(), (q, c) -> articles4Media(c.a, q.getActivityId(), q.getArtType(), q.getPage(), q.getLimit()));
         on("article/GetPubNeedExtInfo", GetPubNeedExtInfoReq.parser(), (q, c) -> GetPubNeedExtInfoRsp.newBuilder().setData(PubNeedExtInfo.newBuilder()));
-        on("vmesvc/GetVideoSdkSeviceid", com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidReq.parser(), (q, c) ->
-                com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRsp.newBuilder().setBody(
-                        com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
-                                .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(token(c.a)).setCanPubV(true)));
-        on("omcontent/om-content-servant/get-article-list", omcontent.Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
-            omcontent.Omcontent.OMGetArticleListReqBody r = q.getBody();
-            List<omcontent.Omcontent.OMArticleInfoItem> l = new ArrayList<>();
-            for (Art a : mine(c.a)) {
+        on("vmesvc/GetVideoSdkSeviceid", GetVideoSdkSeviceidReq.parser(), (q, c) ->
+                GetVideoSdkSeviceidRsp.newBuilder().setBody(
+                        GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
+                                .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(c.token).setCanPubV(true)));
+        on("omcontent/om-content-servant/get-article-list", Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
+            Omcontent.OMGetArticleListReqBody r = q.getBody();
+            List<Omcontent.OMArticleInfoItem> l = new ArrayList<>();
+            List<Art> all = mine(c.a);
+            all.sort((x, y) -> Long.compare(y.altTime, x.altTime));
+            for (Art a : all) {
                 if ((r.getArticleId().isEmpty() || r.getArticleId().equals(a.id)) && (r.getStatus().isEmpty() || r.getStatus().equals(a.flag))
                         && a.s("title").contains(r.getKeywords())) {
-                    l.add(omcontent.Omcontent.OMArticleInfoItem.newBuilder().setArticleId(a.id).setVid(a.s("vid")).setType(a.s("type"))
+                    l.add(Omcontent.OMArticleInfoItem.newBuilder().setArticleId(a.id).setVid(a.s("vid")).setType(a.s("type"))
                             .setTitle(a.s("title")).setStatus(a.flag).setPubTime(time(a.pubTime)).setAltTime(time(a.altTime))
                             .setUrl(url + "/a/" + a.id).setIsCanEdit(true).build());
                 }
             }
             int from = r.getCursor().isEmpty() ? 0 : Integer.parseInt(r.getCursor()), to = Math.min(l.size(), from + (r.getLimit() > 0 ? r.getLimit() : 20));
-            return omcontent.Omcontent.OMGetArticleListRsp.newBuilder().setBody(omcontent.Omcontent.OMGetArticleListRspBody.newBuilder()
+            return Omcontent.OMGetArticleListRsp.newBuilder().setBody(Omcontent.OMGetArticleListRspBody.newBuilder()
                     .setTotal(l.size()).addAllList(l.subList(Math.min(from, to), to)).setHasnext(to < l.size()).setCursor("" + to));
         });
-        on("omcontent/om-content-servant/get-pub-situation", omcontent.Omcontent.OMGetPubSituationReq.parser(), (q, c) -> {
+        on("omcontent/om-content-servant/get-pub-situation", Omcontent.OMGetPubSituationReq.parser(), (q, c) -> {
             long published = mine(c.a).stream().filter(x -> "1".equals(x.flag)).count();
-            return omcontent.Omcontent.OMGetPubSituationRsp.newBuilder().setBody(omcontent.Omcontent.OMPubSituation.newBuilder()
+            return Omcontent.OMGetPubSituationRsp.newBuilder().setBody(Omcontent.OMPubSituation.newBuilder()
                     .setUserName(c.a.nick).setHasPubCount("" + published).setDraftCount("" + (mine(c.a).size() - published)).setIsNovice(published == 0));
         });
 
@@ -342,6 +390,82 @@ public final class BackendServer {
         on("mobilecontent/GetOneActivityArticleList", GetOneActivityArticleListReq.parser(), (q, c) ->
                 GetOneActivityArticleListRsp.newBuilder().setData(articles4Media(c.a, q.getActivityId(), 0, q.getPage(), q.getLimit()).getData()));
 
+        legacy("video/setmsg", VideoOuterClass.SetVideoMsgReq.parser(), (q, c) -> {
+            Art a = mine(c.a).stream().filter(x -> x.s("vid").equals(q.getVid())).findFirst().orElseThrow(() -> new Fail(-1, "no such video: " + q.getVid()));
+            a.body.addProperty("title", q.getTitle());
+            a.body.addProperty("desc", q.getDesc());
+            a.body.addProperty("imgurlsrc", q.getImgSrc());
+            a.body.addProperty("newcat", q.getNewcat());
+            a.body.addProperty("newsubcat", q.getNewsubcat());
+            a.altTime = System.currentTimeMillis();
+            return VideoOuterClass.SetVideoMsgRsp.newBuilder();
+        });
+
+        // inspiration the account keeps, ranking channels it follows, hot lists of data.txt
+        legacy("inspiration/getInspirationList", InspiraOuterClass.GetInspirationListReq.parser(), (q, c) -> {
+            List<InspiraOuterClass.InspirationInfo> l = new ArrayList<>(c.a.inspirations.values());
+            Collections.reverse(l);
+            int from = q.getCursor().isEmpty() ? 0 : Integer.parseInt(q.getCursor()), to = Math.min(l.size(), from + (q.getLimit() > 0 ? q.getLimit() : 20));
+            return InspiraOuterClass.GetInspirationListRsp.newBuilder().addAllInspirationList(l.subList(Math.min(from, to), to))
+                    .setCursorInfo(InspiraOuterClass.InsListCursorInfo.newBuilder().setHasNext(to < l.size()).setNextCursor("" + to));
+        });
+        legacy("inspiration/saveInspiration", InspiraOuterClass.SaveInspirationReq.parser(), (q, c) -> {
+            long id = q.getInspiraId() != 0 ? q.getInspiraId() : ++seq;
+            InspiraOuterClass.InspirationInfo old = c.a.inspirations.get(id);
+            String now = time(System.currentTimeMillis());
+            c.a.inspirations.put(id, InspiraOuterClass.InspirationInfo.newBuilder().setInspiraId(id).setType(q.getType())
+                    .setContent(q.getContent()).setIdea(q.getIdea()).setCity(q.getCity()).setArticleTitle(q.getArticleTitle())
+                    .setArticleUrl(q.getArticleUrl()).setCtime(old == null ? now : old.getCtime()).setMtime(now).build());
+            return InspiraOuterClass.SaveInspirationRsp.newBuilder().setInspiraId(id);
+        });
+        legacy("inspiration/delInspiration", InspiraOuterClass.DelInspirationReq.parser(), (q, c) -> {
+            if (c.a.inspirations.remove(q.getInspiraId()) == null) throw new Fail(-1, "no such inspiration");
+            return InspiraOuterClass.DelInspirationRsp.newBuilder();
+        });
+        legacy("rankChannel/getChannelList", Rankchannel.RankChannelGetChannelReq.parser(), (q, c) -> {
+            Rankchannel.RankChannelGetChannelRsp.Builder b = Rankchannel.RankChannelGetChannelRsp.newBuilder();
+            for (Rankchannel.RankChannelDetail d : channels) {
+                boolean followed = d.getIntIsDeletable() == 0 || c.a.channels.contains(Integer.parseInt(d.getStrId()));
+                b.addArrAllList(d.toBuilder().setIntIsFollowed(followed ? 1 : 0));
+                if (followed) b.addArrPersonalList(d.toBuilder().setIntIsFollowed(1));
+            }
+            return b.setIntAllCount(b.getArrAllListCount()).setIntPersonalCount(b.getArrPersonalListCount());
+        });
+        legacy("rankChannel/setChannel", Rankchannel.RankChannelSetChannelReq.parser(), (q, c) -> {
+            c.a.channels = new ArrayList<>(q.getArrIdListList());
+            return Rankchannel.RankChannelSetChannelRsp.newBuilder();
+        });
+        legacy("hotlist/gethotread", HotlistOuterClass.HotReadListRequest.parser(), (q, c) -> {
+            HotlistOuterClass.HotReadList.Builder b = HotlistOuterClass.HotReadList.newBuilder();
+            int[] r = cursor(q.getStrCursor(), q.getStrLimit(), hot.get("read"));
+            for (int i = r[0]; i < r[1]; i++) {
+                String[] h = hot.get("read").get(i);
+                b.addArrList(HotlistOuterClass.HotReadDetail.newBuilder().setStrRank("" + (i + 1)).setStrArticleId(h[0]).setStrTitle(h[1])
+                        .setStrAuthor(h[2]).setStrRead(h[3]).setStrReadShow(h[3]).setStrUrl(url + "/a/" + h[0]));
+            }
+            return b.setStrCursor("" + r[1]);
+        });
+        legacy("hotlist/getvideo", HotlistOuterClass.HotVideoListRequest.parser(), (q, c) -> {
+            HotlistOuterClass.HotVideoArticleList.Builder b = HotlistOuterClass.HotVideoArticleList.newBuilder();
+            int[] r = cursor(q.getStrCursor(), q.getStrLimit(), hot.get("video"));
+            for (int i = r[0]; i < r[1]; i++) {
+                String[] h = hot.get("video").get(i);
+                b.addArrList(HotlistOuterClass.VideoArticleDetail.newBuilder().setStrArticleId(h[0]).setStrVid(h[0]).setStrTitle(h[1])
+                        .setStrAuthor(h[2]).setIntVv(Integer.parseInt(h[3])).setStrVvShow(h[3]).setStrUrl(url + "/a/" + h[0]));
+            }
+            return b.setStrCursor("" + r[1]);
+        });
+        legacy("hotlist/gethotevent", HotlistOuterClass.HotEventListRequest.parser(), (q, c) -> {
+            HotlistOuterClass.HotEventList.Builder b = HotlistOuterClass.HotEventList.newBuilder();
+            int[] r = cursor(q.getStrCursor(), q.getStrLimit(), hot.get("event"));
+            for (int i = r[0]; i < r[1]; i++) {
+                String[] h = hot.get("event").get(i);
+                b.addArrList(HotlistOuterClass.HotEventDetail.newBuilder().setStrEventId(h[0]).setStrEvent(h[1]).setStrTitle(h[1])
+                        .setStrAuthor(h[2]).setIntHotScore(Integer.parseInt(h[3])).setStrRank("" + (i + 1)));
+            }
+            return b.setStrCursor("" + r[1]);
+        });
+
         // statistics (the last day of an account's figures is its "yesterday")
         on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 0)));
         on("statistics/MediaDailyInteract", MediaDailyInteractReq.parser(), (q, c) -> MediaDailyInteractRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 3)));
@@ -363,6 +487,53 @@ public final class BackendServer {
                     .setTime(d.toString()).setTotalAmount(AmountFormat.newBuilder().setAmount(v[6]).setAmountFormat(money(v[6])))));
             return b;
         });
+
+        on("statistics/MediaDwmRatio", MediaDwmRatioReq.parser(), (q, c) -> {
+            // the last day against the day, the week and the month before it
+            int k = statChans.getOrDefault(q.getBody().getChanId(), 0);
+            LocalDate d = c.a.days.lastKey();
+            double v = last(c.a)[k];
+            MediaDwmRatioRspBody.Builder b = MediaDwmRatioRspBody.newBuilder().setUpdateTime(d.toString());
+            b.addList(DwmRatioInfo.newBuilder().setName(statNames.getOrDefault(q.getBody().getChanId(), "read")).setMainAmount(num(v))
+                    .setFirstAmount(ratio(v, c.a.days.get(d.minusDays(1)), k)).setFirstUnit("%")
+                    .setSecondAmount(ratio(v, c.a.days.get(d.minusWeeks(1)), k)).setSecondUnit("%")
+                    .setThirdAmount(ratio(v, c.a.days.get(d.minusMonths(1)), k)).setThirdUnit("%"));
+            return MediaDwmRatioRsp.newBuilder().setBody(b);
+        });
+        on("statistics/IndexChan", IndexChanReq.parser(), (q, c) -> {
+            IndexChanRspBody.Builder b = IndexChanRspBody.newBuilder();
+            statChans.forEach((id, col) -> {
+                b.addChanNameMap(KeyValue.newBuilder().setId(id).setName(statNames.get(id)));
+                b.addMediaList(IndexChanInfo.newBuilder().setChanType(id).setChanName(statNames.get(id)).setShow(1).addChanId(id));
+            });
+            return IndexChanRsp.newBuilder().setBody(b);
+        });
+        on("statistics/GetVcuidFlowIncomeDetail", GetVcuidFlowIncomeDetailReq.parser(), (q, c) -> {
+            double[] v = c.a.days.get(date(q.getDate(), c.a.days.lastKey()));
+            if (v == null) throw new Fail(-1, "no income on " + q.getDate());
+            return GetVcuidFlowIncomeDetailRsp.newBuilder().addList(VcuidFlowIncome.newBuilder().setMediaName(c.a.nick).setAmount(money(v[6])));
+        });
+
+        // college: courses and banners of data.txt, with the views the app reports
+        on("college/GetIndexCourseList", GetIndexCourseReq.parser(), (q, c) -> {
+            Map<String, GoodCourseListItemList.Builder> groups = new LinkedHashMap<>();
+            for (GetGoodCourseListItem.Builder i : courses) {
+                groups.computeIfAbsent(i.getCategoryNameL1(), n -> GoodCourseListItemList.newBuilder().setName(n)).addList(i);
+            }
+            GetIndexCourseListRspData.Builder d = GetIndexCourseListRspData.newBuilder();
+            groups.values().forEach(d::addList);
+            return GetIndexCourseRsp.newBuilder().setData(d);
+        });
+        on("college/GetBannerList", GetBannerListReq.parser(), (q, c) ->
+                GetBannerListRsp.newBuilder().setData(
+                        GetBannerListRspData.newBuilder().addAllList(banners)));
+        on("college/AddGoodCoursePV", AddGoodCoursePVReq.parser(), (q, c) -> {
+            GetGoodCourseListItem.Builder i = courses.stream()
+                    .filter(x -> x.getId() == q.getCourseID()).findFirst().orElseThrow(() -> new Fail(-1, "no such course"));
+            i.setPv(i.getPv() + 1);
+            return AddGoodCoursePVRsp.newBuilder();
+        });
+        open("college/GetIndexCourseList", "college/GetBannerList", "college/AddGoodCoursePV");
 
         // income and settlement: what was earned before the current month can be withdrawn
         on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()
@@ -426,6 +597,11 @@ public final class BackendServer {
 
     // ---- helpers of the routes ---------------------------------------------------------------------------
 
+    private static int[] cursor(String cursor, String limit, List<?> all) {
+        int from = Math.min(all.size(), parse(cursor)), n = parse(limit);
+        return new int[] {from, Math.min(all.size(), from + (n > 0 ? n : 20))};
+    }
+
     private ActivityInfo activity(int id) throws Fail {
         for (ActivityInfo i : activities) if (i.getId() == id) return i;
         throw new Fail(-1, "no such activity: " + id);
@@ -440,8 +616,8 @@ public final class BackendServer {
         return d;
     }
 
-    private static com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo.Builder pageInfo(int total, int page, int limit) {
-        return com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo.newBuilder().setTotal(total)
+    private static MobileBasePageInfo.Builder pageInfo(int total, int page, int limit) {
+        return MobileBasePageInfo.newBuilder().setTotal(total)
                 .setHasNext(limit > 0 && Math.max(page, 1) * limit < total);
     }
 
@@ -463,6 +639,7 @@ public final class BackendServer {
         String token = UUID.randomUUID().toString();
         tokens.put(token, a);
         c.a = a;
+        c.token = token;
         return Login.LoginByWXQQRsp.newBuilder().setUserId(a.id).setOMToken(token).setRole(a.role).setNick(a.nick)
                 .setAvatar(a.avatar).setMediaState(a.mediaState);
     }
@@ -502,15 +679,15 @@ public final class BackendServer {
         return o.toString();
     }
 
-    /** Daily rows of one figure (column col, or col + chan id for several channels) between the asked dates. */
+    /** Daily rows between the asked dates of the figure each asked channel stands for (col when none). */
     private DailyRspBody.Builder daily(Acct a, DailyInfoRequest r, int col) {
         LocalDate end = date(r.getEndDate(), a.days.lastKey()), start = date(r.getStartDate(), end.minusDays(6));
         List<Integer> chans = r.getChanIdCount() == 0 ? List.of(0) : r.getChanIdList();
         DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(a.days.lastKey().toString());
         for (int chan : chans) {
-            int k = col == 3 ? 3 + Math.floorMod(chan, 3) : col == 0 ? Math.floorMod(chan, 2) : col;
+            int k = statChans.getOrDefault(chan, col);
             for (Map.Entry<LocalDate, double[]> e : a.days.subMap(start, true, end, true).entrySet()) {
-                d.addList(RowInfo.newBuilder().setChanId(chan).setCateId(k).setDate(e.getKey().toString())
+                d.addList(RowInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setCateId(k).setDate(e.getKey().toString())
                         .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
             }
         }
@@ -538,6 +715,10 @@ public final class BackendServer {
 
     private static double withdrawable(Acct a) {
         return Math.max(0, sum(a, 6, a.days.lastKey().withDayOfMonth(1)) - withdrawn(a));
+    }
+
+    private static String ratio(double now, double[] before, int k) {
+        return before == null || before[k] == 0 ? "" : String.format(Locale.ROOT, "%.1f", (now - before[k]) * 100 / before[k]);
     }
 
     private static H5Service.WithdrawFlow withdrawal(Acct a, long id) throws Fail {
@@ -574,7 +755,7 @@ public final class BackendServer {
 
     private static int parse(String s) { try { return Integer.parseInt(s.replaceAll("\\D", "")); } catch (NumberFormatException e) { return 0; } }
 
-    private static String appVersion(Ctx c) { return c.x.getRequestHeaders().getFirst("X-App-Version") == null ? "" : c.x.getRequestHeaders().getFirst("X-App-Version"); }
+    private static String appVersion(Ctx c) { return c.head == null ? "" : String.valueOf(field(c.head, "appVersion")); }
 
     // ---- the wire: protobuf bodies (PbConverterFactory), the heads, the uploads ------------------------------
 
@@ -582,8 +763,10 @@ public final class BackendServer {
         try {
             String path = x.getRequestURI().getPath().replaceFirst("^/+", "");
             byte[] in = x.getRequestBody().readAllBytes();
-            if (path.startsWith("files/") && files.containsKey(path)) {
-                reply(x, 200, "application/octet-stream", files.get(path));
+            if (path.startsWith("files/") && files.containsKey(path)) { // the app's downloads resume with "RANGE: bytes=N-"
+                byte[] f = files.get(path);
+                int from = Math.min(f.length, parse(String.valueOf(x.getRequestHeaders().getFirst("Range")).replaceAll("-.*", "")));
+                reply(x, from > 0 ? 206 : 200, "application/octet-stream", Arrays.copyOfRange(f, from, f.length));
             } else if (path.startsWith("cpom_pimage/")) {
                 reply(x, 200, "application/json", upload(x, path, in));
             } else if (table.containsKey(path)) {
@@ -606,11 +789,13 @@ public final class BackendServer {
 
     private byte[] call(Route r, HttpExchange x, byte[] in) throws Exception {
         Ctx c = new Ctx();
-        c.x = x;
         Common.Req env = r.envelope ? Common.Req.parseFrom(in) : null;
         Message q = r.parser.parseFrom(r.envelope ? env.getBody().toByteArray() : in);
         Message head = env != null ? env.getHead() : field(q, "head") instanceof Message m ? m : null;
-        c.a = head == null ? null : tokens.get(String.valueOf(field(head, "omToken")));
+        c.head = head;
+        c.token = head == null ? "" : String.valueOf(field(head, "omToken"));
+        c.a = tokens.get(c.token);
+        if (c.a == null) c.token = "";
         Message.Builder rsp;
         int code = 0;
         String msg = "";
@@ -624,7 +809,7 @@ public final class BackendServer {
         }
         if (r.envelope) {
             Common.Rsp.Builder b = Common.Rsp.newBuilder().setHead(Common.ResponseHead.newBuilder().setRetCode(code).setMsg(msg)
-                    .setRequestId(env.getHead().getRequestId()).setUserId(c.a == null ? "" : c.a.id).setOMToken(token(c.a)));
+                    .setRequestId(env.getHead().getRequestId()).setUserId(c.a == null ? "" : c.a.id).setOMToken(c.token));
             if (rsp != null) b.setBody(rsp.build().toByteString());
             return b.build().toByteArray();
         }
@@ -641,15 +826,10 @@ public final class BackendServer {
             set(h, "requestId", head == null ? 0L : field(head, "requestId"));
             set(h, "time", System.currentTimeMillis() / 1000);
             set(h, "userId", c.a == null ? "" : c.a.id);
-            set(h, "omToken", token(c.a));
+            set(h, "omToken", c.token);
             rsp.setField(hf, h.build());
         }
         return rsp.build().toByteArray();
-    }
-
-    private String token(Acct a) {
-        for (Map.Entry<String, Acct> e : tokens.entrySet()) if (e.getValue() == a) return e.getKey();
-        return "";
     }
 
     private static Descriptors.FieldDescriptor fd(Descriptors.Descriptor d, String name) {
@@ -667,24 +847,28 @@ public final class BackendServer {
         if (f != null && v != null) b.setField(f, v);
     }
 
-    /** Image and avatar uploads: a multipart body whose "file" part is kept and served under /files/. */
+    /** Image and avatar uploads: a multipart body whose "file" part is kept and served under /files/, or the URL of a kept file. */
     private byte[] upload(HttpExchange x, String path, byte[] in) {
         String cookie = String.valueOf(x.getRequestHeaders().getFirst("Cookie"));
         Acct a = tokens.get(cookie.replaceAll(".*omtoken=([^;]*).*", "$1"));
-        JsonObject o = new JsonObject();
-        if (a == null) {
-            o.addProperty("code", -10001);
-            o.addProperty("message", "not logged in");
-            return o.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] data = null;
+        if (a != null && path.contains("ViaUrl")) {
+            String src = new Gson().fromJson(new String(in, StandardCharsets.UTF_8), JsonObject.class).getAsJsonObject("reqData").get("imageUrl").getAsString();
+            data = files.get(src.replaceFirst("^.*?/files/", "files/"));
+        } else if (a != null) {
+            data = part(in, x.getRequestHeaders().getFirst("Content-Type"), "file");
         }
-        String name = "files/" + a.id + "-" + (++seq);
-        files.put(name, part(in, x.getRequestHeaders().getFirst("Content-Type"), "file"));
-        JsonObject urls = new JsonObject(), data = new JsonObject();
-        urls.addProperty("0", url + "/" + name);
-        data.add(path.contains("Avatar") ? "imgUrl" : "url", urls);
-        o.addProperty("code", 0);
-        o.addProperty("message", "");
-        o.add("data", data);
+        JsonObject o = new JsonObject();
+        o.addProperty("code", a == null ? -10001 : data == null ? -1 : 0);
+        o.addProperty("message", a == null ? "not logged in" : data == null ? "no such image" : "");
+        if (data != null) {
+            String name = "files/" + a.id + "-" + (++seq);
+            files.put(name, data);
+            JsonObject urls = new JsonObject(), d = new JsonObject();
+            urls.addProperty("0", url + "/" + name);
+            d.add(path.contains("Avatar") ? "imgUrl" : "url", urls);
+            o.add("data", d);
+        }
         return o.toString().getBytes(StandardCharsets.UTF_8);
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The start: the manifest's launcher activity runs and, by the app's own rules, leaves for the main screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = TestApp.class)
 public class StartTest {
 
     @Test

@@ -9,7 +9,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.tencent.omapp.R;
-import com.tencent.omlib.app.BaseApp;
+import com.tencent.omapp.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** A request's loading dialog shows its tip while loading and goes away when the request fails. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoadingDialogWrapperTest.App.class)
+@Config(application = TestApp.class)
 public class LoadingDialogWrapperTest {
-
-    /** The app's resources come through BaseApp; MyApp is not in the build yet. */
-    public static class App extends BaseApp {
-        @Override
-        public app.report.ReportContext getAppManager() {
-            return null;
-        }
-    }
 
     @Test
     public void loadingShowsTipAndFailureHidesIt() {

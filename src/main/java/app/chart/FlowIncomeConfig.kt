@@ -7,7 +7,10 @@ import com.tencent.omapp.ui.statistics.entity.IncomeCateConfig
  * The two category lists can be reassigned; dateList is fixed once constructed.
  */
 data class FlowIncomeConfig(
-		var contentConfig: List<IncomeCateConfig>,
-		var sourceConfig: List<IncomeCateConfig>,
+		var typeCateList: List<IncomeCateConfig>,
+		var sourceCateList: List<IncomeCateConfig>,
 		val dateList: List<StatisticConfig>
-)
+) {
+	val cateConfigList get() = typeCateList
+	val sourceConfigList get() = sourceCateList
+}

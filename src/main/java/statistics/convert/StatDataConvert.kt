@@ -8,7 +8,7 @@ import app.chart.StatRemoteData
 import app.chart.StringListData
 import app.log.Logger2
 import app.stat.view.StatisticDetailHead
-import view.StatisticHelper
+import app.stat.view.StatisticsHelper as StatisticHelper
 import com.tencent.omapp.model.entity.DetailData
 import com.tencent.omapp.model.entity.StatConfig
 import com.tencent.omapp.model.entity.StatisticChartData

@@ -25,6 +25,14 @@ public class CollectionUtils {
         return collection == null || collection.isEmpty();
     }
 
+    public static <T> int size(Collection<T> collection) {
+        return sizeOf(collection);
+    }
+
+    public static <T> boolean isEmpty(Collection<T> collection) {
+        return isCollectionEmpty(collection);
+    }
+
     public static <K, V> boolean isMapEmpty(Map<K, V> map) {
         return map == null || map.isEmpty();
     }

@@ -7,6 +7,10 @@ import android.content.Context;
  */
 public class ToastUtils {
 
+    public static int dp(int dp) { return dp2px(dp); }
+
+    public static int color(int colorId) { return getColor(colorId); }
+
     public static Context getAppContext() {
         return com.tencent.omlib.util.ToastUtils.getAppContext();
     }

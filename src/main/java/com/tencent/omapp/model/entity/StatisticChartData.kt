@@ -9,7 +9,7 @@ data class StatisticChartData(
   var channelId: String? = "",
   var channelName: String? = "",
   var unitType: String? = "",
-  var dataList: List<ChartLineData>? = null,
-  var detailDataMap: Map<String, DetailData> = HashMap(),
+  var dataList: MutableList<ChartLineData>? = null,
+  var detailDataMap: MutableMap<String, DetailData> = HashMap(),
   var statusDesc: String = ""
 )

@@ -63,7 +63,7 @@ class ChannelCheckboxAdapter(items: List<StatisticConfig>, private val lines: In
         // and that box is hidden.
         if(position < data.size){
             // Icons cycle, so with 4 icons position 5 reuses icon 1.
-            val drawable = mContext.resources.getDrawable(ChartHelper.MARKER_ICONS[position % ChartHelper.MARKER_ICONS.size])
+            val drawable = mContext.resources.getDrawable(ChartHelper.markerIcons[position % ChartHelper.markerIcons.size])
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             box.setCompoundDrawables(drawable, null, null, null)
 

@@ -31,7 +31,7 @@ class TotalData2RowAdapter(
     /**
      * Left empty because each item binds two entries in onBindViewHolder.
      */
-    override fun onBindItem(holder: BaseViewHolder, data: StatisticDayData) {
+    override fun convert(holder: BaseViewHolder, data: StatisticDayData) {
     }
 
     override fun getItemCount(): Int {

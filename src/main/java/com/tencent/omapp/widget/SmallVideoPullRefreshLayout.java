@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import i2.j_2;
 
 public class SmallVideoPullRefreshLayout extends OmPullRefreshLayout {
 
@@ -25,8 +26,8 @@ public class SmallVideoPullRefreshLayout extends OmPullRefreshLayout {
   }
 
   @Override
-  public void k() {
-    g();
+  public j_2 k() {
+    return g();
   }
 
   /**
@@ -38,12 +39,13 @@ public class SmallVideoPullRefreshLayout extends OmPullRefreshLayout {
   }
 
   @Override
-  public void g(boolean duration) {
-    a(duration);
+  public j_2 g(boolean duration) {
+    return a(duration);
   }
 
   @Override
-  public void j() {
+  public j_2 j() {
+    return this;
 
   }
 
@@ -55,7 +57,7 @@ public class SmallVideoPullRefreshLayout extends OmPullRefreshLayout {
   }
 
   @Override
-  public void f(boolean noMoreData) {
-    b(noMoreData);
+  public j_2 f(boolean noMoreData) {
+    return b(noMoreData);
   }
 }

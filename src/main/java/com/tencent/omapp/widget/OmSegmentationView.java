@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.tencent.omapp.R;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.ViewUtils;
-import app.common.UiUtils;
+import com.tencent.omlib.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,8 +195,8 @@ public class OmSegmentationView extends RelativeLayout {
 
     private View createDivider() {
         View view = new View(getContext());
-        view.setLayoutParams(new LinearLayout.LayoutParams(UiUtils.getResources().getDimensionPixelSize(R.dimen.divider_seg), ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setBackgroundColor(UiUtils.getColor(R.color.segmentation_color));
+        view.setLayoutParams(new LinearLayout.LayoutParams(ToastUtils.getResources().getDimensionPixelSize(R.dimen.divider_seg), ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setBackgroundColor(ToastUtils.getColor(R.color.segmentation_color));
         return view;
     }
 
@@ -206,11 +206,11 @@ public class OmSegmentationView extends RelativeLayout {
 
         // This color is replaced by setSelection, which setData always calls after building
         // labels.
-        labelView.setTextColor(UiUtils.getColor(R.color.black));
+        labelView.setTextColor(ToastUtils.getColor(R.color.black));
 
         labelView.setLayoutParams(layoutParams);
         labelView.setGravity(Gravity.CENTER);
-        labelView.setPadding(UiUtils.dp2px(14), 0, UiUtils.dp2px(14), 0);
+        labelView.setPadding(ToastUtils.dp2px(14), 0, ToastUtils.dp2px(14), 0);
         // The tag is read back by setSelection and by the click listener.
         labelView.setTag(R.id.tag_item_1, segmentation);
         ViewUtils.setText(labelView, segmentation.name);

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.omlib.log.Log2;
-import app.common.UiUtils;
+import com.tencent.omlib.log.Logger;
+import com.tencent.omlib.util.ScreenUtil;
 
 /**
  * Gives every item a left and top gap of spacing and no right or bottom gap. The first column and
@@ -17,7 +17,7 @@ public class MomentItemDecoration extends RecyclerView.ItemDecoration {
   /**
    * This default is always replaced, because the only constructor assigns spacing.
    */
-  private int spacing = UiUtils.dp2px(6);
+  private int spacing = ScreenUtil.dp2px(6);
 
   public MomentItemDecoration(int spacing) {
     this.spacing = spacing;
@@ -35,6 +35,6 @@ public class MomentItemDecoration extends RecyclerView.ItemDecoration {
     outRect.left = spacing;
     outRect.top = spacing;
     // Logs once for each item every time its offsets are measured.
-    Log2.log("MomentItemDecoration","Left = "+outRect.left +" ;top = "+outRect.top+" ;Right = "+outRect.right+" ;btm = "+outRect.bottom);
+    Logger.log("MomentItemDecoration","Left = "+outRect.left +" ;top = "+outRect.top+" ;Right = "+outRect.right+" ;btm = "+outRect.bottom);
   }
 }

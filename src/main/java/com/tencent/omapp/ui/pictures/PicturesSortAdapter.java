@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.util.ImageLoader;
-import com.tencent.omlib.log.Log2;
+import com.tencent.omlib.log.LogUtil;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
 import java.util.Collections;
@@ -89,7 +89,7 @@ public class PicturesSortAdapter extends RecyclerView.Adapter<PicturesSortAdapte
         if (items == null || from < 0 || to < 0 || from >= items.size() || to >= items.size()) {
             return;
         }
-        Log2.i("PicturesSortAdapter", "from - to " + from +
+        LogUtil.i("PicturesSortAdapter", "from - to " + from +
                 " - " + to);
         if (from < to) {
             //当拖动的Item在所拖动到的位置的上面的时候，每次都向下一位

@@ -38,7 +38,7 @@ class AppStorageImpl(private val mediaId: String, private val context: Context) 
         // The database query and the delete run on the executor. Failures are only logged.
         TaskExecutor.getInstance().execute {
             try {
-                val videoList = OmDb.getInstance().imageDao.queryByMediaId(mediaId)
+                val videoList = OmDb.getInstance().imageDao.getByMediaId(mediaId)
                 val isLocalVideoDraft = ArticleDraftHelper.hasLocalVideoDraft()
                 // Only a non-null empty list with no local video draft deletes the folder. A null
                 // list keeps the files.

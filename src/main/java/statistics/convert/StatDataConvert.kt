@@ -688,7 +688,7 @@ object StatDataConvert {
         return dataMap
     }
 
-    fun convertIndexChannels(data: List<IndexChanInfo>?, nameMap: Map<Int, String>, pos: Int): List<StatChannel> {
+    fun convertIndexChannels(data: List<IndexChanInfo>?, nameMap: Map<Int, String>, pos: Int): MutableList<StatChannel> {
         val channels = ArrayList<StatChannel>()
         if (data == null) {
             return channels

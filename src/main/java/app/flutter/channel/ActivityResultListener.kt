@@ -2,7 +2,7 @@ package app.flutter.channel
 
 import android.content.Intent
 
-internal interface ActivityResultListener {
+interface ActivityResultListener {
     /**
      * Receives an activity result together with the channel it arrived through.
      */

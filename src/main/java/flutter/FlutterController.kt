@@ -44,7 +44,7 @@ object FlutterController {
         }
         intent.putExtra("request_key_flutter_lunch_param", lunchParam)
         if (hasActivity) {
-            (context as Activity).startActivityForResult(intent, lunchParam.requestCode)
+            (context as Activity).startActivityForResult(intent, lunchParam.getRequestCode())
         } else {
             context.startActivity(intent)
         }
@@ -52,7 +52,7 @@ object FlutterController {
 
     fun launchForResult(context: Context, lunchParam: LunchParam, requestCode: Int) {
         // Set before the param is put into the intent, so the launched screen sees the code.
-        lunchParam.requestCode = requestCode
+        lunchParam.setRequestCode(requestCode)
         Logger2.info(
             "FlutterController", "launch $lunchParam")
         val intent = Intent(context, CommonFlutterActivity::class.java)
@@ -62,7 +62,7 @@ object FlutterController {
         }
         intent.putExtra("request_key_flutter_lunch_param", lunchParam)
         if (hasActivity) {
-            (context as Activity).startActivityForResult(intent, lunchParam.requestCode)
+            (context as Activity).startActivityForResult(intent, lunchParam.getRequestCode())
         } else {
             context.startActivity(intent)
         }

@@ -581,7 +581,7 @@ public class ConfigManager2 {
                 .build();
         Logger2.debug(TAG, "OMMGetConfigDetailReq:" + req);
         //新的接口禁止弹窗错误信息
-        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().getApiService().fetchConfigDetail(req), null,
+        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().getApiService().getConfigDetail(req), null,
                 new BaseRequestListener2<Ommconfig.OMMGetConfigDetailRsp>() {
             @Override
             protected void handleError(Throwable ex) {
@@ -634,7 +634,7 @@ public class ConfigManager2 {
     public void pullGlobalConfig() {
         Config.GetConfigReq request = Config.GetConfigReq.newBuilder().build();
         RxUtils.subscribeWithLifecycle(
-                ApiClient.getInstance().getApiService().fetchGlobalConfig(ApiClient.buildRequest(request.toByteString())),
+                ApiClient.getInstance().getApiService().getGlobalConfig(ApiClient.buildRequest(request.toByteString())),
                 null, new BaseRequestListener<Config.GetConfigRsp>() {
 
             @Override

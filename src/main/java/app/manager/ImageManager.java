@@ -24,7 +24,7 @@ public class ImageManager {
     private static final String TAG = "ImageManager";
 
     public static CommonImageInfo getCommonImageInfo(int type) {
-        CommonImageInfo ret = OmDb.getInstance().getVideoDao().queryByType(type);
+        CommonImageInfo ret = OmDb.getInstance().getVideoDao().findByType(type);
         Logger2.debug(TAG, "getCommonImageInfo " + type + " " + ret);
         return ret;
     }
@@ -62,7 +62,7 @@ public class ImageManager {
             @Override
             public void run() {
                 if (imageInfo != null && !TextUtils.isEmpty(imageInfo.getUrl())) {
-                    GlideUtils.loadDrawable(UiUtils.getAppContext(), imageInfo.getUrl()).D0();
+                    GlideUtils.loadDrawable(UiUtils.getAppContext(), imageInfo.getUrl()).preload();
                 }
             }
         });

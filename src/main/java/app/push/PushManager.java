@@ -266,7 +266,7 @@ public class PushManager implements AccountManager.LoginStatusListener {
                 Boolean.toString(false));
         XGPushConfig.enableAutoStart(context, Boolean.toString(true).equalsIgnoreCase(autoStart));
 
-        if (TestManager.getInstance().isDebugEnabled()) {
+        if (TestManager.getInstance().isEnabled()) {
             Logger2.debug("PushManager", "open push debug");
             XGPushConfig.enableDebug(context, true);
         }

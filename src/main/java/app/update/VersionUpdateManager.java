@@ -83,7 +83,7 @@ public class VersionUpdateManager {
 
         // This call is asynchronous. The fields change only when onSuccess gets a non-null
         // response, and a failure keeps the previous values.
-        RxUtils.subscribe(ApiClient.getInstance().getApiService()
+        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().getApiService()
             .getAppUpdateInfo(ApiClient.buildRequest(Config.GetAppUpdateInfoReq
                 .newBuilder()
                 .build()

@@ -8,7 +8,7 @@ import app.chart.StatRemoteData
 import app.chart.StringListData
 import app.log.Logger2
 import app.stat.view.StatisticDetailHead
-import view.StatisticHelper
+import app.stat.view.StatisticsHelper as StatisticHelper
 import com.tencent.omapp.model.entity.DetailData
 import com.tencent.omapp.model.entity.StatConfig
 import com.tencent.omapp.model.entity.StatisticChartData
@@ -74,7 +74,7 @@ object StatDataConvert {
             // numeric amount, and 0f is used when the format or its amount is null. The elvis only
             // applies to the else branch.
             line.value = if (ext) StringUtils3.parseFloatSafe(amountFormat?.ext) else amountFormat?.amount?.toFloat() ?: 0f
-            dataList.dataList?.add(line)
+            (dataList.dataList as? MutableList)?.add(line)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -208,7 +208,7 @@ object StatDataConvert {
                     statDailyInfoFlow.chartMap?.putAll(statDailyInfoInter?.chartMap!!)
                 }
                 if (!CollectionUtils.isCollectionEmpty(statDailyInfoInter?.cate)) {
-                    statDailyInfoFlow.cate?.addAll(statDailyInfoInter?.cate!!)
+                    (statDailyInfoFlow.cate as? MutableList)?.addAll(statDailyInfoInter?.cate!!)
                 }
             }
             return statDailyInfoFlow
@@ -232,7 +232,7 @@ object StatDataConvert {
             builder.append(key)
             builder.append("\n")
             if (value != null) {
-                for (config in value.cateConfigList) {
+                for (config in value.contentConfig) {
                     builder.append("\tid=")
                     builder.append(config.id)
                     builder.append("\t,name=")
@@ -246,7 +246,7 @@ object StatDataConvert {
                     builder.append("\n")
                 }
                 builder.append("\t来源\n")
-                for (config in value.sourceConfigList) {
+                for (config in value.sourceConfig) {
                     builder.append("\tid=")
                     builder.append(config.id)
                     builder.append("\t,name=")
@@ -389,7 +389,7 @@ object StatDataConvert {
         return StatDailyInfo(
             toStatisticConfigsWithUpdate(daily.cateList, updateTime, updateUnix),
             toStatisticConfigs(daily.timeSelectFirstList),
-            convertRowInfos(daily.listList),
+            convertRowInfos(daily.listList) as HashMap<String, HashMap<String, List<ChartLineData>>>,
             updateTime,
             updateUnix,
             convertIntKeyMap(daily.cateTextMap)
@@ -484,7 +484,7 @@ object StatDataConvert {
         //给每个图表存储表格详细数据
         map.forEach {
             val statisticChartData = it.value ?: return@forEach
-            statisticChartData.detailDataMap[tabKey] = DetailData(detailDataList, details)
+            statisticChartData.detailDataMap += tabKey to DetailData(detailDataList, details)
         }
         Logger2.debug("StatDataConvert", "<----- convertTableConfigMap end .use time:${System.currentTimeMillis() - time}")
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Highway upload SDK (com.tencent.highway): takes the file and reports apply, progress and success with the real byte counts through the listener the app registers; nothing is sent.
 // Short names: C = resume flag, G = user agent, H = video id, h = file size, m = transaction id, o = video id,
-// t = video info, u = extend info, z = priority.
+// t = video info, u = extend info, z = priority, D / w = report data, A = timeout ms, E = size limit, v = flag.
 package com.tencent.highway.transaction;
 
 import app.highway.upload.UploadListener;
@@ -22,6 +22,9 @@ public class UploadFile {
     private boolean resume;
     private VidInfoBuilder vidInfo;
     private UploadPriority priority = UploadPriority.PRIORITY_NORMAL;
+    private byte[] reportData, reportData2;
+    private long timeoutMs, limit;
+    private boolean flag;
 
     public UploadFile(String path, m_2 request, UploadListener listener) {
         this.path = path;
@@ -63,5 +66,25 @@ public class UploadFile {
 
     public void z(UploadPriority priority) {
         this.priority = priority;
+    }
+
+    public void D(byte[] reportData) {
+        this.reportData = reportData;
+    }
+
+    public void w(byte[] reportData2) {
+        this.reportData2 = reportData2;
+    }
+
+    public void A(long timeoutMs) {
+        this.timeoutMs = timeoutMs;
+    }
+
+    public void E(long limit) {
+        this.limit = limit;
+    }
+
+    public void v(boolean flag) {
+        this.flag = flag;
     }
 }

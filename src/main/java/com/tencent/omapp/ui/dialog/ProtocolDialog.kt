@@ -71,8 +71,8 @@ class ProtocolDialog(private val activity: Activity) : ReportDialog(activity, R.
             EventCollector.getInstance().onViewClickedBefore(view)
             dialog.dismiss()
             // Both texts are recorded, whichever one was displayed.
-            PrivacyManager.agreePrivacy(dialog.contentText, dialog.updateContentText)
-            PushManager.getInstance().init(dialog.activity)
+            PrivacyManager.onUserConfirmPrivacy(dialog.contentText, dialog.updateContentText)
+            PushManager.getInstance().initPush(dialog.activity)
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
         }
@@ -80,7 +80,7 @@ class ProtocolDialog(private val activity: Activity) : ReportDialog(activity, R.
         private fun onDisagreeClick(dialog: ProtocolDialog, view: View) {
             EventCollector.getInstance().onViewClickedBefore(view)
             dialog.dismiss()
-            PrivacyManager.disagreePrivacy(dialog.contentText, dialog.updateContentText)
+            PrivacyManager.onUserConfirmVisitor(dialog.contentText, dialog.updateContentText)
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
         }
@@ -95,8 +95,8 @@ class ProtocolDialog(private val activity: Activity) : ReportDialog(activity, R.
 
         // Loaded when the dialog is created, so agree/disagree report the texts that were loaded
         // for display.
-        contentText = PrivacyManager.privacyContent
-        updateContentText = PrivacyManager.privacyUpdateContent
+        contentText = PrivacyManager.getPrivacyContent()
+        updateContentText = PrivacyManager.getPrivacyUpdateContent()
         findViewById<View>(R.id.btn_dialog_positive).setOnClickListener { onPrimaryClick(it) }
         findViewById<View>(R.id.btn_dialog_negative).setOnClickListener { onSecondaryClick(it) }
         findViewById<View>(R.id.tv_ok_dialog).setOnClickListener { onAgreeClick(this, it) }

@@ -2,7 +2,6 @@ package com.tencent.omapp.ui.video;
 
 import app.log.Logger2;
 
-import upload.UploadLogger;
 
 import crash.CrashReporter;
 
@@ -10,7 +9,7 @@ import crash.CrashReporter;
  * Bridges the upload logger interface onto Logger2. Every method catches its own exceptions so a
  * logging failure never reaches the caller, and every method returns 0.
  */
-public class VideoUploadLogger implements UploadLogger {
+public class VideoUploadLogger implements app.highway.upload.Logger2 {
     /**
      * Also records to CrashReporter under the tag "unknown" with a "w|" prefix, matching the
      * warning format.

@@ -9,6 +9,7 @@ import com.tencent.omapp.util.RxUtils
 import omcontent.Omcontent
 
 object PublishManager {
+    @JvmField val instance = this
 
     /**
      * Holds the last successful response; null before the first success and after

@@ -109,6 +109,7 @@ public final class BackendServer {
         String id, user, flag = "0";
         long pubTime, altTime;
         JsonObject body = new JsonObject();
+        final TreeMap<LocalDate, double[]> days = new TreeMap<>(); // the columns of an account's days
         String s(String k) { return body.has(k) && !body.get(k).isJsonNull() ? body.get(k).getAsString() : ""; }
     }
 
@@ -147,6 +148,23 @@ public final class BackendServer {
                     double[] v = new double[f.length - 3];
                     for (int i = 0; i < v.length; i++) v[i] = Double.parseDouble(f[i + 3]);
                     accounts.get(f[1]).days.put(LocalDate.parse(f[2]), v);
+                    break;
+                }
+                case "article": {
+                    Art x = new Art();
+                    x.user = f[1]; x.id = f[2]; x.flag = f[4];
+                    x.pubTime = x.altTime = java.sql.Timestamp.valueOf(f[5] + ":00").getTime();
+                    x.body.addProperty("articleId", x.id);
+                    x.body.addProperty("type", f[3]);
+                    x.body.addProperty("title", f[6]);
+                    x.body.addProperty("vid", f[7]);
+                    articles.put(x.id, x);
+                    break;
+                }
+                case "artday": {
+                    double[] v = new double[f.length - 3];
+                    for (int i = 0; i < v.length; i++) v[i] = Double.parseDouble(f[i + 3]);
+                    articles.get(f[1]).days.put(LocalDate.parse(f[2]), v);
                     break;
                 }
                 case "notice":
@@ -194,7 +212,7 @@ public final class BackendServer {
 
     // ---- routes --------------------------------------------------------------------------------------------
 
-    /** Answers one decoded request; a returns the signed-in account (null for open routes without one). */
+    /** Answers one decoded request; c.a is the signed-in account (null on an open route without one). */
     interface H<Q> { Message.Builder on(Q q, Ctx c) throws Exception; }
 
     static final class Ctx { Acct a; Message head; String token = ""; }
@@ -256,9 +274,16 @@ public final class BackendServer {
                         .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role)
                         .setMediaState(H5Service.MediaState.newBuilder().setMediaState(c.a.mediaState))));
         on("h5service/GetMediaAlertInfo", H5Service.GetMediaAlertInfoReq.parser(), (q, c) ->
-                H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(0)));
+                H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(c.a.mediaState != 0 ? 1 : 0))); // an account not in good standing is told
         on("account/ShowMyMediaInfo", ShowMyMediaInfoReq.parser(), (q, c) ->
                 ShowMyMediaInfoRsp.newBuilder().setData(ShowMyMediaInfoRspData.newBuilder().setMyAvatarURL(c.a.avatar).setShowAccountsIncome(1)));
+        on("account/GetAccountDetail", GetAccountDetailReq.parser(), (q, c) -> GetAccountDetailRsp.newBuilder().setData(GetAccountDetaiData.newBuilder()
+                .setMediaInfo(AccountMediaInfo.newBuilder().setHeader(c.a.avatar).setMediaName(c.a.nick)).setIsHeadCanModify(true)));
+        on("ommedia/om-media-servant/get-custom-service-info", Ommedia.GetCustomServiceInfoReq.parser(), (q, c) ->
+                Ommedia.GetCustomServiceInfoRsp.newBuilder().setBody(customService(c.a)));
+        on("ommedia/om-media-servant/get-no-login-custom-service-info", Ommedia.GetNoLoginCustomServiceInfoReq.parser(), (q, c) ->
+                Ommedia.GetNoLoginCustomServiceInfoRsp.newBuilder().setBody(customService(null)));
+        open("ommedia/om-media-servant/get-no-login-custom-service-info");
         on("account/ModifyAvatar", ModifyAvatarReq.parser(), (q, c) -> { c.a.avatar = q.getAvatar(); return ModifyAvatarRsp.newBuilder(); });
         on("account/GetPubGuideBubble", GetPubGuideBubbleReq.parser(), (q, c) -> GetPubGuideBubbleRsp.newBuilder().setBubbleType(1)
                 .setIsShow(mine(c.a).stream().noneMatch(x -> "1".equals(x.flag)))
@@ -467,9 +492,23 @@ public final class BackendServer {
         });
 
         // statistics (the last day of an account's figures is its "yesterday")
-        on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 0)));
-        on("statistics/MediaDailyInteract", MediaDailyInteractReq.parser(), (q, c) -> MediaDailyInteractRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 3)));
-        on("statistics/MediaFansDaily", MediaFansDailyReq.parser(), (q, c) -> MediaFansDailyRsp.newBuilder().setBody(daily(c.a, q.getBody().getDailyReq(), 2)));
+        on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(daily(c.a.days, q.getBody().getDailyReq(), 0))));
+        on("statistics/MediaDailyInteract", MediaDailyInteractReq.parser(), (q, c) -> MediaDailyInteractRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(daily(c.a.days, q.getBody().getDailyReq(), 3))));
+        on("statistics/MediaFansDaily", MediaFansDailyReq.parser(), (q, c) -> MediaFansDailyRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(daily(c.a.days, q.getBody().getDailyReq(), 2))));
+        on("statistics/ArticleTotal", ArticleTotalReq.parser(), (q, c) -> ArticleTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), false)));
+        on("statistics/ArticleTotalPercentage", ArticleTotalReq.parser(), (q, c) -> ArticleTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), true)));
+        on("statistics/VideoTotal", VideoTotalReq.parser(), (q, c) -> VideoTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), false)));
+        on("statistics/VideoTotalPercentage", VideoTotalReq.parser(), (q, c) -> VideoTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), true)));
+        on("statistics/ArticleDailyAll", ArticleDailyAllReq.parser(), (q, c) -> {
+            DailyInfoRequest r = q.getBody().getDailyReq();
+            Art x = art(c.a, r.getArticleId());
+            return ArticleDailyAllRsp.newBuilder().setBody(ArticleDailyAllRspBody.newBuilder().setDailyFlow(daily(x.days, r, 0)).setDailyInteract(daily(x.days, r, 3)));
+        });
+        on("statistics/VideoDailyAll", VideoDailyAllReq.parser(), (q, c) -> {
+            DailyInfoRequest r = q.getBody().getDailyReq();
+            Art x = art(c.a, r.getArticleId());
+            return VideoDailyAllRsp.newBuilder().setBody(VideoDailyAllRspBody.newBuilder().setDailyFlow(daily(x.days, r, 0)).setDailyInteract(daily(x.days, r, 3)));
+        });
         on("statistics/MediaFansTotal", MediaFansTotalReq.parser(), (q, c) -> MediaFansTotalRsp.newBuilder().setBody(ArticleTotalRspBody.newBuilder()
                 .addList(TabInfo.newBuilder().setChanId(1).setChanName("fans").setAmount(num(sum(c.a, 2, null))))
                 .addList(TabInfo.newBuilder().setChanId(2).setChanName("new fans").setAmount(num(last(c.a)[2])))
@@ -559,6 +598,11 @@ public final class BackendServer {
         on("income/GetWithdrawListAllV2", H5Service.GetWithdrawListV2Req.parser(), (q, c) -> H5Service.GetWithdrawListAllV2Rsp.newBuilder()
                 .setData(H5Service.GetWithdrawListAllV2RspData.newBuilder().addAllList(page(c.a.withdrawals, q.getPage(), q.getLimit()))));
         on("h5service/GetSettlementInfo", H5Service.GetSettlementInfoReq.parser(), (q, c) -> H5Service.GetSettlementInfoRsp.newBuilder().setNeedSignMobileSync(!c.a.syncSettle));
+        // data.txt holds no child accounts, deductions or commercial income lists: these answer with none
+        on("income/GetAccountSummaryChildDetail", H5Service.GetAccountSummaryChildDetailReq.parser(), (q, c) -> H5Service.GetAccountSummaryChildDetailRsp.newBuilder());
+        on("income/GetVcuidDeductList", H5Service.GetVcuidDeductListReq.parser(), (q, c) -> H5Service.GetVcuidDeductListRsp.newBuilder());
+        on("omcomstatisticsrvdata/data-servant/get-commercial-income-list-usric", omcomstatisticsrvdata.Omstatistic.IncomeListUsricReq.parser(), (q, c) -> omcomstatisticsrvdata.Omstatistic.IncomeListUsricResp.newBuilder());
+        on("omcomstatisticsrvdata/data-servant/get-offstandard-income-list-usric", omcomstatisticsrvdata.Omstatistic.IncomeListUsricReq.parser(), (q, c) -> omcomstatisticsrvdata.Omstatistic.IncomeListUsricResp.newBuilder());
         on("h5service/AgreeMobileSyncSettle", H5Service.AgreeMobileSyncSettleReq.parser(), (q, c) -> { c.a.syncSettle = true; return H5Service.CommonRsp.newBuilder(); });
         on("income/CanWithdrawDetailsAllV2", H5Service.CanWithdrawDetailsReq.parser(), (q, c) -> H5Service.CanWithdrawDetailsRsp.newBuilder()
                 .setData(H5Service.CanWithdrawDetailsRspData.newBuilder().setCanWithdraw(withdrawable(c.a) > 0 ? 1 : 0)
@@ -596,6 +640,14 @@ public final class BackendServer {
     }
 
     // ---- helpers of the routes ---------------------------------------------------------------------------
+
+    /** The customer service entry of data.txt's "custom_service" config, with the account when one is signed in. */
+    private Ommedia.CustomServiceInfo.Builder customService(Acct a) {
+        Map<String, String> cs = new LinkedHashMap<>(config.getOrDefault("custom_service", Map.of()));
+        String base = cs.remove("base_url");
+        if (a != null) { cs.put("mediaid", a.id); cs.put("nick", a.nick); }
+        return Ommedia.CustomServiceInfo.newBuilder().putAllCsInfo(cs).setBaseUrl(base == null ? "" : base).setAuthTimestamp(System.currentTimeMillis() / 1000);
+    }
 
     private static int[] cursor(String cursor, String limit, List<?> all) {
         int from = Math.min(all.size(), parse(cursor)), n = parse(limit);
@@ -680,18 +732,32 @@ public final class BackendServer {
     }
 
     /** Daily rows between the asked dates of the figure each asked channel stands for (col when none). */
-    private DailyRspBody.Builder daily(Acct a, DailyInfoRequest r, int col) {
-        LocalDate end = date(r.getEndDate(), a.days.lastKey()), start = date(r.getStartDate(), end.minusDays(6));
+    private DailyInfo.Builder daily(TreeMap<LocalDate, double[]> days, DailyInfoRequest r, int col) {
+        if (days.isEmpty()) return DailyInfo.newBuilder();
+        LocalDate end = date(r.getEndDate(), days.lastKey()), start = date(r.getStartDate(), end.minusDays(6));
         List<Integer> chans = r.getChanIdCount() == 0 ? List.of(0) : r.getChanIdList();
-        DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(a.days.lastKey().toString());
+        DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(days.lastKey().toString());
         for (int chan : chans) {
             int k = statChans.getOrDefault(chan, col);
-            for (Map.Entry<LocalDate, double[]> e : a.days.subMap(start, true, end, true).entrySet()) {
+            for (Map.Entry<LocalDate, double[]> e : days.subMap(start, true, end, true).entrySet()) {
                 d.addList(RowInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setCateId(k).setDate(e.getKey().toString())
                         .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
             }
         }
-        return DailyRspBody.newBuilder().setDaily(d);
+        return d;
+    }
+
+    /** An article's totals per asked channel (all when none), or its share of the account's when pct. */
+    private ArticleTotalRspBody.Builder totals(Acct a, Art x, List<Integer> chans, boolean pct) {
+        ArticleTotalRspBody.Builder b = ArticleTotalRspBody.newBuilder().setUpdateTime(x.days.isEmpty() ? "" : x.days.lastKey().toString());
+        for (int chan : chans.isEmpty() ? statChans.keySet() : chans) {
+            int k = statChans.getOrDefault(chan, 0);
+            double v = 0, all = sum(a, k, null);
+            for (double[] d : x.days.values()) v += d[k];
+            b.addList(TabInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setAmount(num(v))
+                    .setPercentage(pct && all > 0 ? String.format(Locale.ROOT, "%.1f", v * 100 / all) : ""));
+        }
+        return b;
     }
 
     private static LocalDate date(String s, LocalDate dflt) {

@@ -40,9 +40,9 @@ import flutter.FlutterController;
 
 import app.log.Logger2;
 
-import navigator.CommonNavigatorAdapter;
-import navigator.IPagerIndicator;
-import navigator.IPagerTitle;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerTitle;
 
 import app.report2.OmStatManager;
 import app.report2.StatReport;

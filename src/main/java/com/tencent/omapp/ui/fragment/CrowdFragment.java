@@ -33,9 +33,9 @@ import com.tencent.omapp.widget.ScaleTransitionPagerTitleView;
 import com.tencent.omlib.indicator.IndicatorBinder;
 import com.tencent.omlib.indicator.MagicIndicator;
 import com.tencent.omlib.indicator.buildins.commonnavigator.CommonNavigator;
-import com.tencent.omlib.indicator.buildins.commonnavigator.base.CommonNavigatorAdapter;
-import com.tencent.omlib.indicator.buildins.commonnavigator.base.PagerIndicator;
-import com.tencent.omlib.indicator.buildins.commonnavigator.base.PagerTitleView;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.PagerIndicator;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.PagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;

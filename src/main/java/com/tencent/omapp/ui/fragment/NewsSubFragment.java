@@ -20,9 +20,9 @@ import butterknife.OnClick;
 import app.log.Logger2;
 
 import app.common.UiUtils;
-import indicator.CommonNavigatorAdapter;
-import indicator.IPagerIndicator;
-import indicator.IPagerTitle;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerTitle;
 import pager.ViewPagerHelper;
 import app.presenter.ChannelPresenter;
 import app.insets.DensityUtils;

@@ -6,7 +6,7 @@ import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.Gravity
 import android.widget.TextView
-import indicator.MagicTitleView
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.MagicTitleView
 
 class StatisticPagerTitleView(context: Context) : TextView(context),
     MagicTitleView {

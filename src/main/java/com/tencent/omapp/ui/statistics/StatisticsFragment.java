@@ -42,11 +42,11 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
 import app.common.UiUtils;
 import app.insets.DensityUtils;
-import indicator.IndicatorHelper;
+import com.tencent.omlib.indicator.IndicatorHelper;
 import app.log.Logger2;
-import navigator.CommonNavigatorAdapter;
-import navigator.IPagerIndicator;
-import navigator.IPagerTitle;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerTitle;
 import app.report2.OmStatManager;
 import app.report2.StatReport;
 import dialog.ConnectionState;

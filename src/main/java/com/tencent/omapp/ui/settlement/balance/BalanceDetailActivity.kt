@@ -32,9 +32,9 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector
 
 import app.common.UiUtils
 
-import navigator.CommonNavigatorAdapter
-import navigator.IPagerIndicator
-import navigator.IPagerTitleView
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class BalanceDetailActivity : BaseToolbarActivity<BalanceListPresenter>(), BalanceView {
     var mMagicIndicator: MagicIndicator? = null

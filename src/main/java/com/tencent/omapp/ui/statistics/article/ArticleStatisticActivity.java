@@ -43,14 +43,14 @@ import app.insets.DensityUtils;
 
 import display.DisplayUtils;
 
-import indicator.IndicatorBinder;
-import indicator.IndicatorHelper;
+import com.tencent.omlib.indicator.IndicatorBinder;
+import com.tencent.omlib.indicator.IndicatorHelper;
 
 import app.log.Logger2;
 
 import navigator.NavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitle;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.PagerIndicator;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.PagerTitle;
 
 import dialog.ConnectionState;
 

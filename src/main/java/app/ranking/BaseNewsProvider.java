@@ -15,7 +15,7 @@ import com.tencent.omlib.app.BaseApp;
 
 import java.util.regex.Pattern;
 
-import adapter.BaseItemProvider;
+import com.tencent.omlib.adapter.provider.BaseItemProvider;
 
 /**
  * Subclasses set view text first and then call bindCommonViews, which restyles whatever text the

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import app.jsvalue.ArrayValue;
 import app.jsvalue.SparseValueList;
-import codec.ZigZagCodec;
+import codec.varint.ZigZagCodec;
 import js.value.BaseValue;
 import js.value.ByteBufferValue;
 import js.value.MapValue;

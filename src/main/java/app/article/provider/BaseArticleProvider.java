@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.adapter.BaseItemProvider;
+import com.tencent.omlib.adapter.provider.BaseItemProvider;
 import app.common.UiUtils;
 import app.log.Logger2;
 import com.tencent.omapp.R;

@@ -29,7 +29,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import app.common.UiUtils
 import dialog.ChildDetailDialog
 import app.log.Logger2
-import provider.BaseItemProvider
+import com.tencent.omlib.adapter.provider.BaseItemProvider
 
 abstract class BaseBalancePlatformFragment<T : ChildBalancePresenter?> : BaseFragment<T>(), BalanceListView {
     private var summary: SourceMediaSummary? = null

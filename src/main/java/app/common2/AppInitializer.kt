@@ -41,6 +41,7 @@ import video.play.VideoPlayManager
  * 启动初始化分为三个阶段，每个阶段带幂等保护，只执行一次。
  */
 object AppInitializer {
+    @JvmField val instance = this
 
     private const val TAG = "InitManager"
 

@@ -8,6 +8,7 @@ import com.tencent.omlib.app.BaseApp
  * 延迟清理缓存。
  */
 object CacheClearScheduler {
+    @JvmField val instance = this
 
     /**
      * One shared Runnable, so cancel removes exactly the task that schedule posted.

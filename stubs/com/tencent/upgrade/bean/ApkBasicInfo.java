@@ -23,4 +23,8 @@ public class ApkBasicInfo {
     public String getApkMd5() {
         return apkMd5;
     }
+
+    public String getVersionName() {
+        return "";
+    }
 }

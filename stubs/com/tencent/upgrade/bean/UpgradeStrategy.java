@@ -3,6 +3,7 @@
 package com.tencent.upgrade.bean;
 
 public class UpgradeStrategy {
+    private long receiveMoment;
     private final ApkBasicInfo apkBasicInfo;
     private final ClientInfo clientInfo;
     private final int updateStrategy;
@@ -41,5 +42,9 @@ public class UpgradeStrategy {
     @Override
     public String toString() {
         return "UpgradeStrategy[update=" + updateStrategy + ", remind=" + remindType + ", pop=" + popTimes + "]";
+    }
+
+    public void updateReceiveMoment() {
+        receiveMoment = System.currentTimeMillis();
     }
 }

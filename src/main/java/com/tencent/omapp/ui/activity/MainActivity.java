@@ -77,7 +77,7 @@ import popup.BubblePopup;
 import app.presenter.MainPresenter;
 import app.report2.StatReport;
 import result.ActivityResultHelper;
-import app.video.publish.ConnectionState;
+import dialog.ConnectionState;
 import flutter.FlutterController;
 
 import java.util.ArrayList;

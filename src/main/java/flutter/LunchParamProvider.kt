@@ -6,6 +6,6 @@ import com.tencent.omapp.module.flutter.LunchParam
  * Supplies a LunchParam, the value that launch and pushRoute consume.
  */
 interface LunchParamProvider {
-    fun getLunchParam(): LunchParam
+    val lunchParam: LunchParam?
 
 }

@@ -459,6 +459,7 @@ public class ConfigManager2 {
             public void run() {
                 task.manager.tabList = task.newTabList;
                 task.manager.tabListReady = true;
+                task.manager.tabListVisibleChanged = true;
                 if (task.manager.tabChangeListener != null) {
                     task.manager.tabChangeListener.onChange(1);
                 }
@@ -791,4 +792,36 @@ public class ConfigManager2 {
         }
     }
 
+
+    private boolean tabListVisibleChanged;
+
+    public boolean isTabListVisibleChanged() {
+        return tabListVisibleChanged;
+    }
+
+    public void setTabListVisibleChanged(boolean changed) {
+        tabListVisibleChanged = changed;
+    }
+
+    public List<HomeListVisible> getTabListVisibleList() {
+        return tabList;
+    }
+
+    public void addChangeListener(ChangeListener listener) {
+        setTabChangeListener(listener);
+    }
+
+    public void removeChangeListener(ChangeListener listener) {
+        removeTabChangeListener(listener);
+    }
+
+    /** Pulls the config again, even when a pull has already succeeded (another server was chosen). */
+    public void refreshConfig() {
+        pullConfigDetail(true, null);
+    }
+
+    public void refresh() {
+        loadListsFromDb();
+        refreshConfig();
+    }
 }

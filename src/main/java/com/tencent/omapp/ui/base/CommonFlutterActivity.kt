@@ -102,7 +102,7 @@ class CommonFlutterActivity : FlutterActivity(), OwnerDialog,
         helper.setPage(this)
         // 把路由参数设置给 engine
         helper.pushRoute(lunchParam)
-        enginePoolCacheId = helper.getCacheId()
+        enginePoolCacheId = helper.cacheId
         flutterHelper = helper
         return helper.engine
     }

@@ -146,7 +146,7 @@ class SystemWebActivity : BaseToolbarActivity<SystemWebPresenter>(), SystemWebVi
         super.initData()
         val bundle = intent.extras ?: return
         // 屏蔽 intent.extras bundle 错误。
-        val webBuilder: CommonWebActivity.Builder? = try {
+        val webBuilder: CommonWebActivity.Builder = try {
             bundle.getSerializable("key_web_build") as? CommonWebActivity.Builder
         } catch (e: Exception) {
             title = ""

@@ -348,4 +348,9 @@ public class PMonitorManager implements StoreListener {
         Logger2.debug("PMonitorManager", "updateHttpsSampleConfig " +isHttpsSampleEnable);
         SpManager.setHttpsSampleConfig(isHttpsSampleEnable);
     }
+
+    /** Connectivity changed; updateNetworkState then reads the new state. */
+    public static void onNetworkChanged() {
+        Logger2.debug("PMonitorManager", "onNetworkChanged");
+    }
 }

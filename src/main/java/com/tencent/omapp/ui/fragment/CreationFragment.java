@@ -100,7 +100,7 @@ import dialog.AppDialog;
 
 import event.DataChangedEvent;
 
-import events.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import dialog.ConnectionState;
 
@@ -320,7 +320,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             this.uploadHeaderView.post(new Runnable() {
                 public void run() {
                     if (CreationFragment.this.uploadHeaderView != null) {
-                        if (VideoPublishManager.getInstance().getUploadObjectCount() > 0) {
+                        if (VideoPublishManager.getInstance().getUploadCount() > 0) {
                             CreationFragment.this.uploadHeaderView.setVisibility(View.VISIBLE);
                         } else {
                             CreationFragment.this.uploadHeaderView.setVisibility(View.GONE);
@@ -343,7 +343,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             this.uploadHeaderView.post(new Runnable() {
                 public void run() {
                     if (CreationFragment.this.uploadHeaderView != null) {
-                        if (VideoPublishManager.getInstance().getUploadObjectCount() > 0) {
+                        if (VideoPublishManager.getInstance().getUploadCount() > 0) {
                             CreationFragment.this.uploadHeaderView.setVisibility(View.VISIBLE);
                         } else {
                             CreationFragment.this.uploadHeaderView.setVisibility(View.GONE);
@@ -773,7 +773,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             }
             flushPendingAlert();
         } else {
-            OmStatManager.getInstance().setReferPageId("30000");
+            OmStatManager.getInstance().setReportTag("30000");
         }
     }
 
@@ -1113,7 +1113,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
     /**
      * Any data change reloads through the same login and visibility gate as pull-to-refresh.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DataChangedEvent event) {
         Logger2.debug(TAG, "onEvent ");
 

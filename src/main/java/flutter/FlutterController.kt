@@ -70,7 +70,7 @@ object FlutterController {
     }
 
     fun createFragment(lunchParam: LunchParam): OmFlutterFragment {
-        return OmFlutterFragment.newInstance(lunchParam)
+        return OmFlutterFragment.createFragment(lunchParam)
     }
 
     fun getVersion(callback: StringCallback) {

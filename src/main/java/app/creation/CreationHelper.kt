@@ -292,7 +292,7 @@ object CreationHelper {
         } else {
             FlutterController.launch(
                 activity, LunchParam(
-                    "/om_material_page", mapOf(
+                    "/om_material_page", hashMapOf(
                         "isApply" to 1,
                         "maxCount" to 1,
                         "tabs" to arrayOf("ai"),
@@ -506,7 +506,7 @@ object CreationHelper {
                 GrayConfig.isEnabled("gray", "new_main_tab_creation", GrayConfig.defaultScope())
             cachedNewVideoUpload = grayResult
             if (grayResult && AccountManager.getInstance().isLoggedIn) {
-                val localList = OmDb.getInstance().imageDao.queryByMediaId(AccountManager.getInstance().mediaId)
+                val localList = OmDb.getInstance().imageDao.getByMediaId(AccountManager.getInstance().mediaId)
                 CrashReporter.log(
                     "useNewVideoUpload 当前本地存在视频草稿 $localList", "", true
                 )

@@ -2,6 +2,8 @@
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,8 +41,8 @@ public class QMUIDialogAction {
     }
 
     /** A button that hands the dialog and this action's index to the listener when tapped. */
-    public View buildActionView(final QMUIDialog dialog, final int index) {
-        TextView view = new TextView(context);
+    public ActionButton buildActionView(final QMUIDialog dialog, final int index) {
+        ActionButton view = new ActionButton(context);
         view.setText(text);
         view.setOnClickListener(v -> {
             if (listener != null) {
@@ -48,6 +50,32 @@ public class QMUIDialogAction {
             }
         });
         return view;
+    }
+
+    /** The action's button; b(...) sets the divider drawn along its top edge. */
+    public static class ActionButton extends TextView {
+        private final Paint dividerPaint = new Paint();
+        private int insetLeft, insetRight, dividerHeight;
+
+        public ActionButton(Context context) {
+            super(context);
+        }
+
+        public void b(int insetLeft, int insetRight, int height, int color) {
+            this.insetLeft = insetLeft;
+            this.insetRight = insetRight;
+            this.dividerHeight = height;
+            dividerPaint.setColor(color);
+            invalidate();
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            super.onDraw(canvas);
+            if (dividerHeight > 0) {
+                canvas.drawRect(insetLeft, 0, getWidth() - insetRight, dividerHeight, dividerPaint);
+            }
+        }
     }
 
     public interface ActionListener {

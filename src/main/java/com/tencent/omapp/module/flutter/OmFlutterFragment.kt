@@ -53,7 +53,7 @@ class OmFlutterFragment : FlutterFragment() {
         wrapper.pushRoute(lunchParam)
         engineId = wrapper.cacheId
         channelHandler = wrapper
-        return wrapper.getEngine()
+        return wrapper.engine
     }
 
     /**

@@ -10,4 +10,7 @@ data class FlowIncomeConfig(
 		var contentConfig: List<IncomeCateConfig>,
 		var sourceConfig: List<IncomeCateConfig>,
 		val dateList: List<StatisticConfig>
-)
+) {
+	val typeCateList get() = contentConfig
+	val sourceCateList get() = sourceConfig
+}

@@ -29,7 +29,6 @@ import dialog.PublishDialogHelper
 import ui.callback.VideoSelectListener
 import omcontent.Omcontent
 import pb.Article
-import app.log.Logger2
 
 /**
  * Bottom sheet of publish entries. Dismissal always runs the hide animation before the window is

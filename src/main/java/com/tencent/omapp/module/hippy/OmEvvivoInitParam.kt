@@ -78,11 +78,11 @@ class OmEvvivoInitParam : Serializable {
   }
 
   private fun applyOmEvvivoManagerPaths(): OmEvvivoInitParam {
-    val indexJsPath: String = OmEvvivoManager.indexJsPath
+    val indexJsPath: String = OmEvvivoManager.getIndexJsPath()
     if (indexJsPath.isNotEmpty()) {
       indexPackage = OmEvvivoPackageProvider(1, indexJsPath)
     }
-    val vendorJsPath: String = OmEvvivoManager.vendorJsPath
+    val vendorJsPath: String = OmEvvivoManager.getVendorJsPath()
     if (vendorJsPath.isNotEmpty()) {
       vendorPackage = OmEvvivoPackageProvider(1, vendorJsPath)
     }

@@ -25,7 +25,7 @@ import com.tencent.omapp.view.PublishEntranceView
 import com.tencent.qqlive.module.videoreport.inject.dialog.ReportDialog
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListIndexReq
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListIndexRsp
-import dialog.PublishDialogHelper
+import app.video.publish.PublishDialogHelper
 import ui.callback.VideoSelectListener
 import omcontent.Omcontent
 import pb.Article
@@ -42,8 +42,8 @@ class PublishDialog(private var activity: Activity) :
     private var publishEntranceView: PublishEntranceView? = null
 
     private fun subscribeVideoSdkInfo() {
-        PublishDialogHelper.addVideoSelectListener(object : VideoSelectListener {
-            override fun onVideoSelected(videoSdkServiceIdInfo: VideoSdkServiceIdInfo?) {
+        PublishDialogHelper.instance.requestServiceIdInfo(object : VideoSelectListener {
+            override fun onVideoSelected(videoSdkServiceIdInfo: VideoSdkServiceIdInfo) {
                 getPublishEntranceView()?.setVideoSdkServiceIDInfo(videoSdkServiceIdInfo)
             }
         })
@@ -102,11 +102,11 @@ class PublishDialog(private var activity: Activity) :
     private fun requestPubSituation() {
         // Only success refreshes the remind text. Failures leave the current text as it is.
         PublishManager.instance.requestPubSituation(object : PubSituationCallback {
-            override fun onSuccess(rsp: Omcontent.OMGetPubSituationRsp?) {
+            override fun onSuccess(rsp: Omcontent.OMGetPubSituationRsp) {
                 getPublishEntranceView()?.loadRemindText()
             }
 
-            override fun onFailure(e: Throwable?) {
+            override fun onFailure(e: Throwable) {
             }
         })
     }

@@ -15,6 +15,7 @@ import app.report2.OmStatManager
 import app.report2.StatReport
 import com.tencent.omapp.R
 import com.tencent.omapp.api.ApiClient
+import com.tencent.omapp.api.LoadingListener
 import com.tencent.omapp.api.LoadingRequestListener
 import com.tencent.omapp.api.MobileRequestListener
 import com.tencent.omapp.module.FeatureSwitch
@@ -178,7 +179,7 @@ class PublishDialog(private var activity: Activity) :
             ApiClient.getInstance().apiService
                 .getArticleList(ApiClient.buildRequest(request.toByteString())),
             null,
-            object : LoadingRequestListener<Article.GetArticleListResp>(null) {
+            object : LoadingRequestListener<Article.GetArticleListResp>(null as LoadingListener?) {
                 override fun onSuccess(resp: Article.GetArticleListResp?) {
                     super.onSuccess(resp)
                     if (resp == null) {

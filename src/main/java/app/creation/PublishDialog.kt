@@ -15,6 +15,7 @@ import app.report2.OmStatManager
 import app.report2.StatReport
 import com.tencent.omapp.R
 import com.tencent.omapp.api.ApiClient
+import com.tencent.omapp.api.LoadingListener
 import com.tencent.omapp.api.LoadingRequestListener
 import com.tencent.omapp.api.MobileRequestListener
 import com.tencent.omapp.module.FeatureSwitch
@@ -25,11 +26,10 @@ import com.tencent.omapp.view.PublishEntranceView
 import com.tencent.qqlive.module.videoreport.inject.dialog.ReportDialog
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListIndexReq
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListIndexRsp
-import dialog.PublishDialogHelper
+import app.video.publish.PublishDialogHelper
 import ui.callback.VideoSelectListener
 import omcontent.Omcontent
 import pb.Article
-import app.log.Logger2
 
 /**
  * Bottom sheet of publish entries. Dismissal always runs the hide animation before the window is
@@ -43,8 +43,8 @@ class PublishDialog(private var activity: Activity) :
     private var publishEntranceView: PublishEntranceView? = null
 
     private fun subscribeVideoSdkInfo() {
-        PublishDialogHelper.addVideoSelectListener(object : VideoSelectListener {
-            override fun onVideoSelected(videoSdkServiceIdInfo: VideoSdkServiceIdInfo?) {
+        PublishDialogHelper.instance.requestServiceIdInfo(object : VideoSelectListener {
+            override fun onVideoSelected(videoSdkServiceIdInfo: VideoSdkServiceIdInfo) {
                 getPublishEntranceView()?.setVideoSdkServiceIDInfo(videoSdkServiceIdInfo)
             }
         })
@@ -103,11 +103,11 @@ class PublishDialog(private var activity: Activity) :
     private fun requestPubSituation() {
         // Only success refreshes the remind text. Failures leave the current text as it is.
         PublishManager.instance.requestPubSituation(object : PubSituationCallback {
-            override fun onSuccess(rsp: Omcontent.OMGetPubSituationRsp?) {
+            override fun onSuccess(rsp: Omcontent.OMGetPubSituationRsp) {
                 getPublishEntranceView()?.loadRemindText()
             }
 
-            override fun onFailure(e: Throwable?) {
+            override fun onFailure(e: Throwable) {
             }
         })
     }
@@ -179,7 +179,7 @@ class PublishDialog(private var activity: Activity) :
             ApiClient.getInstance().apiService
                 .getArticleList(ApiClient.buildRequest(request.toByteString())),
             null,
-            object : LoadingRequestListener<Article.GetArticleListResp>(null) {
+            object : LoadingRequestListener<Article.GetArticleListResp>(null as LoadingListener?) {
                 override fun onSuccess(resp: Article.GetArticleListResp?) {
                     super.onSuccess(resp)
                     if (resp == null) {

@@ -1,34 +1,13 @@
 // Minimal version, written for the privacy-monitor and lannefen files that use it; the app-core part owns this package.
-// File-attribute change notices between processes: NotifyManager tells the listeners of a tag about a changed file;
+// File-attribute change notices between processes (app/fileNotify/NotifyManager watches the files);
 // FileAttrManager keeps the attributes and the listener that hears about changes.
 package app.fileNotify
 
-import android.app.Application
 import android.util.Log
-import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 
 interface FileListener {
     fun onChange(content: Any?, from: Any?)
-}
-
-object NotifyManager {
-    private val listeners = HashMap<String, MutableList<(File?) -> Unit>>()
-    var app: Application? = null
-        private set
-
-    fun init(app: Application) {
-        this.app = app
-    }
-
-    @Synchronized
-    fun addListener(tag: String, listener: (File?) -> Unit) {
-        listeners.getOrPut(tag) { mutableListOf() }.add(listener)
-    }
-
-    fun notify(tag: String, file: File?) {
-        synchronized(this) { listeners[tag]?.toList() }?.forEach { it(file) }
-    }
 }
 
 object FileAttrManager {
@@ -46,9 +25,16 @@ object FileAttrManager {
         fun content(): Map<String, String> = values
     }
 
+    class Config(var debug: Boolean = false) {
+        fun isDebug() = debug
+    }
+
+    private val config = Config()
     private val log = Log2()
     private val listener = AtomicReference<FileListener?>()
     val attrs = HashMap<String, String>()
+
+    fun config() = config
 
     fun logger() = log
 

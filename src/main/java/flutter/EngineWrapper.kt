@@ -59,9 +59,9 @@ class EngineWrapper(val cacheId: String, val engine: FlutterEngine) {
         // The first plugin with a matching name wins. An unknown name drops the call and leaves
         // result unanswered.
         val channel = when {
-            channelName == mainHandler?.getChannelName() -> mainHandler
+            channelName == mainHandler?.channelName -> mainHandler
             else -> plugins.firstOrNull {
-                channelName == it.getChannelName()
+                channelName == it.channelName
             }
         }
         if (channel == null) {
@@ -118,7 +118,7 @@ class EngineWrapper(val cacheId: String, val engine: FlutterEngine) {
         }
         val message = mapOf("routeName" to currentRoute)
         // Without a main channel the route is only recorded in currentRoute.
-        mainHandler?.getMessageChannel()?.send(message)
+        mainHandler?.messageChannel?.send(message)
     }
 
     /**

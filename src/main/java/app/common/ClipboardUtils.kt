@@ -19,7 +19,7 @@ object ClipboardUtils {
         try {
             // Every begin("clipboard") is paired with the end() in finally, so the tracker is
             // closed even when the copy throws.
-            BaseApp.get().appManager.sensitiveApiTracker().begin("clipboard")
+            BaseApp.get().appManager.state.onStart("clipboard")
             val cmb = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // A null content is copied as an empty string rather than skipped.
             val mClipData = ClipData.newPlainText("content", content ?: "")
@@ -32,7 +32,7 @@ object ClipboardUtils {
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
-            BaseApp.get().appManager.sensitiveApiTracker().end("clipboard")
+            BaseApp.get().appManager.state.onStop("clipboard")
         }
     }
 
@@ -41,7 +41,7 @@ object ClipboardUtils {
      */
     fun getClipboardText(context: Context): String {
         try {
-            BaseApp.get().appManager.sensitiveApiTracker().begin("clipboard")
+            BaseApp.get().appManager.state.onStart("clipboard")
             val cmb = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val data = ClipboardMonitor.getPrimaryClip(cmb)
             // With no clip, or a clip with no items, the method falls through and returns "".
@@ -54,7 +54,7 @@ object ClipboardUtils {
         } catch (ex: Exception) {
             Logger2.error("ClipboardUtils", ex)
         } finally {
-            BaseApp.get().appManager.sensitiveApiTracker().end("clipboard")
+            BaseApp.get().appManager.state.onStop("clipboard")
         }
         // Every failure and every empty clipboard ends here, so callers never get null.
         return ""

@@ -112,12 +112,12 @@ object LogUtils {
         logPackage.appVersion = AppInfo2.getVersionName(context)
         logPackage.osVersion = DeviceManager.getInstance().osVersion
         logPackage.osApi = Build.VERSION.SDK_INT
-        logPackage.packageTime = DateUtils.getCurrentFormatTime()
+        logPackage.packageTime = DateUtils.formatCurrentTime()
         logPackage.band = DeviceManager.getInstance().brand
         logPackage.model = DeviceManager.getInstance().deviceModel
-        logPackage.qmei = DeviceManager.getInstance().qimei
+        logPackage.qmei = app.manager.SpManager.getQimei()
         logPackage.shareDesc = desc//日志描述
-        app.common.FileUtils.writeStringToFile(
+        org.apache.commons.io.FileUtils.writeStringToFile(
             logPackageFile, Gson().toJson(logPackage), Charset.forName("UTF-8")
         )
         val outPath = LogShareHelper.getInstance().compressLogs(logDir.path, context)

@@ -9,11 +9,11 @@ class StackQueue : RecyclablePool.Recyclable() {
         private val poolProvider = RecyclablePoolHolder(StackQueue::class.java, 35)
 
         fun obtain(): StackQueue? {
-            return poolProvider.pool.obtain(StackQueue::class.java) as StackQueue?
+            return poolProvider.get().obtain(StackQueue::class.java) as StackQueue?
         }
 
         fun recycle(stackQueue: StackQueue) {
-            poolProvider.pool.recycle(stackQueue)
+            poolProvider.get().recycle(stackQueue)
         }
     }
 

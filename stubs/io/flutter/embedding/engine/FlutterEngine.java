@@ -6,10 +6,12 @@ import android.content.Context;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.embedding.engine.plugins.PluginRegistry;
+import io.flutter.embedding.engine.systemchannels.NavigationChannel;
 
 public class FlutterEngine {
     private final DartExecutor dartExecutor = new DartExecutor();
     private final PluginRegistry plugins;
+    private final NavigationChannel navigationChannel = new NavigationChannel();
     private boolean destroyed;
 
     public FlutterEngine(Context context) {
@@ -23,6 +25,10 @@ public class FlutterEngine {
     /** getDartExecutor under its obfuscated name. */
     public DartExecutor b() {
         return dartExecutor;
+    }
+
+    public NavigationChannel getNavigationChannel() {
+        return navigationChannel;
     }
 
     public PluginRegistry getPlugins() {

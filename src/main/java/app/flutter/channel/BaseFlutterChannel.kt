@@ -94,7 +94,7 @@ open class BaseFlutterChannel(
     fun invokeMethod(
         method: String,
         arguments: Any?,
-        callback: MethodChannel.Result,
+        callback: MethodChannel.Result?,
     ) {
         methodChannel.invokeMethod(method, arguments, callback)
     }

@@ -7,6 +7,6 @@ import io.flutter.plugin.common.MethodChannel
 class ConfigQueryHandler : ChannelHandler() {
     override fun handle(channel: BaseFlutterChannel, call: MethodCall, result: MethodChannel.Result) {
         // Answers the stored confirmation flag without showing any dialog.
-        result.success(PrivacyManager.isConfirmPrivacy)
+        result.success(PrivacyManager.isConfirmPrivacy())
     }
 }

@@ -146,7 +146,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
     fun handleLaunchMiniProgram(call: MethodCall, result: MethodChannel.Result) {
         // Checked before parsing arguments so the caller gets "NotSupport" after the toast even
         // when its arguments are valid.
-        if (!WechatManager.instance.isWxSupportApi()) {
+        if (!WechatManager.getInstance().isWxSupportApi()) {
             UiUtils.showToast(UiUtils.getString2((R.string.user_share_weixin_uninstall)))
             result.error("NotSupport" , "" , "")
             return
@@ -154,7 +154,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
         var arg = ArgumentParser.parseArguments(call.arguments , result)?:return
         val userName = arg["userName"]?.toString()?:""
         val path = arg["path"]?.toString()?:""
-        WechatManager.instance.launchMiniProgram(userName, path)
+        WechatManager.getInstance().launchMiniProgram(userName, path)
         // Replies as soon as the launch is requested, not when the mini program returns.
         result.success("0")
     }

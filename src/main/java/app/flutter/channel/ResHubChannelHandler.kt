@@ -47,7 +47,7 @@ class ResHubChannelHandler(engineWrapper: EngineWrapper) : BaseFlutterChannel(en
                 val appId = args["appId"]?.toString()
                 val appKey = args["appKey"]?.toString()
                 val env = args["env"]?.toString()
-                ResHubManager.resHub.c(resId, object : h_2 {
+                ResHubManager.getResHub().c(resId, object : h_2 {
                     override fun c(isSuccess: Boolean, resource: g_2?, reason: n_2) {
                         Log.d(logTag, "loadRes-->$resource")
                         // Answered from the load callback whatever isSuccess is. A null resource

@@ -27,7 +27,7 @@ class SetResultChannel(engineWrapper: EngineWrapper) : BaseFlutterChannel(engine
             if (resultValue is Serializable) {
                 intent.putExtra("key_item_1", resultValue)
             } else {
-                FlutterController.setHost(resultValue)
+                FlutterController.host = resultValue
             }
             
             val page = engineWrapper.pageRef?.get()

@@ -26,12 +26,12 @@ class StartBackgroundUploadHandler : ChannelHandler() {
             // A missing registry entry leaves uploadObject null, and the upload still starts.
             val uploadObject = ObjectRegistry.get(mapkey) as? UploadObject
             // A parse failure is caught below and returned as error -1.
-            val videoInfo: VideoInfo = HtmlTextParam.VideoInfoParser.parse(videoInfoStr)
+            val videoInfo: VideoInfo = com.tencent.omapp.util.GsonHolder.gson().fromJson(videoInfoStr, VideoInfo::class.java)
             uploadObject?.videoInfo = videoInfo
             
             Logger2.debug(TAG, "进入后台上传 $videoInfoStr")
             
-            VideoPublishManager.getInstance().startBackgroundUpload(shouldContinue, 0, videoInfo, uploadObject)
+            VideoPublishManager.getInstance().startTask(shouldContinue, 0, videoInfo, uploadObject)
             
             result.success("")
             // The toast appears only after Dart has been answered.

@@ -9,7 +9,7 @@ class VideoChannelHandler : ChannelHandler() {
     override fun handle(channel: BaseFlutterChannel, call: MethodCall, result: MethodChannel.Result) {
         // The channel must implement OmVideoUploadListener, otherwise this cast throws
         // ClassCastException.
-        OmVideoUploadManager.registerListener(channel as OmVideoUploadListener)
+        OmVideoUploadManager.addListener(channel as OmVideoUploadListener)
         result.success("")
     }
 }

@@ -11,7 +11,7 @@ class VideoResetHandler : ChannelHandler() {
         // This cast throws if the handler is registered on a channel that does not implement
         // OmVideoUploadListener.
         val listener = channel as OmVideoUploadListener
-        OmVideoUploadManager.reset(listener)
+        OmVideoUploadManager.removeListener(listener)
         result.success("")
     }
 }

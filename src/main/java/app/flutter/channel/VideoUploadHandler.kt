@@ -7,7 +7,7 @@ import io.flutter.plugin.common.MethodChannel
 class VideoUploadHandler : ChannelHandler() {
     override fun handle(channel: BaseFlutterChannel, call: MethodCall, result: MethodChannel.Result) {
         val taskId = ArgumentParser.checkStringArgument(call.arguments, result) ?: return
-        val currentTask = VideoTaskRegistry.get(taskId)
+        val currentTask = flutter.ObjectRegistry.get(taskId) as? com.tencent.omapp.ui.video.OmVideoUploadTask
         // An unknown task id, or a task with an empty reqId, is rejected as an argument error.
         if (currentTask == null || currentTask.uploadInfo.reqId.isEmpty()) {
             result.error("-1", "参数错误", null)

@@ -17,13 +17,33 @@ import com.tencent.omlib.app.BaseApp;
  * text is shown the same way.
  */
 public class ToastUtils {
+    /** The activity that toasts are shown in (OmFlutterActivity points it at itself on resume), else the app. */
+    private static java.lang.ref.WeakReference<Activity> host;
+    private static int yOffset;
+
+    public static void register(Activity activity) {
+        host = new java.lang.ref.WeakReference<>(activity);
+    }
+
+    /** Vertical offset of the toasts shown in activity; 0 keeps the system's place. */
+    public static void configure(Activity activity, int offset) {
+        if (host != null && host.get() == activity) {
+            yOffset = offset;
+        }
+    }
 
     public static void show(CharSequence text) {
         if (TextUtils.isEmpty(text) || BaseApp.getContext() == null) {
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(BaseApp.getContext(), text, Toast.LENGTH_SHORT).show();
+            Activity activity = host == null ? null : host.get();
+            boolean inHost = activity != null && !activity.isFinishing();
+            Toast toast = Toast.makeText(inHost ? activity : BaseApp.getContext(), text, Toast.LENGTH_SHORT);
+            if (inHost && yOffset != 0) {
+                toast.setGravity(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL, 0, yOffset);
+            }
+            toast.show();
         } else {
             BaseApp.getMainHandler().post(() -> show(text));
         }

@@ -1,4 +1,4 @@
-package com.tencent.omapp.module.hippy
+package com.tencent.omapp.module.evvivo
 
 import com.tencent.omapp.util.JsonUtils
 import app.evvivo.OmEvvivoManager

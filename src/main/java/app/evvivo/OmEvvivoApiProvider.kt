@@ -11,8 +11,8 @@ import com.tencent.omapp.module.hippy.module.EvvivoNativeNavigator
 import com.tencent.omapp.module.hippy.module.EvvivoOmAudio
 import com.tencent.omapp.module.hippy.module.EvvivoOmEventHandler
 import com.tencent.omapp.module.hippy.module.turbo.DemoJavaTurboModule
-import com.tencent.omapp.module.hippy.module.upload.OmEvvivoVideoUpload
-import com.tencent.omapp.module.hippy.view.EvvivoOmVideoViewController
+import com.tencent.omapp.module.evvivo.module.upload.OmEvvivoVideoUpload
+import com.tencent.omapp.module.evvivo.view.EvvivoOmVideoViewController
 import com.tencent.omapp.module.hippy.view.MyViewController
 
 /**

@@ -1,6 +1,6 @@
 // Stand-in for the Highway upload SDK (com.tencent.highway): takes the file and reports apply, progress and success with the real byte counts through the listener the app registers; nothing is sent.
 // Short names: C = resume flag, G = user agent, H = video id, h = file size, m = transaction id, o = video id,
-// t = video info, u = extend info, z = priority, D / w = report data, A = timeout ms, E = size limit, v = flag.
+// t = video info, u = extend info (c reads it), z = priority, D / w = report data, A = timeout ms, E = size limit, v = flag.
 package com.tencent.highway.transaction;
 
 import app.highway.upload.UploadListener;
@@ -62,6 +62,11 @@ public class UploadFile {
 
     public void u(String extendInfo) {
         this.extendInfo = extendInfo;
+    }
+
+    /** The extend info set by u. */
+    public String c() {
+        return extendInfo;
     }
 
     public void z(UploadPriority priority) {

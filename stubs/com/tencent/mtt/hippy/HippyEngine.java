@@ -114,6 +114,15 @@ public class HippyEngine implements HippyEngineContext {
     public void destroyEngine() {
     }
 
+    public interface BackPressHandler {
+        void handleBackPress();
+    }
+
+    /** Whether the script takes the back press (it then calls handler when done); no script runs here, so never. */
+    public boolean onBackPressed(BackPressHandler handler) {
+        return false;
+    }
+
     public void onEngineResume() {
     }
 

@@ -193,7 +193,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
             //statusBar
             val statusBar = jsonObject.optJSONObject("statusBar")
             if (statusBar != null) {
-                evvivoInitParam.themeDark = statusBar.optString("theme") == "dark"
+                evvivoInitParam.isThemeDark = statusBar.optString("theme") == "dark"
             }
             // Every jsParams key is copied as-is into initParam, so Evvivo receives the same keys.
             val iterator = jsParams.keys()

@@ -73,7 +73,7 @@ class QqBindAuthHandler(engineWrapper: EngineWrapper) : BaseFlutterChannel(engin
             .setBody(req.toByteString())
             .build()
 
-        val observable = ApiClient.getInstance().apiService.sendRequest(request)
+        val observable = ApiClient.getInstance().apiService.loginByQq(request)
         // Answers "succ" or "fail", never an error, and the error toast is suppressed.
         RxUtils.subscribeWithLifecycle(observable, null, object : BaseRequestListener<Login.LoginByWXQQRsp>() {
             override fun onSuccess(data: Login.LoginByWXQQRsp?) {

@@ -369,7 +369,7 @@ class OmEvvivoActivity : BaseOmEvvivoActivity() {
      * itself is destroyed.
      */
     override fun onDestroy() {
-        Logger2.debug(getTag(), "onDestroy")
+        Logger2.debug(tag, "onDestroy")
         mEvvivoEngine?.destroyModule(mEvvivoView)
         mEvvivoEngine?.destroyEngine()
         OmEvvivoManager.onActivityDestroy(this)

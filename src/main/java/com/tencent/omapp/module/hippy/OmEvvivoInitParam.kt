@@ -3,6 +3,7 @@ package com.tencent.omapp.module.evvivo
 import com.tencent.omapp.util.JsonUtils
 import app.evvivo.OmEvvivoManager
 import app.log.Logger2
+import com.tencent.omapp.module.hippy.OmEvvivoPackageProvider
 import java.io.Serializable
 import org.json.JSONObject
 
@@ -89,7 +90,7 @@ class OmEvvivoInitParam : Serializable {
     return this
   }
 
-  fun setMsgNativeParam(entry: String, map: MutableMap<String, Any?>? = HashMap()) {
+  fun setMsgNativeParam(entry: String, map: MutableMap<String, in String>? = HashMap()) {
     // This also becomes what entry returns, so msgFromNative is no longer parsed.
     entryField = entry
     val params = map ?: HashMap()

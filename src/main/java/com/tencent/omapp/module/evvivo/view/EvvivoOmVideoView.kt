@@ -57,7 +57,7 @@ class EvvivoOmVideoView(context: Context) : FrameLayout(context), HippyViewBase 
             addView(videoView as View, LayoutParams(-1, -1))
             // The render view is keyed by its hashCode in PlayerRegistry, so each view instance
             // has one entry. When the proxy factory gives no view, nothing is added or registered.
-            PlayerRegistry.getPlayers().put(videoView?.hashCode() ?: 0, videoView!!)
+            PlayerRegistry.players.put(videoView?.hashCode() ?: 0, videoView!!)
         } else {
             Logger2.debug(logTag, "videoView is null .factory=$factory")
         }
@@ -121,16 +121,16 @@ class EvvivoOmVideoView(context: Context) : FrameLayout(context), HippyViewBase 
                 TVKSDKMgr.getProxyFactory()?.createMediaPlayer(context, videoView)
             Logger2.debug(logTag, "创建播放器 $mVideoPlayer")
             val activity: BaseOmEvvivoActivity? =
-                EvvivoPromiseHelper.getActivityOrReject(evvivoEngineContext)
+                EvvivoPromiseHelper.getActivity(evvivoEngineContext)
             if (activity != null) {
                 // Register the player under the hosting activity's key
-                var list = OmEvvivoManager.getActivityPlayers()[activity.activityKey()]
+                var list = OmEvvivoManager.activityPlayers[activity.activityKey()]
                 // The first player for an activity starts a new list, and the put below stores it.
                 if (list == null) {
                     list = ArrayList()
                 }
                 list.add(SoftReference<ITVKMediaPlayer?>(mVideoPlayer))
-                OmEvvivoManager.getActivityPlayers()[activity.activityKey()] = list
+                OmEvvivoManager.activityPlayers[activity.activityKey()] = list
             }
         }
         return mVideoPlayer
@@ -216,7 +216,7 @@ class EvvivoOmVideoView(context: Context) : FrameLayout(context), HippyViewBase 
         player.openMediaPlayer(
             context,
             TVKUserInfo("", ""),
-            TVKPlayerVideoInfo(TVKAssetFactory.createUrlAsset(StringUtils2.addHttpsScheme(url)))
+            TVKPlayerVideoInfo(TVKAssetFactory.createUrlAsset(with(StringUtils2) { url.addHttpsScheme() }))
         )
         status = PLAY_STATUS.PREPARING
         sendEvent(status.value, HippyMap())

@@ -9,7 +9,7 @@ import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
 /**
  * Shared base so native modules look up their activity through one helper.
  */
-open class BaseOmEvvivoNativeModuleBase(context: HippyEngineContext) : HippyNativeModuleBase(context) {
+open class BaseOmEvvivoNativeModuleBase(context: HippyEngineContext?) : HippyNativeModuleBase(context) {
 
   /**
    * 获取 [BaseOmEvvivoActivity] 类型的activity, 可能为null

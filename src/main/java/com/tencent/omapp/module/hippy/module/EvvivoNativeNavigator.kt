@@ -23,7 +23,7 @@ import route.TakePhotoRoute
  * pushWithPromise.
  */
 @HippyNativeModule(name = "NativeNavigator")
-class EvvivoNativeNavigator(context: HippyEngineContext) : BaseOmEvvivoNativeModuleBase(context) {
+class EvvivoNativeNavigator(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase(context) {
   val tag = "evvivo-EvvivoNativeNavigator"
   private val routes = HashMap<String, Provider<Route>>()
 
@@ -67,14 +67,14 @@ class EvvivoNativeNavigator(context: HippyEngineContext) : BaseOmEvvivoNativeMod
   private fun dispatchRoute(routeName: String?, data: String?, promise: Promise?) {
     // Null and empty names are rejected before lookup.
     if (TextUtils.isEmpty(routeName)) {
-      EvvivoPromiseHelper.reject(promise, message = "参数异常routeName is empty")
+      EvvivoPromiseHelper.reject(promise, msg = "参数异常routeName is empty")
       return
     }
     // 进行解析路由
     val route = routes[routeName]
     Logger2.debug(tag, "解析路由$route")
     if (route == null) {
-      EvvivoPromiseHelper.reject(promise, message = "invalid routeName")
+      EvvivoPromiseHelper.reject(promise, msg = "invalid routeName")
       return
     }
     try {
@@ -84,7 +84,7 @@ class EvvivoNativeNavigator(context: HippyEngineContext) : BaseOmEvvivoNativeMod
       // 路由处理异常
       Logger2.debug(tag, "路由处理异常$e")
       // Exceptions from starting a route become a rejection instead of reaching the bridge.
-      EvvivoPromiseHelper.reject(promise, message = "发生错误" + e.message)
+      EvvivoPromiseHelper.reject(promise, msg = "发生错误" + e.message)
     }
   }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject
  * "OmAudio" name.
  */
 @HippyNativeModule(name = "OmAudio")
-class EvvivoOmAudio(context: HippyEngineContext) : BaseOmEvvivoNativeModuleBase(context) {
+class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase(context) {
   val tag = "evvivo-EvvivoOmAudio"
   var mediaPlayer: MediaPlayer? = null
 
@@ -49,7 +49,7 @@ class EvvivoOmAudio(context: HippyEngineContext) : BaseOmEvvivoNativeModuleBase(
       }
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, message = e.toString())
+      EvvivoPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
@@ -60,7 +60,7 @@ class EvvivoOmAudio(context: HippyEngineContext) : BaseOmEvvivoNativeModuleBase(
       EvvivoPromiseHelper.resolve(promise)
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, message = e.toString())
+      EvvivoPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
@@ -74,7 +74,7 @@ class EvvivoOmAudio(context: HippyEngineContext) : BaseOmEvvivoNativeModuleBase(
       EvvivoPromiseHelper.resolve(promise)
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, message = e.toString())
+      EvvivoPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
@@ -98,7 +98,7 @@ class EvvivoOmAudio(context: HippyEngineContext) : BaseOmEvvivoNativeModuleBase(
   @HippyMethod(name = "seekTo")
   fun seekTo(params: String?, promise: Promise?) {
     if (params.isNullOrEmpty()) {
-      EvvivoPromiseHelper.reject(promise, message = "param is empty")
+      EvvivoPromiseHelper.reject(promise, msg = "param is empty")
       return
     }
     try {
@@ -110,14 +110,14 @@ class EvvivoOmAudio(context: HippyEngineContext) : BaseOmEvvivoNativeModuleBase(
       EvvivoPromiseHelper.resolve(promise)
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, message = e.toString())
+      EvvivoPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
   @HippyMethod(name = "setDataSource")
   fun setDataSource(params: String?, promise: Promise?) {
     if (params.isNullOrEmpty()) {
-      EvvivoPromiseHelper.reject(promise, message = "param is empty")
+      EvvivoPromiseHelper.reject(promise, msg = "param is empty")
       return
     }
     // The old player is cleared first, so a failed load leaves no player rather than the previous
@@ -171,7 +171,7 @@ class EvvivoOmAudio(context: HippyEngineContext) : BaseOmEvvivoNativeModuleBase(
       }
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, message = e.toString())
+      EvvivoPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
@@ -182,7 +182,7 @@ class EvvivoOmAudio(context: HippyEngineContext) : BaseOmEvvivoNativeModuleBase(
       EvvivoPromiseHelper.resolve(promise)
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, message = e.toString())
+      EvvivoPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 }

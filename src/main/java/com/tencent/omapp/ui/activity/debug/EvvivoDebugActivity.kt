@@ -41,14 +41,14 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
             EventCollector.getInstance().onViewClickedBefore(view)
             if (checkPrerequisites()) {
                 val param = OmEvvivoInitParam()
-                param.setThemeDark(true)
+                param.isThemeDark = true
                 val msgParam: MutableMap<String, Any> = HashMap()
                 val query = HashMap<String, String>()
                 query[""] = ""
                 query["page_from"] = "material_manage"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.launch(`this`, param)
+                OmEvvivoManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -57,14 +57,14 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
             EventCollector.getInstance().onViewClickedBefore(view)
             if (checkPrerequisites()) {
                 val param = OmEvvivoInitParam()
-                param.setThemeDark(true)
+                param.isThemeDark = true
                 val msgParam: MutableMap<String, Any> = HashMap()
                 val query = HashMap<String, String>()
                 query[""] = ""
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.launch(`this`, param)
+                OmEvvivoManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -73,14 +73,14 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
             EventCollector.getInstance().onViewClickedBefore(view)
             if (checkPrerequisites()) {
                 val param = OmEvvivoInitParam()
-                param.setThemeDark(true)
+                param.isThemeDark = true
                 val msgParam: MutableMap<String, Any> = HashMap()
                 val query = HashMap<String, String>()
                 query[""] = ""
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.launch(`this`, param)
+                OmEvvivoManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -89,14 +89,14 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
             EventCollector.getInstance().onViewClickedBefore(view)
             if (checkPrerequisites()) {
                 val param = OmEvvivoInitParam()
-                param.setThemeDark(true)
+                param.isThemeDark = true
                 val msgParam: MutableMap<String, Any> = HashMap()
                 val query = HashMap<String, String>()
                 query[""] = ""
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.launch(`this`, param)
+                OmEvvivoManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -111,7 +111,7 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.launch(`this`, param)
+                OmEvvivoManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)

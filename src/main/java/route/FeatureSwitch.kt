@@ -1,0 +1,8 @@
+package route
+
+import android.content.Intent
+
+/** Hears the result of a page that a Hippy route opened from BaseOmEvvivoActivity under its request code. */
+interface FeatureSwitch {
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+}

@@ -26,6 +26,6 @@ public class PermissionBrameZo extends BrameZo {
         if (hook.checker != null) {
             return hook.checker.check(moduleName, target);
         }
-        return ArticleStatView.getInstance().getStringSet(getPermissionKey()).contains(target);
+        return com.tencent.omapp.util.PrefsUtils.getStringSet2(getPermissionKey()).contains(target);
     }
 }

@@ -17,7 +17,7 @@ import com.tencent.omapp.analytics.util.ReflectUtils;
 import com.tencent.omapp.analytics.view.ViewNode;
 import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor;
 
-import tracking.CameraDirectory;
+import app.tracking.CameraDirectory;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

@@ -115,6 +115,11 @@ public abstract class QMUIDialogBuilder<T extends QMUIDialogBuilder> {
         return (T) this;
     }
 
+    /** Divider above the actions (thickness, color, start and end margins); the plain buttons draw none. */
+    public T setActionDivider(int thickness, int colorRes, int marginStart, int marginEnd) {
+        return (T) this;
+    }
+
     public QMUIDialog e() {
         return create();
     }

@@ -11,4 +11,8 @@ public class EventResult {
         this.eventID = eventID;
         this.errMsg = errMsg;
     }
+
+    public boolean isSuccess() {
+        return isSuccess;
+    }
 }

@@ -19,7 +19,7 @@ object OmEvvivoManager {
      * skipped rather than kept alive by this map.
      */
     val activityPlayers =
-        hashMapOf<String, ArrayList<SoftReference<ITVKMediaPlayer>>>()
+        hashMapOf<String, ArrayList<SoftReference<ITVKMediaPlayer?>>>()
 
     /**
      * 当返回页面时，停止播放器

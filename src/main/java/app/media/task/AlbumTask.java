@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 import androidx.collection.ArrayMap;
 
-import b5.BoxingManager;
+import boxing.BoxingManager;
 
 import media.select.listener.AlbumListCallback;
 

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import b5.BoxingManager;
+import boxing.BoxingManager;
 
 import media.select.listener.MediaListCallback;
 

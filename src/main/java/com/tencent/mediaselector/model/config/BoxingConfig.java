@@ -25,6 +25,9 @@ public class BoxingConfig {
     private BoxingCropOption cropOption;
     private boolean previewSelectedOnly;
     private boolean albumTitleHidden;
+    private boolean albumSelectable;
+    private int titleRes;
+    private int bottomRes;
 
     public BoxingConfig(Mode mode) {
         this.mode = mode;
@@ -132,5 +135,91 @@ public class BoxingConfig {
 
     public boolean isMultiImage() {
         return mode == Mode.MULTI_IMG;
+    }
+    /** Shows the camera tile with the default icon. */
+    public BoxingConfig withCamera() {
+        return needCamera(android.R.drawable.ic_menu_camera);
+    }
+
+    public BoxingConfig withTitleRes(int res) {
+        titleRes = res;
+        return this;
+    }
+
+    public int getTitleRes() {
+        return titleRes;
+    }
+
+    public BoxingConfig withBottomRes(int res) {
+        bottomRes = res;
+        return this;
+    }
+
+    public int getBottomRes() {
+        return bottomRes;
+    }
+
+    /** Lets the user switch albums. */
+    public BoxingConfig withAlbumSelectable() {
+        albumSelectable = true;
+        return this;
+    }
+
+    public boolean isAlbumSelectable() {
+        return albumSelectable;
+    }
+
+    // The short names some callers use for the setters above.
+    public BoxingConfig O(int cameraRes) {
+        return needCamera(cameraRes);
+    }
+
+    public BoxingConfig N(int res) {
+        return withMediaPlaceHolderRes(res);
+    }
+
+    public BoxingConfig J(int res) {
+        return withAlbumPlaceHolderRes(res);
+    }
+
+    public BoxingConfig M(int count) {
+        return withMaxCount(count);
+    }
+
+    public BoxingConfig L(BoxingCropOption cropOption) {
+        return withCropOption(cropOption);
+    }
+
+    public BoxingConfig K() {
+        return withAlbumSelectable();
+    }
+
+    /** The confirm and edit buttons under the grid: for the modes that pick several medias. */
+    public boolean isFooterEnabled() {
+        return mode == Mode.MULTI_IMG || mode == Mode.MULTI_VIDEO || mode == Mode.MULTI_IMG_VIDEO;
+    }
+
+    /** An empty album shows an empty grid (with the camera tile) rather than the empty text. */
+    public boolean isEmptyGridAllowed() {
+        return needCamera();
+    }
+
+    /** The album of all medias is named by the default album name rather than "all". */
+    public boolean hasDefaultAlbumName() {
+        return false;
+    }
+
+    public boolean isImageMode() {
+        return mode == Mode.SINGLE_IMG || mode == Mode.MULTI_IMG;
+    }
+
+    /** The full-screen viewer loads the whole album (opened from the grid) rather than the selection. */
+    public boolean needsLoading() {
+        return viewMode == ViewMode.EDIT;
+    }
+
+    /** The full-screen viewer can change the selection. */
+    public boolean isSelectable() {
+        return viewMode != ViewMode.PREVIEW;
     }
 }

@@ -16,4 +16,9 @@ public class BoxingCropOption {
     public Uri getDestination() {
         return destination;
     }
+
+    /** getDestination under the short name some callers use. */
+    public Uri a() {
+        return destination;
+    }
 }

@@ -85,6 +85,16 @@ public abstract class BaseMedia implements Parcelable {
         this.selected = selected;
     }
 
+    /** The key a media is matched by: its path (the short name some callers use). */
+    public String a() {
+        return path;
+    }
+
+    /** setSelected under the short name some callers use. */
+    public void e(boolean selected) {
+        setSelected(selected);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

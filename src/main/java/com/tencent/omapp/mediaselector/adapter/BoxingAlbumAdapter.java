@@ -109,7 +109,7 @@ public class BoxingAlbumAdapter extends RecyclerView.Adapter
         albumName = album.bucketName;
       }
       albumHolder.titleText.setText(albumName);
-      String url = album.coverPath;
+      String url = album.cover;
       if (!TextUtils.isEmpty(url)) {
         ImageLoaderRegistry.getInstance()
             .displayThumbnail(albumHolder.thumbnail, url, 50, 50);
@@ -121,7 +121,7 @@ public class BoxingAlbumAdapter extends RecyclerView.Adapter
       albumHolder.selectView.setOnClickListener(this);
       albumHolder.badgeView.setVisibility(album.isSelected ? View.VISIBLE : View.GONE);
       TextView countText = albumHolder.countText;
-      countText.setText(countText.getResources().getString(R.string.boxing_album_number, album.imageCount));
+      countText.setText(countText.getResources().getString(R.string.boxing_album_number, album.count));
     } else {
       albumHolder.titleText.setText("?");
       albumHolder.countText.setVisibility(View.GONE);

@@ -272,7 +272,7 @@ public class BoxingViewActivity extends AbsBoxingViewActivity {
         if (selectable) {
             // selectMenuItem exists only after onCreateOptionsMenu inflated the menu, which needs
             // selectable.
-            selectMenuItem.setIcon(isFavourite ? ImageResources.getCheckedIcon() : ImageResources.getUncheckedIcon());
+            selectMenuItem.setIcon(isFavourite ? R.drawable.ic_boxing_checked : R.drawable.ic_boxing_unchecked);
         }
     }
 

@@ -561,10 +561,10 @@ public class OmBoxingViewFragment extends AbsBoxingViewFragment implements View.
                 List<AlbumEntity> albums = albumAdapter.getAlbums();
                 albumAdapter.setSelectedPosition(position);
                 AlbumEntity nowAlbum = albums.get(position);
-                loadMediasOfAlbum(0, nowAlbum.albumId);
+                loadMediasOfAlbum(0, nowAlbum.id);
                 String defaultName = BoxingManager.getInstance().getConfig().hasDefaultAlbumName() ? getString(R.string.picker_media_album_default_name) : getString(R.string.picker_media_album_all);
                 // A null album name falls back to the default or "all" label, depending on config.
-                albumTitle.setText(nowAlbum.albumName == null ? defaultName : nowAlbum.albumName);
+                albumTitle.setText(nowAlbum.bucketName == null ? defaultName : nowAlbum.bucketName);
                 for (AlbumEntity entity : albums) {
                     entity.isSelected = false;
                 }
@@ -652,7 +652,7 @@ public class OmBoxingViewFragment extends AbsBoxingViewFragment implements View.
          */
         private BaseMedia preparePath(BaseMedia media, BaseMedia result) throws Exception {
             String subFolder = media instanceof VideoMedia ? "video" : "common";
-            media.setPath(BaseApp.get().getAppManager().getFileHelper().resolvePath(media.getPath(), subFolder));
+            media.setPath(BaseApp.get().getAppManager().getStrategy().resolvePath(media.getPath(), subFolder));
             return result;
         }
 
@@ -666,7 +666,7 @@ public class OmBoxingViewFragment extends AbsBoxingViewFragment implements View.
             final BoxingConfig.Mode mode = BoxingManager.getInstance().getConfig().getMode();
             // Every early return still reports the click to both trackers, so onViewClickedBefore
             // is always paired with onViewClicked.
-            if (FuncShakeUtils.isFastClick("OnMediaClickListener")) {
+            if (FuncShakeUtils.isRequestTooFrequent("OnMediaClickListener")) {
                 DataAutoTrackHelper.trackViewOnClick(v);
                 EventCollector.getInstance().onViewClicked(v);
                 return;
@@ -761,11 +761,11 @@ public class OmBoxingViewFragment extends AbsBoxingViewFragment implements View.
             if (isLaunching) {
                 return;
             }
-            AlbumEntity album = albumAdapter.getCurrentAlbum();
+            AlbumEntity album = albumAdapter.getSelectedAlbum();
             // -1 is passed when no album is current.
             long albumId = -1;
             if (album != null) {
-                albumId = album.albumId;
+                albumId = album.id;
             }
             isLaunching = true;
             ArrayList<BaseMedia> ArrayListExtra = (ArrayList<BaseMedia>) mediaAdapter.getSelectedMedias();

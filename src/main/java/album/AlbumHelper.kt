@@ -81,7 +81,7 @@ object AlbumHelper {
         PermissionHelper.requestIfNeeded(activity, PermissionApplyInfo.STORAGE_POSTERS, object : PermissionCallback {
             override fun onGranted() {
                 Logger2.debug(TAG, "onGranted")
-                downloadAndSave(activity, StringUtils2.addHttpsScheme(url), picFormat, saveCallback)
+                downloadAndSave(activity, with(StringUtils2) { url.addHttpsScheme() }, picFormat, saveCallback)
             }
 
             // On denial nothing is downloaded, and the caller gets a SaveAlbumException.
@@ -124,7 +124,7 @@ object AlbumHelper {
     private fun downloadAndSave(activity: OwnerDialog, url: String, picFormat: Int, saveCallback: SaveCallback) {
         // "bytes=0-" asks for the whole body from offset 0. Download, caching and album insert run
         // on the io scheduler, and the callback runs on the main thread.
-        ApiClient.getInstance().apiService.downloadFile("bytes=0-", url)
+        ApiClient.getInstance().apiService.streamDownload("bytes=0-", url)
                 .map { responseBody -> downloadToShareDir(url, responseBody) }
                 .map { file -> saveMedia(picFormat, file) }
                 .subscribeOn(TaskExecutor.io())
@@ -144,7 +144,7 @@ object AlbumHelper {
         val file = File(shareDirPath, shareFileName)
         // With a null body nothing is written, and the file is still returned.
         responseBody.body()?.byteStream()?.let {
-            FileUtils2.instance.copyStream(it, file)
+            FileUtils2.copyStream(it, file)
         }
         if (file.exists()) {
             Logger2.debug(TAG, "下载成功，文件大小:${file.length()} ")

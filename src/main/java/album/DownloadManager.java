@@ -139,7 +139,7 @@ public class DownloadManager {
         if (task.getDownloadedBytes() > 0){
             task.setDownloadedBytes(task.getDownloadedBytes() - 1);
         }
-        ApiClient.getInstance().getApiService().download("bytes=" + task.getDownloadedBytes() + "-", task.getUrl())
+        ApiClient.getInstance().getApiService().streamDownload("bytes=" + task.getDownloadedBytes() + "-", task.getUrl())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.io())

@@ -116,7 +116,7 @@ class VideoChooseActivity : BaseToolbarActivity<PublishPresenter>(), PublishCall
                             activityName,
                             source,
                             UrlVideoInfo(
-                                url = zenVideo.assetDetail.url,
+                                download_url = zenVideo.assetDetail.url,
                                 width = zenVideo.assetDetail.width,
                                 height = zenVideo.assetDetail.height,
                                 cover = zenVideo.videoCover
@@ -181,7 +181,7 @@ class VideoChooseActivity : BaseToolbarActivity<PublishPresenter>(), PublishCall
         return dispatchTouchEvent
     }
 
-    override fun onConfigurationChanged(configuration: Configuration?) {
+    override fun onConfigurationChanged(configuration: Configuration) {
         super.onConfigurationChanged(configuration)
         EventCollector.getInstance().onActivityConfigurationChanged(this, configuration)
     }

@@ -16,7 +16,7 @@ import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import app.common.UiUtils
 import app.talrolia.GalleryLauncher
-import app.talrolia.MediaSelectConfig
+import com.tencent.mediaselector.model.config.BoxingConfig
 import o7.MediaSelectorDebugView
 import java.io.File
 
@@ -43,8 +43,8 @@ class MediaSelectorDebugActivity : BaseToolbarActivity<MediaSelectorDebugActivit
         findViewById<Button>(R.id.btnOpenAlbum).setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
             GalleryLauncher.getInstance().openGallery(
-                this, MediaSelectConfig.defaultConfig(), 2,
-                PermissionApplyInfo.STORAGE_TEXT_ARTICLE, PermissionApplyInfo.CAMERA_TEXT_ARTICLE
+                this, 2, BoxingConfig.Mode.MULTI_IMG, 9, false,
+                PermissionApplyInfo.STORAGE_TEXT_ARTICLE, PermissionApplyInfo.CAMERA_TEXT_ARTICLE, null
             )
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)

@@ -110,6 +110,24 @@ public class MediaSelector {
         return getResult(data);
     }
 
+    // The short names some callers use: create, target, launch, getResult.
+    public static MediaSelector d(BoxingConfig config) {
+        return create(config);
+    }
+
+    public MediaSelector i(Context context, Class<?> screen) {
+        return target(context, screen);
+    }
+
+    public void f(Activity activity, int requestCode) {
+        launch(activity, requestCode);
+    }
+
+    @Nullable
+    public static ArrayList<BaseMedia> b(@Nullable Intent data) {
+        return getResult(data);
+    }
+
     public interface OnBoxingFinishListener {
         void onBoxingFinish(Intent intent, @Nullable List<BaseMedia> medias);
     }

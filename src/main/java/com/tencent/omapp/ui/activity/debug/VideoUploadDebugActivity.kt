@@ -17,7 +17,7 @@ import app.common.UiUtils
 import app.log.Logger2
 import app.permission.PermissionCallback
 import app.permission.PermissionHelper
-import com.tencent.mediaselector.a_2
+import com.tencent.mediaselector.MediaSelector as a_2
 import com.tencent.mediaselector.model.config.BoxingConfig
 import com.tencent.mediaselector.model.entity.impl.VideoMedia
 import com.tencent.omapp.R

@@ -3,7 +3,7 @@ package com.tencent.omapp.model.entity;
 /**
  * One event category of the marketing calendar: its id and display name.
  */
-public class MarketingCalendarConfigLocal {
+public class MarketingCalendarConfigLocal implements com.tencent.omapp.view.CategoryListLayout.CategoryItem {
     private int id;
     private String name;
 

@@ -125,7 +125,7 @@ public class MarketingCalendarActivity extends BaseListActivity<MarketingDayList
             // 更换分类,刷新列表
             if (selectedCategoryIndex != oldPosition) {
                 doPullRefresh();
-                mPresenter.loadWeek(calendarView.getCurrentWeekCalendars());
+                mPresenter.loadMarketingEventCount(calendarView.getCurrentWeekCalendars());
             }
             mPresenter.trackSelectType(category.getName());
             // 恢复Layout状态
@@ -359,7 +359,7 @@ public class MarketingCalendarActivity extends BaseListActivity<MarketingDayList
         mPresenter.onSelectedDateChanged();
         if (pendingInitialLoad) {
             pendingInitialLoad = false;
-            mPresenter.loadWeek(calendarView.getCurrentWeekCalendars());
+            mPresenter.loadMarketingEventCount(calendarView.getCurrentWeekCalendars());
         }
     }
 
@@ -403,7 +403,7 @@ public class MarketingCalendarActivity extends BaseListActivity<MarketingDayList
             return;
         }
         calendarView.setSelectedCalendarManual(weekCalendars.get(0));
-        mPresenter.loadWeek(calendarView.getCurrentWeekCalendars());
+        mPresenter.loadMarketingEventCount(calendarView.getCurrentWeekCalendars());
     }
 
     //********************************* 绑定 Presenter ***********************************//

@@ -137,7 +137,7 @@ object CreationHelper {
         val params = HashMap<String, Any>()
         params["from"] = type
         params["mediaId"] = AccountManager.getInstance().mediaId
-        TestManager.instance().update()
+        TestManager.getInstance()
         return params
     }
 
@@ -639,7 +639,7 @@ object CreationHelper {
                 optionList?.listList?.forEach { option: SelfDeclareOption ->
                     list.add(DeclareItem(option.id, option.name))
                 }
-                holder.declareView.setList(list)
+                holder.declareView.list = list
             } else {
                 holder.declareView.visibility = View.GONE
             }

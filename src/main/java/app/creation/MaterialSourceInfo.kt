@@ -29,7 +29,7 @@ class MaterialSourceInfo(private val extraInfo: String) {
                             // optString returns a String, not null, so every item in the array is
                             // added.
                             zenVideo.optString(i)?.let {
-                                materialStore.params.getZenVideoList().add(it)
+                                materialStore.params.sources.add(it)
                             }
                         }
                     } else {
@@ -49,14 +49,14 @@ class MaterialSourceInfo(private val extraInfo: String) {
         // "zenvideo". Flags are never cleared, so repeated calls accumulate.
         extraImageInfo.forEach { (key, value) ->
             if (key == "cover") {
-                materialStore.params.setHasCover(true)
+                materialStore.params.coverAllReplaced = true
             }
 
             if (value == "zenvideo") {
                 if (key == "video") {
-                    materialStore.params.setVideoSource("video")
+                    materialStore.params.addVideo("video")
                 } else if (key == "cover") {
-                    materialStore.params.setCoverSource("cover")
+                    materialStore.params.addCover("cover")
                 }
             }
         }
@@ -68,7 +68,7 @@ class MaterialSourceInfo(private val extraInfo: String) {
     }
 
     fun toJson(): String {
-        val result = JsonUtils.instance.toJson(buildParams())
+        val result = JsonUtils.toJson(buildParams())
         Logger2.debug(tag, "素材来源最终结果=$result")
         return result
     }

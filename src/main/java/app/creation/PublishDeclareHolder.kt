@@ -10,4 +10,6 @@ class PublishDeclareHolder(private var declareItem: PublishDeclareItem) {
      * Returns the item given at construction; nothing here replaces it.
      */
     fun getDeclareItem() = declareItem
+
+    val declareView get() = declareItem
 }

@@ -102,7 +102,7 @@ class CheckEncryptionPresenter(view: VerifyCallback) : BasePresenter<VerifyCallb
             .setMobileCode(content)
             .build()
 
-        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().apiService.accountSignSettings(req),
+        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().apiService.getAccountSignSettings(req),
             mView,
             object : MobileRequestListener<H5Service.AccountSignSettingsRsp>() {
                 override fun onSuccess(response: H5Service.AccountSignSettingsRsp?) {

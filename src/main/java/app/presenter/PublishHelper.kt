@@ -5,6 +5,7 @@ import app.common.UiUtils
 import app.cover.upload.VideoUploadCoversTask
 import app.creation.MaterialSourceInfo
 import app.log.Logger2
+import app.presenter.PublishVideoPresenter as UploadHelper
 import crash.CrashReporter
 import com.tencent.omapp.R
 import com.tencent.omapp.api.ApiClient
@@ -54,7 +55,7 @@ object PublishHelper {
             import_type = videoInfo.importType
             urlVideoInfo = videoInfo.urlVideoInfo
             //自主声明
-            val editSelfDeclare = videoInfo.articleEditParam.getSelfDeclare()
+            val editSelfDeclare = videoInfo.articleEditParam.toJson()
             // The edit-page declaration wins over the one on videoInfo; if both are empty,
             // self_declare keeps the ArticleBody default.
             if (editSelfDeclare.isNotEmpty()) {
@@ -118,7 +119,7 @@ object PublishHelper {
             return true
         }
         // A non-empty vid means the video is already uploaded, so the local file is not needed.
-        if (!StringUtils2.isEmpty(uploadObject.videoInfo?.vid)) {
+        if (!StringUtils3.isEmpty(uploadObject.videoInfo?.vid)) {
             return true
         }
         // A null videoInfo or path becomes File(""), which does not exist, so the result is false.

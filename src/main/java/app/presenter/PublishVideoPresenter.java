@@ -135,7 +135,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                 .setData(param)
                 .setHead(ApiClient.buildReqHead())
                 .build();
-        ApiClient.getInstance().getApiService().omQuickPublish(
+        ApiClient.getInstance().getApiService().quickPublishArticle(
                 omQuickPublishReq, ApiClient.getInstance().getCookieString())
                 .subscribeOn(TaskExecutor.background())
                 .observeOn(MainScheduler.mainThread())
@@ -195,7 +195,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
         ArticleBody body = PublishHelper.INSTANCE.buildArticleBody(uploadObject.getVideoInfo());
         OmPublishReq req = OmPublishReq.newBuilder().setData(body.toJson()).setHead(ApiClient.buildReqHead()).build();
         Logger2.debug(TAG, "OmPublishReq " + req.getData());
-        ApiClient.getInstance().getApiService().omSave(
+        ApiClient.getInstance().getApiService().saveArticle(
                 req, ApiClient.getInstance().getCookieString())
                 .subscribeOn(TaskExecutor.background())
                 .observeOn(MainScheduler.mainThread())
@@ -292,7 +292,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                 ).build();
         CrashReporter.INSTANCE.record("修改发布", uploadObject, true);
         Logger2.debug(TAG, "ModifyContentReq " + req);
-        ApiClient.getInstance().getApiService().editArticleProxy(
+        ApiClient.getInstance().getApiService().modifyArticle(
                 req, ApiClient.getInstance().getCookieString())
                 .subscribeOn(TaskExecutor.background())
                 .observeOn(MainScheduler.mainThread())
@@ -351,8 +351,8 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             addSubscription(observable, mView.bindUntilEvent(ActivityEvent.DESTROY), new MobileRequestListener<GetActivityInfoRsp>() {
 
                 @Override
-                protected void onRequestError(Throwable e) {
-                    super.onRequestError(e);
+                protected void handleError(Throwable e) {
+                    super.handleError(e);
                     Logger2.debug(TAG, "getActivityInfo failed.");
                     if (videoInfo != null) {
                         // Clears the id on the shared VideoInfo, so a later call returns early and
@@ -362,7 +362,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                 }
 
                 @Override
-                protected void onRequestSuccess(GetActivityInfoRsp t) {
+                protected void onSuccess(GetActivityInfoRsp t) {
                     Logger2.debug(TAG, "getActivityInfo success.");
                     mView.onGetActivityInfoSuccess(t.getData().getInfo());
                 }
@@ -386,7 +386,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
         addSubscription(observable, mView.bindUntilEvent(ActivityEvent.DESTROY), new MobileRequestListener<GetActivityListInPubPageRsp>() {
 
             @Override
-            protected void onRequestSuccess(GetActivityListInPubPageRsp getActivityListInPubPageRsp) {
+            protected void onSuccess(GetActivityListInPubPageRsp getActivityListInPubPageRsp) {
                 Logger2.debug(TAG, "loadActivityList rsp=" + getActivityListInPubPageRsp.getData().getListList());
                 mView.onGetActivityListSuccess(getActivityListInPubPageRsp.getData().getListList());
             }
@@ -405,16 +405,16 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
         // The view must be an Activity for this cast to succeed.
         addSubscription(observable, new MobileDialogRequestListener<GetArticleInfoRsp>((Activity) mView) {
             @Override
-            protected void onRequestError(Throwable e) {
-                super.onRequestError(e);
+            protected void handleError(Throwable e) {
+                super.handleError(e);
                 if (mView != null) {
                     mView.onGetArticleInfoFailed();
                 }
             }
 
             @Override
-            protected void onRequestSuccess(GetArticleInfoRsp t) {
-                super.onRequestSuccess(t);
+            protected void onSuccess(GetArticleInfoRsp t) {
+                super.onSuccess(t);
                 Logger2.debug(TAG, "GetArticleInfoRsp " + t);
                 ArtInfo result = ArtInfo.convert(t.getArticleInfo());
                 if (mView != null) {
@@ -423,7 +423,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             }
 
             @Override
-            protected String getRequestPath() {
+            protected String getRequestName() {
                 return "/article/getArticleInfoV2";
             }
         });
@@ -489,7 +489,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                     Logger2.debug(TAG, "saveDraftLocal or mediaId is empty.");
                     return;
                 }
-                OmDb.getInstance().videoInfoDao().save((VideoInfo) articleBase);
+                OmDb.getInstance().videoInfoDao().insert((VideoInfo) articleBase);
             }
         });
     }
@@ -569,10 +569,10 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             // shown here.
             if (!TextUtils.isEmpty(videoInfo.getImageUrlEx())) {
                 // cover already set
-                new UrlVideoEditPresenter(mView).submitEdit(videoInfo);
+                new VideoPublishPresenter(mView).publishVideo(videoInfo);
             } else {
                 // upload cover first
-                if (StringUtils2.INSTANCE.isEmpty(videoInfo.getImgPath())) {
+                if (StringUtils3.isEmpty(videoInfo.getImgPath())) {
                     UiUtils.showToastById(R.string.no_cover);
                     return;
                 }
@@ -587,7 +587,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             if (!TextUtils.isEmpty(videoInfo.getVideoPath())) {
                 // Replaces the field with the manager's object, which cancelJustUploadObject later
                 // reads.
-                uploadObject = VideoPublishManager.getInstance().startUpload(isPublish, operateStatus, videoInfo, uploadObject);
+                uploadObject = VideoPublishManager.getInstance().startTask(isPublish, operateStatus, videoInfo, uploadObject);
                 // Only operateStatus 0 moves the page into background upload.
                 if (operateStatus == 0) {
                     CrashReporter.INSTANCE.record("进入后台上传", videoInfo, true);

@@ -31,7 +31,7 @@ class VideoPublishPresenter(view: ArticleEditView) : SimplePresenter<ArticleEdit
 
         ApiClient.getInstance()
                 .apiService
-                .omPublish(req, ApiClient.getInstance().cookieString)
+                .publishArticle(req, ApiClient.getInstance().cookieString)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(object : PublishRequestListener<OmPublishRsp>() {

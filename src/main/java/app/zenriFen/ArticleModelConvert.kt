@@ -84,8 +84,8 @@ object ArticleModelConvert {
         articleInfoItem.url = item.url
         articleInfoItem.rejectReason = item.rejectReason
         articleInfoItem.targetid = item.targetid
-        articleInfoItem.sticked = item.isSticked
-        articleInfoItem.canEdit = item.isCanEdit
+        articleInfoItem.isSticked = item.isSticked
+        articleInfoItem.isCanEdit = item.isCanEdit
         articleInfoItem.cannotEditReason = item.cannotEditReason
         articleInfoItem.originStatusApp = item.originStatusApp
         articleInfoItem.originNameApp = item.originNameApp
@@ -126,9 +126,9 @@ object ArticleModelConvert {
         val items = ArrayList<ArticleListActivity.CategoryItem>()
         for (item in list) {
             val ci = ArticleListActivity.CategoryItem()
-            ci.type = type
+            ci.setType(type)
             ci.code = item.id
-            ci.label = item.name
+            ci.setLabel(item.name)
             items.add(ci)
         }
         return items

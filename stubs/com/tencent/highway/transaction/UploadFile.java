@@ -52,6 +52,14 @@ public class UploadFile {
         return transactionId;
     }
 
+    public int getTaskId() {
+        return transactionId;
+    }
+
+    public void setVideoId(byte[] videoId) {
+        this.videoId = videoId;
+    }
+
     public byte[] o() {
         return videoId;
     }

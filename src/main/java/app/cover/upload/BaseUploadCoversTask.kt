@@ -110,7 +110,7 @@ abstract class BaseUploadCoversTask<T>(val view: BaseView) {
      * 上传图片需要执行的异步线程池
      */
     protected val uploadExecutor: ExecutorService
-        get() = ThreadPools.getUploadImageThreadPoolExecutor()
+        get() = ThreadPools.getUploadImageExecutor()
 
     /**
      * 上传图片
@@ -143,7 +143,7 @@ abstract class BaseUploadCoversTask<T>(val view: BaseView) {
                     .build()
             // The form upload subscribes on the io scheduler, while the URL branch uses the upload
             // pool.
-            observable = ApiClient.getInstance().apiService.uploadImageForm(body, cookie)
+            observable = ApiClient.getInstance().apiService.listImageUploadViaFile(body, cookie)
                 .subscribeOn(Schedulers.io())
         } else {
             apiPath = "/cpom_pimage/ListImageUploadViaUrl"
@@ -160,7 +160,7 @@ abstract class BaseUploadCoversTask<T>(val view: BaseView) {
             authJson.addProperty("version", "0.0.1")
 
             val reqDataJson = JsonObject()
-            reqDataJson.addProperty("imageUrl", StringUtils2.addHttpsScheme(onlineImageUrl))
+            reqDataJson.addProperty("imageUrl", with(StringUtils2) { onlineImageUrl.addHttpsScheme() })
             reqDataJson.addProperty("isUpOrg", 1)
             reqDataJson.addProperty("opCode", opCode)
             reqDataJson.addProperty("isRetImgAttr", 1)
@@ -171,7 +171,7 @@ abstract class BaseUploadCoversTask<T>(val view: BaseView) {
             requestJson.add("reqData", reqDataJson)
 
             observable =
-                ApiClient.getInstance().apiService.uploadImageJson(requestJson, cookie)
+                ApiClient.getInstance().apiService.listImageUploadViaUrl(requestJson, cookie)
                     .subscribeOn(Schedulers.from(uploadExecutor))
         }
         return observable

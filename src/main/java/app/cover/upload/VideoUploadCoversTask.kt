@@ -12,7 +12,7 @@ import com.tencent.omapp.model.entity.VideoInfo
 import com.tencent.omapp.ui.video.UploadObject
 import com.tencent.omapp.util.GsonHolder
 import com.tencent.omapp.view.BaseView
-import com.tencent.omapp.view.IPublishVideo
+import com.tencent.omapp.view.ArticleEditView as IPublishVideo
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableSource
 import java.io.File

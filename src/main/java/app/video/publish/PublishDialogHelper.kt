@@ -17,7 +17,7 @@ import com.tencent.omlib.component.BaseOmActivity
 import com.tencent.omlib.permission.PermissionApplyInfo
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidReq
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRsp
-import router.PageRouter
+import app.creation.CreationHelper
 import ui.callback.VideoSelectListener
 
 /**
@@ -77,7 +77,7 @@ class PublishDialogHelper private  constructor(){
                     Logger2.debug("VideoHelper", "checkVideoSdkServiceIDInfo onSuccess, but param error: " + rsp)
                     // rsp may be null here; the nullable toString gives "null" rather than
                     // throwing.
-                    onFailure(-1, rsp.toString())
+                    reportError(-1, rsp.toString())
                     return
                 }
                 val temp = VideoSdkServiceIdInfo()
@@ -99,11 +99,11 @@ class PublishDialogHelper private  constructor(){
                 super.onError(e)
             }
 
-            override fun getCommand(): String {
+            override fun getRequestName(): String {
                 return "vmesvc/GetVideoSdkSeviceid"
             }
 
-            override fun isValidMessage(msg: String?): Boolean {
+            override fun isToastSuppressed(msg: String?): Boolean {
                 return true
             }
 
@@ -152,7 +152,7 @@ class PublishDialogHelper private  constructor(){
                 if (!canPublishVideo(info)) {
                     return
                 }
-                PageRouter.instance.startMaterialVideoChoose(activity, activityId, activityName)
+                CreationHelper.startMaterialVideoChoose(activity, activityId, activityName)
             }
 
             // The album item only closes the dialog.
@@ -168,7 +168,7 @@ class PublishDialogHelper private  constructor(){
         PermissionHelper.requestIfNeeded(activity, PermissionApplyInfo.STORAGE_VIDEO_ARTICLE,
             object : PermissionCallback {
                 override fun onGranted() {
-                    PageRouter.instance.openLocalVideoAlbum(activity, activityId, activityName)
+                    CreationHelper.openLocalVideoAlbum(activity, activityId, activityName)
                 }
 
                 // On denial no page is opened.

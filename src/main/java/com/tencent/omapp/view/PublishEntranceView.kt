@@ -33,8 +33,8 @@ import app.common.HtmlUtils
 import app.common.UiUtils
 import app.creation.CreationHelper
 import app.creation.PublishManager
-import dialog.PublishDialogHelper
-import dialog.VideoPublishCallback
+import app.video.publish.PublishDialogHelper
+import app.video.publish.VideoPublishCallback
 import app.evvivo.OmEvvivoManager
 import app.log.Logger2
 import app.manager.MaterialPicker
@@ -193,8 +193,8 @@ class PublishEntranceView(
             val param = OmEvvivoInitParam()
             param.setMsgNativeParam("DigitalHuman")
             StatReport.reportUserClick(pageId, "metahuman_broadcast")
-            param.themeDark = true
-            param.debug = false
+            param.isThemeDark = true
+            param.isDebug = false
             OmEvvivoManager.startEvvivoActivity(context, param)
             DataAutoTrackHelper.trackViewOnClick(v)
             EventCollector.getInstance().onViewClicked(v)
@@ -205,8 +205,8 @@ class PublishEntranceView(
             val param = OmEvvivoInitParam()
             param.setMsgNativeParam("AiRemoval")
             StatReport.reportUserClick(pageId, "ai_inpainting")
-            param.themeDark = true
-            param.debug = false
+            param.isThemeDark = true
+            param.isDebug = false
             OmEvvivoManager.startEvvivoActivity(context, param)
             DataAutoTrackHelper.trackViewOnClick(v)
             EventCollector.getInstance().onViewClicked(v)
@@ -355,14 +355,14 @@ class PublishEntranceView(
             Logger2.error(TAG, "getOwnerActivity() not instanceof BaseOmActivity")
             return
         } else {
-            PublishDialogHelper.showVideoPublishDialog(
+            PublishDialogHelper.instance.showPublishEntrance(
                 context as com.tencent.omlib.component.BaseOmActivity,
                 0,
                 "",
                 source,
                 videoSdkService,
                 object : VideoPublishCallback {
-                    override fun onPublished() {
+                    override fun onAction() {
                         notifyDismiss()
                     }
                 });
@@ -461,7 +461,7 @@ class PublishEntranceView(
         /* 参数配置 */
         val initParam = OmEvvivoInitParam()
         initParam.setMsgNativeParam("AiDraw")
-        initParam.debug = false
+        initParam.isDebug = false
         StatReport.reportUserClick(pageId, "ai_draw")
         OmEvvivoManager.startEvvivoActivity(context, initParam)
     }
@@ -470,8 +470,8 @@ class PublishEntranceView(
         val initParam = OmEvvivoInitParam()
         initParam.setMsgNativeParam("PhotoRecord")
         StatReport.reportUserClick(pageId, "photo_broadcast")
-        initParam.themeDark = true
-        initParam.debug = false
+        initParam.isThemeDark = true
+        initParam.isDebug = false
         OmEvvivoManager.startEvvivoActivity(context, initParam)
     }
 

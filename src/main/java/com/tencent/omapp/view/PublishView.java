@@ -32,7 +32,7 @@ import com.tencent.omlib.component.BaseOmActivity;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
 
-import dialog.PublishDialogHelper;
+import app.video.publish.PublishDialogHelper;
 
 /**
  * Publish panel with one row per content type. Each row carries an action type, and after the
@@ -241,7 +241,7 @@ public class PublishView extends RelativeLayout {
     public void showPublishDialog() {
         StatReport.reportUserClick("31200", "c_video");
         if (getContext() instanceof BaseOmActivity) {
-            PublishDialogHelper.INSTANCE.show((BaseOmActivity) getContext(),
+            PublishDialogHelper.Companion.getInstance().showPublishEntrance((BaseOmActivity) getContext(),
                     activityId,
                     activityName,
                     source,

@@ -8,7 +8,7 @@ import com.tencent.omapp.model.entity.EncryptionInfo
  */
 interface VerifyCallback : BaseView {
 
-    fun onVerifySuccess(info: EncryptionInfo)
+    fun onVerifySuccess(info: EncryptionInfo?)
 
     fun onVerifyFailed(failReason: String)
 

@@ -83,17 +83,17 @@ class HtmlMoreText @JvmOverloads constructor(
         // With the switch off, text is parsed as plain HTML with inactive links, and tapping
         // anywhere opens the full-text dialog. Visibility is left as it was.
         if (!GrayConfig.isEnabled("gray", "enable_html_more_text")) {
-            tv.text = Html.fromHtml(htmlText.text)
+            tv.text = Html.fromHtml(htmlText.getText())
             tv.setOnClickListener {
                 onMoreClick(it)
             }
             return
         }
 
-        if (htmlText.text.isNotEmpty()) {
+        if (htmlText.getText().isNotEmpty()) {
             visibility = VISIBLE
             content =
-                HtmlUtils.toClickableHtml(htmlText.text, TextLinkListener(urlFilter, this))
+                HtmlUtils.toClickableHtml(htmlText.getText(), TextLinkListener(urlFilter, this))
             val span = content
             // A non-Spannable result leaves the TextView empty while the view stays visible.
             if (span !is Spannable) {
@@ -125,7 +125,7 @@ class HtmlMoreText @JvmOverloads constructor(
             tipDialog?.dismiss()
         }
         // Links in this dialog bypass urlFilter and close the dialog after routing.
-        val message = HtmlUtils.toClickableHtml(this.htmlData.text, object : OnUrlClickListener {
+        val message = HtmlUtils.toClickableHtml(this.htmlData.getText(), object : OnUrlClickListener {
             override fun onUrlClick(url: String) {
                 SchemeRouter.handleUrl(context, url)
                 tipDialog?.dismiss()

@@ -57,10 +57,10 @@ class PublishDeclareItem @JvmOverloads constructor(context: Context, attrs: Attr
       if (activity == null) {
       } else {
         PublishDeclareDialog(activity!!).apply {
-          setListener(this@PublishDeclareItem)
-          setSelectedItem(declareItem)
-          setItems(list)
-          setType(from)
+          listener = this@PublishDeclareItem
+          selectedItem = declareItem
+          items = list
+          type = from
           show()
         }
       }

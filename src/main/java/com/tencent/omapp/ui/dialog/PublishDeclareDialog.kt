@@ -93,15 +93,15 @@ class PublishDeclareDialog(activity: Activity) : ChildDetailDialog(activity) {
         items.forEach {
             val radioButton = LayoutInflater.from(context)
                 .inflate(R.layout.rbl_declare_item, null) as RadioButton
-            radioButton.text = it.desc
+            radioButton.text = it.getDesc()
             // Every button needs its own id. RadioGroup tracks the checked button by id, and
             // radioMap is keyed on it.
             radioButton.id = View.generateViewId()
             // Items are matched by id, not by reference. The check listener is attached only after
             // this loop, so this label is set directly.
-            if (selectedItem != null && it.id == selectedItem!!.id) {
+            if (selectedItem != null && it.getId() == selectedItem!!.getId()) {
                 radioButton.isChecked = true
-                tvSelectInfo.text = "作者声明:${it.desc}"
+                tvSelectInfo.text = "作者声明:${it.getDesc()}"
             }
             radioMap[radioButton.id] = it
             rgItems.addView(radioButton, RadioGroup.LayoutParams(-1, UiUtils.dpToPx(30)))
@@ -114,7 +114,7 @@ class PublishDeclareDialog(activity: Activity) : ChildDetailDialog(activity) {
             if (item == null) {
 
             } else {
-                tvSelectInfo.text = "作者声明:${item.desc}"
+                tvSelectInfo.text = "作者声明:${item.getDesc()}"
             }
             DataAutoTrackHelper.trackRadioGroup(group, checkedId)
             EventCollector.getInstance().onRadioGroupChecked(group, checkedId)

@@ -13,8 +13,8 @@ import app.highway.upload.UploadListener;
 import app.log.Logger2;
 import app.report2.StatReport;
 
-import com.tencent.highway.transaction.ApplyRsp;
-import com.tencent.highway.transaction.ErrorInfo;
+import com.tencent.highway.transaction.ApplyResult;
+import com.tencent.highway.transaction.UploadError;
 import com.tencent.highway.transaction.UploadFile;
 import com.tencent.highway.transaction.UploadProgress;
 import com.tencent.highway.transaction.UploadResult;
@@ -449,7 +449,7 @@ public class UploadObject implements UploadListener {
     }
 
     @Override
-    public void onApply(ApplyRsp applyRsp, UploadFile uploadFile) {
+    public void onApply(ApplyResult applyRsp, UploadFile uploadFile) {
         Logger2.debug("UploadObject", "onApply: " + applyRsp.toString() +
                 " " + new String(applyRsp.getVideoId()) + "," + new String(applyRsp.getApplyInfo()));
         // The returned video id is kept before the cancel check, so it is stored even when the
@@ -503,10 +503,10 @@ public class UploadObject implements UploadListener {
             if (1 != operateStatus) {
                 // The stored row is re-read by user and record id, and only its progress is
                 // overwritten. This skips the write when operateStatus is 1 or when no row exists.
-                UploadObject uploadObject = OmDb.getInstance().getUploadDao().getUploadObject(AccountManager.getInstance().getUserId(), getRecordId());
+                UploadObject uploadObject = OmDb.getInstance().getImageDao().getByMediaIdAndId(AccountManager.getInstance().getUserId(), getRecordId());
                 if (null != uploadObject) {
                     uploadObject.setProgress(progress);
-                    OmDb.getInstance().getUploadDao().update(uploadObject);
+                    OmDb.getInstance().getImageDao().update(uploadObject);
                 }
             }
             lastProgressTime++;
@@ -554,7 +554,7 @@ public class UploadObject implements UploadListener {
     }
 
     @Override
-    public void onFailed(ErrorInfo errorInfo, UploadFile uploadFile) {
+    public void onFailed(UploadError errorInfo, UploadFile uploadFile) {
         Logger2.debug("UploadObject", "onFailed: " + errorInfo.toString());
         CrashReporter.INSTANCE.record("上传失败 " + errorInfo, this, true);
         // The error message is cleared first. It is replaced only when errInfo parses as JSON with

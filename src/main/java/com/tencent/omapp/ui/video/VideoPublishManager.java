@@ -26,7 +26,7 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertIn
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidReq;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetVideoSdkSeviceidRsp;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.common.UiUtils;
 import app.creation.CreationHelper;
 import device.DeviceManager;
@@ -142,7 +142,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
                     } else {
                         Logger2.debug(TAG, "更新UploadObject " + update.getUploadStatus());
                         long id = OmDb.getInstance().getImageDao()
-                                .insertOrReplace(update);
+                                .insert(update);
                         // The returned row id is stored so the next insertOrReplace of this object
                         // overwrites the same row instead of adding one.
                         update.setRecordId(id);
@@ -283,7 +283,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
         if (status == 4) {
             Logger2.debug(TAG, "update complete: " + uploadObject.toString());
             reportUploadTime(uploadObject);
-            EventDispatcher.getDefault().post(uploadObject.getVideoInfo());
+            EventBus.getDefault().post(uploadObject.getVideoInfo());
             uploadObject.setOpCode(2);
             updateLocalObject(uploadObject, "update");
             notifyUploadStatusListeners(uploadObject);
@@ -348,8 +348,8 @@ public class VideoPublishManager implements UploadObject.StatusListener {
                 Logger2.debug(TAG, "onSaveDraftsSuccess had cancel.");
                 return;
             }
-            EventDispatcher.getDefault().post(new ListChangedEvent());
-            EventDispatcher.getDefault().post(new DataChangedEvent());
+            EventBus.getDefault().post(new ListChangedEvent());
+            EventBus.getDefault().post(new DataChangedEvent());
 
             UiUtils.printLogRes(Toast.LENGTH_SHORT, R.string.publish_draft_success_toast);
             uploadObject.setUploadStatus(5);
@@ -368,8 +368,8 @@ public class VideoPublishManager implements UploadObject.StatusListener {
                 Logger2.debug(TAG, "onPublishSuccess had cancel or stop.");
                 return;
             }
-            EventDispatcher.getDefault().post(new ListChangedEvent());
-            EventDispatcher.getDefault().post(new DataChangedEvent());
+            EventBus.getDefault().post(new ListChangedEvent());
+            EventBus.getDefault().post(new DataChangedEvent());
             // 上报视频编辑最终提交
             reportEditFinish(uploadObject);
             uploadObject.setUploadStatus(6);
@@ -609,7 +609,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             // A retried object that is not waiting (status other than 0) is reused. It is re-added
             // to the list, but no upload is started here and the upload count is unchanged.
             if (reTryUpload != null && reTryUpload.getUploadStatus() != 0) {
-                reTryUpload.setIsPublished(isPublish);
+                reTryUpload.setPublished(isPublish);
                 reTryUpload.setOperateStatus(operateStatus);
                 insertUploadObject(reTryUpload);
 
@@ -623,7 +623,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             }
 
             UploadObject uploadObject = new UploadObject();
-            uploadObject.setIsPublished(isPublish);
+            uploadObject.setPublished(isPublish);
             uploadObject.setVideoInfo(video);
             uploadObject.setListener(this);
             uploadObject.setOperateStatus(operateStatus);
@@ -722,13 +722,13 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             // Retry has three paths. With a vid, it publishes again. With a complete set of upload
             // parameters, it resumes. Otherwise it requests a new service id and uploads from the
             // start.
-            if (StringUtils2.instance.isNotEmpty(object.getVideoInfo().getVid())) {
+            if (StringUtils2.instance.isNotNullAndEmpty(object.getVideoInfo().getVid())) {
                 // vid已取回，重试进入发布保存流程
                 CrashReporter.INSTANCE.log("重试 进入发布/保存流程", object, true);
                 object.setUploadStatus(4);
                 PublishHelper.INSTANCE.setVideoMsg(object, host, publishCallback);
                 notifyItemUpdated(object);
-            } else if (StringUtils2.instance.isNotEmpty(object.getReqId()) && StringUtils2.instance.isNotEmpty(object.getUploadKey()) && StringUtils2.instance.isNotEmpty(object.getExtraInfo()) && StringUtils2.instance.isNotEmpty(object.getAccessToken())) {
+            } else if (StringUtils2.instance.isNotNullAndEmpty(object.getReqId()) && StringUtils2.instance.isNotNullAndEmpty(object.getUploadKey()) && StringUtils2.instance.isNotNullAndEmpty(object.getExtraInfo()) && StringUtils2.instance.isNotNullAndEmpty(object.getAccessToken())) {
                 // 上传参数已取回，重试继续上传
                 CrashReporter.INSTANCE.log("重试 继续上传", object, true);
                 object.setUploadStatus(1);
@@ -807,7 +807,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             return;
         }
         // 初始化本地未上传列表
-        List<UploadObject> list = OmDb.getInstance().getImageDao().queryByMediaId(AccountManager.getInstance().getUserId());
+        List<UploadObject> list = OmDb.getInstance().getImageDao().getByMediaId(AccountManager.getInstance().getUserId());
 
         if (null != list && list.size() > 0) {
             // 更新UI
@@ -844,7 +844,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
         Logger2.debug(TAG, "getServiceToken");
         CrashReporter.INSTANCE.log("getServiceToken ", uploadObject, true);
 
-        RxUtils.subscribe(ApiClient.getInstance().getApiService().getVideoSdkServiceId(
+        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().getApiService().getVideoSdkServiceId(
                 GetVideoSdkSeviceidReq.newBuilder()
                         .setHead(ApiClient.buildReqHead())
                         .build()
@@ -1097,7 +1097,7 @@ private int correctStatus(UploadObject uploadObject) {
         return -5;
     } else if (uploadStatus < 0) {
         return uploadStatus;
-    } else if (uploadObject.getVideoInfo() != null && StringUtils2.instance.isNotEmpty(uploadObject.getVideoInfo().getVid())) {
+    } else if (uploadObject.getVideoInfo() != null && StringUtils2.instance.isNotNullAndEmpty(uploadObject.getVideoInfo().getVid())) {
         if (uploadObject.isPublished()) {
             return -6;
         } else {
@@ -1112,7 +1112,7 @@ private int correctStatus(UploadObject uploadObject) {
  * 发布达到上限：显示提示、更新状态并结束该任务。
  */
 private void handlePublishLimitReached(UploadObject uploadObject) {
-        EventDispatcher.getDefault().post(new ListChangedEvent());
+        EventBus.getDefault().post(new ListChangedEvent());
         UiUtils.printLogRes(Toast.LENGTH_LONG, R.string.publish_eavesdrops_limit_toast);
         CrashReporter.INSTANCE.log("发布以达上限", null, true);
 

@@ -100,7 +100,6 @@ public abstract class BaseArticleProvider extends BaseItemProvider<ArtInfoItem, 
         statusView.setLayoutParams(layoutParams);
     }
 
-    @Override
     public boolean shouldConvert(BaseViewHolder helper, ArtInfoItem data, int position) {
         // Every item is converted; there is no filtering here.
         return true;

@@ -77,13 +77,13 @@ public class VideoUploadActivity$$ViewBinder<T extends VideoUploadActivity> exte
         });
         target.tvPublishBottomTip = (TextView) finder.castView(finder.findRequiredView(source, R.id.tv_publish_bottom_tip, "field 'tvPublishBottomTip'"), R.id.tv_publish_bottom_tip, "field 'tvPublishBottomTip'");
         // These two views are only click targets and get no field.
-        finder.findRequiredView(source, R.id.catalog_layout, "method 'onClickCatalog'").setOnClickListener(new DebouncingOnClickListener() {
+        ((View) finder.findRequiredView(source, R.id.catalog_layout, "method 'onClickCatalog'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClickCatalog();
             }
         });
-        finder.findRequiredView(source, R.id.crowd_title_x, "method 'onClickCrowdTitleX'").setOnClickListener(new DebouncingOnClickListener() {
+        ((View) finder.findRequiredView(source, R.id.crowd_title_x, "method 'onClickCrowdTitleX'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClickCrowdTitleX();

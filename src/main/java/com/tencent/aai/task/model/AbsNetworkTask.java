@@ -1,7 +1,7 @@
 package com.tencent.aai.task.model;
 
-import af.Logger2;
-import af.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.log2.LogUtils;
 import com.tencent.aai.net.AccountManager;
 import com.tencent.aai.net.ClickListenerSpan;
@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.WebSocket;
 
 public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends Credentials> extends AbsTask<T2> {
-    private final Logger2 logger2 = LoggerFactory.getLogger(AbsNetworkTask.class);
+    private final Logger logger2 = LoggerFactory.getLogger(AbsNetworkTask.class);
 
     /**
      * 网络任务回调监听器。

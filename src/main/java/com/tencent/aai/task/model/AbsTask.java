@@ -1,7 +1,7 @@
 package com.tencent.aai.task.model;
 
-import af.Logger2;
-import af.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.log2.LogUtils;
 import com.tencent.aai.task.exception.TaskException;
 import g3.TaskConfig;
@@ -12,7 +12,7 @@ import java.util.UUID;
  * 异步任务抽象类。
  */
 public abstract class AbsTask<T> {
-    private final Logger2 logger = LoggerFactory.getLogger(AbsTask.class);
+    private final Logger logger = LoggerFactory.getLogger(AbsTask.class);
 
     /**
      * 任务状态。

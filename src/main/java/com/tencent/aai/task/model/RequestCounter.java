@@ -1,14 +1,14 @@
 package com.tencent.aai.task.model;
 
-import af.Logger2;
-import af.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.log2.LogUtils;
 
 /**
  * 请求计数器。
  */
 class RequestCounter {
-    private static final Logger2 logger = LoggerFactory.getLogger(RequestCounter.class);
+    private static final Logger logger = LoggerFactory.getLogger(RequestCounter.class);
     private long count;
     private long startTime;
     public RequestCounter() {

@@ -45,7 +45,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetAsrSourceSignReq;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.vmesvc.GetAsrSourceSignRsp;
 
-import asrauth.Signer;
+import auth.Signer;
 import app.recognition.AudioRecognizer;
 import asrconfig.ClientSettings;
 import speech.listener.AudioStateListener;

@@ -1,0 +1,6 @@
+// Stand-in for the Tencent Cloud ASR SDK (speech client): the sign provider that the app hands to the recognizer.
+package auth;
+
+public interface Signer {
+    String getAudioRecognizeSign(String data);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Tencent Cloud ASR SDK (speech client): the callback of the server time sync.
+package servertime;
+
+public interface TimeCallback {
+    void onTimeReceived(long serviceTime);
+}

@@ -194,7 +194,7 @@ class TestAudioPlayerActivity : BaseToolbarActivity<TestAudioPlayerPresenter>(),
         // always get a fully wired player.
         mVideoPlayer = videoPlayer
 
-        val mVideoInfo = TVKPlayerVideoInfo(TVKAssetFactory.createUrlAsset(StringUtils2.addHttpsScheme("https://www.w3school.com.cn/example/html5/mov_bbb.mp4")))
+        val mVideoInfo = TVKPlayerVideoInfo(TVKAssetFactory.createUrlAsset(StringUtils2.run { "https://www.w3school.com.cn/example/html5/mov_bbb.mp4".addHttpsScheme() }))
         videoPlayer.openMediaPlayer(this, TVKUserInfo("", ""), mVideoInfo)
     }
 }

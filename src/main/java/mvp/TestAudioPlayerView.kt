@@ -1,0 +1,5 @@
+package mvp
+
+import com.tencent.omapp.view.BaseView
+
+interface TestAudioPlayerView : BaseView

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.log.AppLogger;
-import com.tencent.omapp.util.PrefUtils;
+import com.tencent.omapp.util.PrefsUtils;
 
 /**
  * 小视频控制视图
@@ -37,8 +37,8 @@ public class SmallVideoControlView extends VideoProgressControlView {
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void inflateLayout() {
+        super.inflateLayout();
 
         // The whole view is a click target, handled by this class's inherited listener.
         setOnClickListener(this);
@@ -57,7 +57,7 @@ public class SmallVideoControlView extends VideoProgressControlView {
         playImage.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                onPlayClick();
+                togglePlayback();
             }
         });
 
@@ -66,11 +66,11 @@ public class SmallVideoControlView extends VideoProgressControlView {
 
     private boolean hasShownGuide() {
         // The read and write keys must stay identical, or the guide would show on every attach.
-        return PrefUtils.getBoolean("SMALL_VIDEO_NEW_GUIDE_HAD_SHOW", false);
+        return PrefsUtils.getBoolean2("SMALL_VIDEO_NEW_GUIDE_HAD_SHOW", false);
     }
 
     private void markGuideShown() {
-        PrefUtils.putBoolean("SMALL_VIDEO_NEW_GUIDE_HAD_SHOW", true);
+        PrefsUtils.putBoolean2("SMALL_VIDEO_NEW_GUIDE_HAD_SHOW", true);
     }
 
     public void setSeekbar(SeekBar bar) {
@@ -79,7 +79,7 @@ public class SmallVideoControlView extends VideoProgressControlView {
         }
         // A null bar is ignored, so any seek bar already bound stays in use.
         this.seekBar = bar;
-        bindSeekBar();
+        initSeekBar();
     }
 
     /**
@@ -144,7 +144,7 @@ public class SmallVideoControlView extends VideoProgressControlView {
         AppLogger.debug("SmallVideoControlView", "setPlayState playState = " +
                 playState + ";id = " + coverImage.getId() + " ;visible = " + coverImage.getVisibility());
         // 状态未变化时不重复处理
-        if (playState == currentState && currentState != 0) {
+        if (playState == this.playState && this.playState != 0) {
             return;
         }
         super.setPlayState(playState);

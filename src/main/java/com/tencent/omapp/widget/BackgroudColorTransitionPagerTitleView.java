@@ -24,8 +24,8 @@ public class BackgroudColorTransitionPagerTitleView extends ColorTransitionPager
      * background is cleared.
      */
     @Override
-    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        super.b(index, totalCount, leavePercent, leftToRight);
+    public void onEnter(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        super.onEnter(index, totalCount, leavePercent, leftToRight);
         setBackground(selectedDrawable);
     }
 
@@ -34,8 +34,8 @@ public class BackgroudColorTransitionPagerTitleView extends ColorTransitionPager
      * null.
      */
     @Override
-    public void d(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        super.d(index, totalCount, enterPercent, leftToRight);
+    public void onLeave(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        super.onLeave(index, totalCount, enterPercent, leftToRight);
         setBackground(normalDrawable);
     }
 

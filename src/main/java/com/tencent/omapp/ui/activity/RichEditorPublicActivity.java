@@ -38,7 +38,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.suke.widget.SwitchButton;
 import com.tencent.omapp.R;
 import com.tencent.omapp.adapter.CoversSortAdapter;
-import com.tencent.omapp.logging.AppLogger;
+import com.tencent.omapp.log.AppLogger;
 import com.tencent.omapp.report.EventReporter;
 import com.tencent.omapp.helper.CoversSortItemTouchHelperCallback;
 import com.tencent.omapp.mediaselector.MediaSelector;

@@ -111,6 +111,10 @@ public class QMUITopBar extends RelativeLayout {
         addLeftView(view, id, params);
     }
 
+    public void b(View view, int id, LayoutParams params) {
+        addRightView(view, id, params);
+    }
+
     public ImageButton a(int drawableRes, int id) {
         return addLeftImageButton(drawableRes, id);
     }

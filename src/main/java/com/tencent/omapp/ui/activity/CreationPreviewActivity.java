@@ -23,7 +23,7 @@ import com.tencent.omapp.ui.base.BaseX5Activity;
 import com.tencent.omapp.ui.dialog.LoadingDialog;
 import com.tencent.omapp.ui.presenter.EditorPresenter;
 import com.tencent.omapp.util.ResUtils;
-import com.tencent.omapp.view.PublishView;
+import com.tencent.omapp.ui.presenter.PublishView;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityInfo;
 
 import java.util.List;

@@ -44,23 +44,22 @@ import com.tencent.omapp.model.event.ArticleSavedEvent;
 import com.tencent.omapp.model.event.EditFinishEvent;
 import com.tencent.omapp.model.event.EditorClosedEvent;
 import com.tencent.omapp.model.event.ImageUploadEvent;
-import com.tencent.omapp.module.account.AccountManager;
+import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.module.flutter.FlutterBridge;
 import com.tencent.omapp.module.validate.ValidateUtil;
 import com.tencent.omapp.report.EventReporter;
-import com.tencent.omapp.report.PageIdUtil;
-import com.tencent.omapp.report.ReferrerTracker;
+import app.report2.PageIdMap;
 import com.tencent.omapp.ui.base.BaseArticleActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.cache.ArtInfoHolder;
 import com.tencent.omapp.ui.dialog.LoadingDialog;
 import com.tencent.omapp.ui.presenter.EditorPresenter;
-import com.tencent.omapp.util.DisplayUtil;
+import app.insets.DensityUtils;
 import com.tencent.omapp.util.TimeUtil;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.ActionSheetDialog;
 import com.tencent.omapp.view.OmWebView;
-import com.tencent.omapp.view.PublishView;
+import com.tencent.omapp.ui.presenter.PublishView;
 import com.tencent.omapp.view.RichEditorToolBar;
 import com.tencent.omapp.widget.KeyboardVisibilityHelper;
 import com.tencent.omapp.widget.SpecialCharFilter;
@@ -298,7 +297,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
         new EventReporter.EventBuilder().put("user_action", "show")
                 .put("page_id", "31110")
                 .put("type", "c_article_detail")
-                .put("refer", ReferrerTracker.getInstance().getReferrer())
+                .put("refer", getLastPageId())
                 .setAction("page_action")
                 .report(this);
     }
@@ -427,8 +426,8 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
         showKeyboard();
 
         readIntentExtras();
-        screenWidth = DisplayUtil.getScreenWidth(this);
-        screenHeight = DisplayUtil.getScreenHeight(this);
+        screenWidth = DensityUtils.getScreenWidth(this);
+        screenHeight = DensityUtils.getScreenHeight(this);
         //report
         reportEditAction("edit_start", "");
 
@@ -510,7 +509,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
 
     @Override
     protected String getPageId() {
-        String strPage = PageIdUtil.fromClassName(getClass().getName());
+        String strPage = PageIdMap.getPageId(getClass().getName());
         AppLogger.log(logTag, "getPageId  strPage = " + strPage);
         return strPage;
     }
@@ -1024,6 +1023,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
 
 
     private String savedTitle = "";
+    private boolean isFillingEditor;
 
     @Override
     public void setArticleId(String articleId) {
@@ -1061,7 +1061,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
     @Override
     public void onSuccess(int type, String docId) {
         //report
-        EventBus.getDefault().d(new ArticleSavedEvent());
+        EventBus.getDefault().post(new ArticleSavedEvent());
         reportEditAction("edit_save", docId);
     }
 
@@ -1101,7 +1101,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
      * 尝试保存文章，在编辑有更新时调用
      */
     @Override
-    protected void onContentChanged() {
+    public void onContentChanged() {
         // Any edit outside filling marks the article changed. The autosave is skipped when both
         // title and body are empty.
         if (isFillingEditor) {
@@ -1205,7 +1205,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
 
     @Override
     protected void onDestroy() {
-        EventBus.getDefault().d(new EditorClosedEvent());
+        EventBus.getDefault().post(new EditorClosedEvent());
         unregisterEventBus(this);
         // Paired with attach() in onCreate.
         FlutterBridge.FlutterEngineHolder.detach();

@@ -54,8 +54,8 @@ import com.tencent.omapp.model.entity.CoverPics;
 import com.tencent.omapp.model.entity.UserOriginal;
 import com.tencent.omapp.module.tips.CoverTipHelper;
 import com.tencent.omapp.module.flutter.FlutterBridge;
-import com.tencent.omapp.module.account.AccountManager;
-import com.tencent.omapp.ui.data.ArtInfoHolder;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.ui.cache.ArtInfoHolder;
 import com.tencent.omapp.ui.base.BaseArticleActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.presenter.EditorPresenter;
@@ -63,7 +63,7 @@ import com.tencent.omapp.ui.dialog.LoadingDialog;
 import com.tencent.omapp.ui.moment.OnMomentItemClickListener;
 import com.tencent.omapp.util.ImageLoader;
 import com.tencent.omapp.util.ViewUtils;
-import com.tencent.omapp.view.PublishView;
+import com.tencent.omapp.ui.presenter.PublishView;
 import com.tencent.omapp.view.RecommendCrowdView;
 import com.tencent.omapp.widget.CoverItemDecoration;
 import com.tencent.omapp.widget.CoverPopupWindow;
@@ -192,6 +192,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
      * because the tip is anchored to rv.
      */
     private boolean coversLayoutReady = false;
+    private boolean isFillingViews;
 
     /**
      * Activity currently shown as selected. onGetActivityInfoSuccess fills it only while it is

@@ -34,7 +34,7 @@ import com.tencent.omapp.model.entity.ArticleBase;
 import com.tencent.omapp.model.entity.MomentInfo;
 import com.tencent.omapp.model.entity.ShortDocPics;
 import com.tencent.omapp.module.flutter.FlutterBridge;
-import com.tencent.omapp.module.account.AccountManager;
+import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.ImagePreviewActivity;
 import com.tencent.omapp.ui.base.BaseArticleActivity;
 import com.tencent.omapp.ui.dialog.LoadingDialog;

@@ -46,7 +46,7 @@ import com.tencent.omapp.model.event.EditorClosedEvent;
 import com.tencent.omapp.model.event.ImageUploadEvent;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.module.flutter.FlutterBridge;
-import com.tencent.omapp.module.validate.ValidateUtil;
+import com.tencent.omapp.module.creation.TitleChecker;
 import com.tencent.omapp.report.EventReporter;
 import app.report2.PageIdMap;
 import com.tencent.omapp.ui.base.BaseArticleActivity;
@@ -820,7 +820,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
      */
     private boolean validateBeforePublish() {
         String title = titleEditText.getText().toString();
-        ValidateUtil.ValidateResult validateResult = ValidateUtil.validateTitle(getThis(), title);
+        TitleChecker.TitleValidResult validateResult = TitleChecker.checkTitle(getThis(), title);
         // A null result is handled like an invalid title and shows the generic message.
         if (validateResult == null) {
             ToastUtils.show(getString(R.string.title_is_not_validate));

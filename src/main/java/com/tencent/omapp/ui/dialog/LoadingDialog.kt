@@ -85,6 +85,10 @@ class LoadingDialog(context: Context) : ReportDialog(context, R.style.default_lo
             return this
         }
 
+        fun setType(iconType: Int) = setIconType(iconType)
+
+        fun setMessage(tipWord: String?) = setTipWord(tipWord)
+
         /**
          * Content is set here so the views can be filled before show. Type 3 and unknown types get
          * static logos; the default type leaves the image empty for the animated background.

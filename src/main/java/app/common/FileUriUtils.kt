@@ -6,6 +6,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 
 object FileUriUtils {
+    @JvmField val instance = this
     /**
      * File to Uri .
      *

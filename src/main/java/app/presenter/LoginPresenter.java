@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.common.AppUtils;
 import app.log.Logger2;
-import app.qq.ActivityResultHelper;
+import qq.ActivityResultHelper;
 import app.report2.OmStatManager;
 import app.report2.StatReport;
 
@@ -68,12 +68,12 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
             switch (mediaState.mediaState) {
                 case 1000003:
                     mView.goRegister("" + mediaState.mediaState, mediaState.stateMsg,
-                            AppUtils.getString(R.string.string_audit_progress), mediaState.stateUrl);
+                            AppUtils.getString2(R.string.string_audit_progress), mediaState.stateUrl);
                     break;
                 case 1001001:
                     // An empty state URL falls back to the default one.
-                    String stateUrl = StringUtils3.defaultIfEmpty(mediaState.stateUrl, LoginHelper.getDefaultStateUrl());
-                    LoginHelper.openUrl(mView.getActivity(), stateUrl, LoginHelper.EnterType.mainPage, 0);
+                    String stateUrl = StringUtils3.defaultIfEmpty(mediaState.stateUrl, LoginHelper.getRegisterUrl());
+                    LoginHelper.launchRegister(mView.getActivity(), stateUrl, LoginHelper.EnterType.mainPage, 0);
                     break;
                 case 1000012:
                     showMediaStateWebPage(mediaState);
@@ -81,20 +81,20 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
                 case 1000013:
                 case 1000014:
                     mView.goRegister("" + mediaState.mediaState, mediaState.stateMsg
-                            , AppUtils.getString(R.string.string_immediate_register), mediaState.stateUrl);
+                            , AppUtils.getString2(R.string.string_immediate_register), mediaState.stateUrl);
                     break;
                 default:
                     mView.showDialog("" + mediaState.mediaState, mediaState.stateMsg);
                     break;
             }
         } else {
-            mView.showDialog("other", AppUtils.getString(R.string.unknown_error));
+            mView.showDialog("other", AppUtils.getString2(R.string.unknown_error));
         }
     }
 
     private void handleLoginException(LoginException loginException) {
         String errorMsg = ErrorMapper.INSTANCE.resolveMessage(loginException.getType(), loginException.getMessage());
-        errorMsg = StringUtils3.defaultIfEmpty(errorMsg, AppUtils.getString(R.string.login_error_prompt));
+        errorMsg = StringUtils3.defaultIfEmpty(errorMsg, AppUtils.getString2(R.string.login_error_prompt));
         mView.showDialog("other", errorMsg);
     }
 
@@ -134,7 +134,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
                 .setSkey(accessToken).setOpenId(openId).setAccessToken(accessToken).build();
         Logger2.debug(TAG, "requestHead:\n" + requestHead);
         Common.Req request = Common.Req.newBuilder().setHead(requestHead).setBody(loginByQQReq.toByteString()).build();
-        Observable<Common.Rsp> loginObservable = ApiClient.getInstance().getApiService().loginByQQ(request);
+        Observable<Common.Rsp> loginObservable = ApiClient.getInstance().getApiService().loginByQq(request);
         subscribeLogin(loginObservable, 3);
     }
 
@@ -157,9 +157,9 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
             handleAccountStatus((AccountStatusException) t);
         } else if (t instanceof ApiException) {
             String msg = ((ApiException) t).getMessage();
-            mView.showDialog("other", TextUtils.isEmpty(msg) ? AppUtils.getString(R.string.unknown_error) : msg);
+            mView.showDialog("other", TextUtils.isEmpty(msg) ? AppUtils.getString2(R.string.unknown_error) : msg);
         } else {
-            mView.showDialog("other", AppUtils.getString(R.string.unknown_error));
+            mView.showDialog("other", AppUtils.getString2(R.string.unknown_error));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
         Logger2.debug(TAG, "requestHead:\n" + requestHead);
         Logger2.debug(TAG, "body:\n" + loginByWXReq.toString());
         Common.Req request = Common.Req.newBuilder().setHead(requestHead).setBody(loginByWXReq.toByteString()).build();
-        Observable<Common.Rsp> loginObservable = ApiClient.getInstance().getApiService().loginByWechat(request);
+        Observable<Common.Rsp> loginObservable = ApiClient.getInstance().getApiService().loginByWx(request);
         subscribeLogin(loginObservable, 4);
     }
 
@@ -375,7 +375,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
                 if ("cancel".equals(t.getMessage())) {
                     // 什么都不做
                 } else {
-                    AppUtils.showToast(AppUtils.getString(R.string.unknown_error));
+                    AppUtils.showToast(AppUtils.getString2(R.string.unknown_error));
                 }
             }
 
@@ -390,7 +390,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
                     LoginHelper.reportLogin("QQ登录返回，参数为空");
                     Logger2.warn(TAG, "loginByQQ error openId OR accessToken is empty :" + QqManager.getApi().getOpenId() + ","
                             + (TextUtils.isEmpty(QqManager.getApi().getAccessToken()) ? "empty" : "***"));
-                    AppUtils.showToast(AppUtils.getString(R.string.unknown_error));
+                    AppUtils.showToast(AppUtils.getString2(R.string.unknown_error));
                 } else {
                     LoginHelper.reportLogin("QQ登录返回成功");
                     loginByQQ(QqManager.getApi().getOpenId(), QqManager.getApi().getAccessToken());

@@ -142,7 +142,7 @@ public class MainPresenter extends BasePresenter<PublishGuideView> implements Ac
         if (!AccountManager.getInstance().isLoggedIn()) {
             return;
         }
-        addSubscription(ApiClient.getInstance().getApiService().C0
+        addSubscription(ApiClient.getInstance().getApiService().getMediaAlertInfo
                 (H5Service.GetMediaAlertInfoReq.newBuilder().setHead(ApiClient.buildReqHead()).build()), new MobileRequestListener<H5Service.GetMediaAlertInfoRsp>() {
             @Override
             protected void onSuccess(H5Service.GetMediaAlertInfoRsp getMediaAlertInfoRsp) {
@@ -204,7 +204,7 @@ public class MainPresenter extends BasePresenter<PublishGuideView> implements Ac
             }
             checkUserPrivacyProtocol(activity);
             // Runs after the privacy check, whether or not the privacy dialog was shown.
-            GrayLaunchManager.instance.start(activity);
+            GrayLaunchManager.INSTANCE.start(activity);
         }
     }
 
@@ -263,7 +263,7 @@ public class MainPresenter extends BasePresenter<PublishGuideView> implements Ac
         }
         // Recorded before the request is sent, so a failed request still counts as the last state.
         lastMediaState = AccountManager.getInstance().getMediaState2().mediaState;
-        addSubscription(ApiClient.getInstance().getFileService().b(
+        addSubscription(ApiClient.getInstance().getFileService().getPubGuideBubble(
                 GetPubGuideBubbleReq.newBuilder()
                         .setHead(ApiClient.buildReqHead()).build()), new MobileRequestListener<GetPubGuideBubbleRsp>() {
             @Override

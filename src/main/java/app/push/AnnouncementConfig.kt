@@ -9,6 +9,11 @@ data class AnnouncementConfig(
     var status: Int = 0,
     var settingList: ArrayList<PushSettingInfo> = arrayListOf()
 ) {
+    val title get() = name
+    val tip get() = name
+    val items get() = settingList
+    val settings get() = settingList
+
     override fun toString(): String {
         return "AnnouncementConfig(id=$id, name='$name', status=$status, settingList=$settingList)"
     }

@@ -10,6 +10,9 @@ data class NoDisturbConfig(
     var endHour: Int = 6,
     var endMinute: Int = 0,
 ) {
+    val startHour get() = beginHour
+    val startMinute get() = beginMinute
+
     override fun toString(): String {
         return "NoDisturbConfig(status=$status, beginHour=$beginHour, beginMinute=$beginMinute, endHour=$endHour, endMinute=$endMinute)"
     }

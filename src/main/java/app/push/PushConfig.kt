@@ -9,6 +9,12 @@ data class PushConfig(
     var notificationConfig: NotificationConfig = NotificationConfig(),
     var noDisturbConfig: NoDisturbConfig = NoDisturbConfig()
 ) {
+    val pushStatus get() = status
+    val announcementSetting get() = announcementConfig
+    val announcement get() = announcementConfig
+    val notifySetting get() = notificationConfig
+    val noDisturbSetting get() = noDisturbConfig
+
     override fun toString(): String {
         return "PushConfig(status=$status,\nannouncementConfig=$announcementConfig, \nnotificationConfig=$notificationConfig,\nnoDisturbConfig=$noDisturbConfig)"
     }

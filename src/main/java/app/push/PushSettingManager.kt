@@ -24,6 +24,8 @@ object PushSettingManager {
     var config: PushConfig = PushConfig()
         private set
 
+    @JvmName("currentConfig") fun getConfig() = config
+
     private fun storeConfig(config: PushConfig) {
         this.config = config
     }
@@ -115,7 +117,7 @@ object PushSettingManager {
             .build()
         Logger2.debug(TAG, "GetAppPushSettingReq-req")
         RxUtils.subscribeWithLifecycle(
-            ApiClient.instance.apiService.getAppPushSetting(req),
+            ApiClient.getInstance().apiService.getAppPushSetting(req),
             lifecycle, FetchSettingCallback(activity, callback)
         )
     }
@@ -159,7 +161,7 @@ object PushSettingManager {
             .setHead(ApiClient.buildReqHead())
             .build()
         RxUtils.subscribeWithLifecycle(
-            ApiClient.instance.apiService.setAppPushSetting(req),
+            ApiClient.getInstance().apiService.setAppPushSetting(req),
             lifecycle, PushSettingCallback(activity, config, callback)
         )
 

@@ -6,5 +6,5 @@ package app.push
 interface SettingCallback {
     fun onSuccess()
 
-    fun onError(throwable: Throwable)
+    fun onError(throwable: Throwable?)
 }

@@ -24,10 +24,10 @@ internal class LoginGridViewAdapter protected constructor() :
         // A new options object is built on every bind, so settings never carry over between rows.
         val options: BaseRequestOptions<RequestOptions> =
             RequestOptions()
-        options.S(R.drawable.icon_login_placeholder_minor)
+        options.placeholder(R.drawable.icon_login_placeholder_minor)
         GlideUtils.loadDrawable(mContext, item.url)
-            .a(options)
-            .v0(view)
+            .apply(options)
+            .into(view)
         //设置文本
         helper.setText(R.id.tv_content, item.text)
     }

@@ -20,12 +20,11 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.PrivacyManager;
 
-import image.Headers;
-import image.UrlModel;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.model.GlideUrl;
 import app.log.Logger2;
 import app.report2.StatReport;
-import target.CallbackTarget;
-import target.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
@@ -83,14 +82,14 @@ public class GlideUtils {
    * @param url image url.
    * @return image url model
    */
-  public static UrlModel createGlideUrl(String url) {
+  public static GlideUrl createGlideUrl(String url) {
     String httpsUrl = StringUtils2.instance.convertHttpToHttps(url);
     if (TextUtils.isEmpty(httpsUrl)) {
       return null;
     }
-    return new UrlModel(
+    return new GlideUrl(
         httpsUrl,
-        new Headers.HeadersBuilder()
+        new LazyHeaders.Builder()
             .addHeader("Cookie", ApiClient.getInstance().getCookieString())
             .build());
   }
@@ -135,7 +134,7 @@ public class GlideUtils {
    * @param imageUrl use glide  create image url.
    * @param target load success then set to the target.
    */
-  public static void loadBitmapInto(Context context, String imageUrl, CallbackTarget<Bitmap> target) {
+  public static void loadBitmapInto(Context context, String imageUrl, Target<Bitmap> target) {
     if (isHttpUrl(imageUrl)) {
       Glide.with(context).asBitmap().load(createGlideUrl(imageUrl)).into(target);
     } else {
@@ -150,7 +149,7 @@ public class GlideUtils {
    * @param imageUrl use glide  create image url.
    * @param target load success then set to the target.
    */
-  public static void loadDrawableInto(Context context, String imageUrl, CallbackTarget<Drawable> target) {
+  public static void loadDrawableInto(Context context, String imageUrl, Target<Drawable> target) {
     if (isHttpUrl(imageUrl)) {
       Glide.with(context).asDrawable().load(createGlideUrl(imageUrl)).into(target);
     } else {
@@ -165,7 +164,7 @@ public class GlideUtils {
    * @param imageUrl use glide create image url.
    * @param target load success then set to the target.
    */
-  public static void loadFileInto(Context context, String imageUrl, CallbackTarget<File> target) {
+  public static void loadFileInto(Context context, String imageUrl, Target<File> target) {
     if (isHttpUrl(imageUrl)) {
       Glide.with(context).asFile().load(createGlideUrl(imageUrl)).into(target);
     } else {
@@ -244,7 +243,7 @@ public class GlideUtils {
     }
 
     @Override
-    public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target,
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
         DataSource dataSource, boolean isFirstResource) {
       Logger2.info("GlideUtils", "onResourceReady " + getLoadDuration(imageUrl));
       return false;
@@ -252,7 +251,7 @@ public class GlideUtils {
 
     @Override
     public boolean onLoadFailed(@Nullable GlideException e, Object model,
-        LoadTarget<Drawable> target, boolean isFirstResource) {
+        Target<Drawable> target, boolean isFirstResource) {
       if (PrivacyManager.AppDebugConfig.isEnabled()) {
         StatReport.reportError(-1, imageUrl + " ," + e.getMessage(), "GlideImage", 0L);
       }

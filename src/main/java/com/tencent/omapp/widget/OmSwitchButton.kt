@@ -77,7 +77,7 @@ class OmSwitchButton(context: Context?, attrs: AttributeSet?) : View(context, at
 
     var onInterceptCheckedChanged: InterceptListener? = null
 
-    fun isChecked() = checked
+    val isChecked get() = checked
 
     /**
      * Same value is a no-op: no redraw and no callback.

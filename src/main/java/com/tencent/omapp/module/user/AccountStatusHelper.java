@@ -30,7 +30,6 @@ import com.tencent.omapp.widget.AppTip;
 import com.tencent.omapp.widget.TipParam;
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
 
-import dialogs.AlertDialogBuilder;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -293,12 +292,12 @@ public class AccountStatusHelper {
         if (mediaState.buttons.isEmpty()) {
             mediaState.buttons.add(new MediaStateButton(UiUtils.getString2(2131755732), ""));
         }
-        ClickReporter.reportExposure(mediaState.mediaState + "", null);
+        ClickReporter.reportActionClick(mediaState.mediaState + "", null);
         // Back and outside touches are ignored, so a button is the only way to close it.
         QMUIDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity)
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(false)
-                .setMessage(HtmlUtils.instance.stripHtml(mediaState.stateMsg));
+                .setMessage(HtmlUtils.INSTANCE.stripHtml(mediaState.stateMsg));
         if (!TextUtils.isEmpty(mediaState.stateTitle)) {
             builder.setTitle(mediaState.stateTitle);
         }
@@ -361,7 +360,7 @@ public class AccountStatusHelper {
                 // The tip shows only for states 1001001 to 1001006 inclusive. Any other state
                 // hides it.
                 if (result.mediaState >= 1001001 && result.mediaState <= 1001006) {
-                    appTip.showTip(TipParam.factory.create(result.stateMsg), activity, null);
+                    appTip.showTip(TipParam.Companion.createWarn(result.stateMsg), activity, null);
                     appTip.setOnTouchListener((v, event) -> handleTipTouch(appTip, result, activity, v, event));
                 } else {
                     appTip.setVisibility(View.GONE);
@@ -409,9 +408,9 @@ public class AccountStatusHelper {
         }
         // Prepared before the dialog opens so the approve action can launch the mini program.
         WechatManager.getInstance().warmUpApi();
-        QMUIDialog dialog = new AlertDialogBuilder(activity)
+        QMUIDialog dialog = new QMUIDialog.MessageDialogBuilder(activity)
                 .setTitle(state.stateTitle)
-                .setMessage(HtmlUtils.instance.toClickableHtml(state.stateMsg, url -> openScheme(activity, url)))
+                .setMessage(HtmlUtils.INSTANCE.toClickableHtml(state.stateMsg, url -> openScheme(activity, url)))
                 .addAction(UiUtils.getString2(2131755861), (dialogArg, which) -> onCertDialogRefused(dialogArg, which))
                 .addAction(UiUtils.getString2(2131755639), (dialogArg, which) -> onCertDialogApproved(state, dialogArg, which))
                 .create(2131820808);

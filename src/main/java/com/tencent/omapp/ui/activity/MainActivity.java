@@ -76,7 +76,7 @@ import app.manager.SpManager;
 import popup.BubblePopup;
 import app.presenter.MainPresenter;
 import app.report2.StatReport;
-import result.ActivityResultHelper;
+import qq.ActivityResultHelper;
 import dialog.ConnectionState;
 import flutter.FlutterController;
 

@@ -230,7 +230,7 @@ public class SettingActivity extends BaseToolbarActivity {
     }
 
     private void loadAccountSettings() {
-        RxUtils.subscribe(ApiClient.getInstance().getApiService()
+        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().getApiService()
                 .getAccountSignSettings(H5Service.AccountSignSettingsReq.newBuilder()
                         .setHead(ApiClient.buildReqHead())
                         .setWithVerify(false)

@@ -45,9 +45,9 @@ import com.trello.rxlifecycle2.components.RxActivity;
 
 import executor.TaskExecutor;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.DrawableTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import options.FadeOptions;
 
@@ -205,10 +205,10 @@ public class SplashActivity extends RxActivity {
         // Only a view taller than wide fetches the bitmap to measure its ratio. A ratio of 0
         // (unmeasured view) or up to 1 skips resizing.
         if (screenRatio > 1) {
-            GlideUtils.loadBitmapInto(this, imageInfo.getUrl(), new ResourceTarget<Bitmap>() {
+            GlideUtils.loadBitmapInto(this, imageInfo.getUrl(), new SimpleTarget<Bitmap>() {
 
                 @Override
-                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable DrawableTransition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                     if (bitmap != null) {
                         Logger2.debug(TAG, "onResourceReady");
                         int width = bitmap.getWidth();

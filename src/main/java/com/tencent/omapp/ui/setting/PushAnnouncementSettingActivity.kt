@@ -45,7 +45,7 @@ class PushAnnouncementSettingActivity : BaseToolbarActivity<ItemSettingPresenter
         super.initListener()
         // A switch change becomes updateAll with the inverted flag. The switch itself is set only
         // from config status in updateUI.
-        switchButton?.setOnInterceptCheckedChanged(object : OmSwitchButton.Companion.InterceptListener {
+        switchButton?.onInterceptCheckedChanged = (object : OmSwitchButton.Companion.InterceptListener {
             override fun intercept(checked: Boolean): Boolean {
                 mPresenter.updateAll(!checked)
                 return checked
@@ -120,7 +120,7 @@ class PushAnnouncementSettingActivity : BaseToolbarActivity<ItemSettingPresenter
             // master switch on, a touch asks the presenter for the box's inverse state; with it
             // off, touches are ignored.
             box.setOnTouchListener { view, event ->
-                if (switchButton?.isChecked() == true) {
+                if (switchButton?.isChecked == true) {
                     mPresenter.updateItem(item, !box.isChecked())
                 }
                 true

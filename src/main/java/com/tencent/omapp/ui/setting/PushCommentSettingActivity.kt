@@ -54,7 +54,7 @@ class PushCommentSettingActivity : BaseToolbarActivity<SwitchPresenter>(), Switc
         thirdBox?.setOnTouchListener(touchListener)
         fourthBox?.setOnTouchListener(touchListener)
 
-        switchButton?.setOnInterceptCheckedChanged(object : OmSwitchButton.Companion.InterceptListener {
+        switchButton?.onInterceptCheckedChanged = (object : OmSwitchButton.Companion.InterceptListener {
             override fun intercept(checked: Boolean): Boolean {
                 // Passes the inverted checked flag to applyState and returns the flag as received.
                 mPresenter.applyState(!checked)

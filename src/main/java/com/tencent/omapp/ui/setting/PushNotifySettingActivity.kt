@@ -46,7 +46,7 @@ class PushNotifySettingActivity : BaseToolbarActivity<SecondItemSettingPresenter
 
     override fun initListener() {
         super.initListener()
-        switchButton?.setOnInterceptCheckedChanged(object : OmSwitchButton.Companion.InterceptListener {
+        switchButton?.onInterceptCheckedChanged = (object : OmSwitchButton.Companion.InterceptListener {
             override fun intercept(curChecked: Boolean): Boolean {
                 // The presenter gets the requested state, the inverse of the current one. The
                 // switch itself is redrawn from config in updateUI.

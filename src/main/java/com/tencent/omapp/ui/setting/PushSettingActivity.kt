@@ -109,7 +109,7 @@ class PushSettingActivity : BaseToolbarActivity<PushSettingPresenter>(), PushSet
         // Turning off sends status 2. Turning on sends status 1 at once if system notifications
         // are enabled. Otherwise pendingOpenPush is set and system settings open; on return,
         // onStart reaches checkPushState, which finishes the request.
-        pushSwitch?.setOnInterceptCheckedChanged(object : OmSwitchButton.Companion.InterceptListener {
+        pushSwitch?.onInterceptCheckedChanged = (object : OmSwitchButton.Companion.InterceptListener {
             override fun intercept(curChecked: Boolean): Boolean {
                 if (curChecked) {
                     mPresenter.updatePushSwitch(2)
@@ -125,7 +125,7 @@ class PushSettingActivity : BaseToolbarActivity<PushSettingPresenter>(), PushSet
             }
         })
 
-        pushSwitch?.setOnCheckedChangeListener(object : OmSwitchButton.Companion.CheckedChangeListener {
+        pushSwitch?.onCheckedChangeListener = (object : OmSwitchButton.Companion.CheckedChangeListener {
             override fun onCheckedChanged(isChecked: Boolean) {
                 updatePushSettingTip()
             }
@@ -133,7 +133,7 @@ class PushSettingActivity : BaseToolbarActivity<PushSettingPresenter>(), PushSet
 
         // The quiet hours switch only reaches the presenter while push is on. The value sent is
         // the inverse of its current state.
-        notifySwitch?.setOnInterceptCheckedChanged(object : OmSwitchButton.Companion.InterceptListener {
+        notifySwitch?.onInterceptCheckedChanged = (object : OmSwitchButton.Companion.InterceptListener {
             override fun intercept(curChecked: Boolean): Boolean {
                 if (pushSwitch?.isChecked == true) {
                     mPresenter.setPushEnabled(notifySwitch?.isChecked != true)

@@ -125,7 +125,7 @@ public class ShareDialog {
                                 QqManager.shareToQzone(activity, shareInfo);
                                 break;
                             case 4:
-                                ClipboardUtils.instance.copyText(UiUtils.getAppContext(), shareInfo.getUrl(), true);
+                                ClipboardUtils.INSTANCE.copyText(UiUtils.getAppContext(), shareInfo.getUrl(), true);
                                 break;
                             case 5:
                                 ShareChannelEvent shareChannelEvent = new ShareChannelEvent();

@@ -61,8 +61,8 @@ public class CrowdListPresenter extends PagedListPresenter<ActivityInfo, Activit
             }
 
             @Override
-            protected void handleSuccess(GetActivityInfo4MediaRsp response) {
-                super.handleSuccess(response);
+            protected void onSuccess(GetActivityInfo4MediaRsp response) {
+                super.onSuccess(response);
                 Logger2.debug(TAG, "getActivityInfo4Media success");
                 if (response != null) {
                     // The first page was page 0, so the next request asks for page 1.
@@ -97,8 +97,8 @@ public class CrowdListPresenter extends PagedListPresenter<ActivityInfo, Activit
             }
 
             @Override
-            protected void handleSuccess(GetActivityInfo4MediaRsp response) {
-                super.handleSuccess(response);
+            protected void onSuccess(GetActivityInfo4MediaRsp response) {
+                super.onSuccess(response);
                 if (response != null) {
                     // The cursor moves only on success, so a failed page is asked for again with
                     // the same index. For example, after pages 0 and 1 have loaded, the cursor is

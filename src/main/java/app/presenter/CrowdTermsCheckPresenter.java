@@ -54,8 +54,8 @@ public class CrowdTermsCheckPresenter extends BasePresenter<CheckFinishView> {
             }
 
             @Override
-            protected void handleSuccess(ShowAgreementRsp response) {
-                super.handleSuccess(response);
+            protected void onSuccess(ShowAgreementRsp response) {
+                super.onSuccess(response);
                 Logger2.debug(TAG, "showAgreement success");
 
                 if (response.getData() != null) {

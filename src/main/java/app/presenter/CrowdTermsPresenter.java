@@ -40,8 +40,8 @@ public class CrowdTermsPresenter extends BasePresenter<ApproveView> {
             }
 
             @Override
-            protected void handleSuccess(ApproveAgreementRsp response) {
-                super.handleSuccess(response);
+            protected void onSuccess(ApproveAgreementRsp response) {
+                super.onSuccess(response);
                 Logger2.debug(TAG, "approveAgreement success");
 
                 // Only data with succeed set counts as accepted. Missing data or succeed false

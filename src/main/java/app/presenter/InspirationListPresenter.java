@@ -55,7 +55,7 @@ public class InspirationListPresenter extends PagedListPresenter<InspirationInfo
     @Override
     public void loadData() {
         Logger2.debug("InspirationListPresenter", "loadDayData");
-        io.reactivex.l_2<InspiraOuterClass.GetInspirationListRsp> observable =
+        io.reactivex.Observable<pb.Common.Rsp> observable =
                 ApiClient.getInstance().getApiService().getInspirationList(
                         ApiClient.buildRequest(
                                 InspiraOuterClass.GetInspirationListReq.newBuilder()
@@ -103,7 +103,7 @@ public class InspirationListPresenter extends PagedListPresenter<InspirationInfo
         if (!isHasNext()) {
             return;
         }
-        io.reactivex.l_2<InspiraOuterClass.GetInspirationListRsp> observable =
+        io.reactivex.Observable<pb.Common.Rsp> observable =
                 ApiClient.getInstance().getApiService().getInspirationList(
                         ApiClient.buildRequest(
                                 InspiraOuterClass.GetInspirationListReq.newBuilder()
@@ -148,7 +148,7 @@ public class InspirationListPresenter extends PagedListPresenter<InspirationInfo
      */
     public void deleteInspiration(long inspiraId, int position) {
         Logger2.debug("InspirationListPresenter", "deleteInspiration");
-        io.reactivex.l_2<InspiraOuterClass.DelInspirationRsp> observable =
+        io.reactivex.Observable<pb.Common.Rsp> observable =
                 ApiClient.getInstance().getApiService().deleteInspiration(
                         ApiClient.buildRequest(
                                 InspiraOuterClass.DelInspirationReq.newBuilder()

@@ -34,7 +34,7 @@ public class InspirationPresenter extends BasePresenter<SaveView> {
             return;
         }
 
-        io.reactivex.l_2<InspiraOuterClass.SaveInspirationRsp> observable =
+        io.reactivex.Observable<pb.Common.Rsp> observable =
                 ApiClient.getInstance().getApiService().saveInspiration(
                         ApiClient.buildRequest(
                                 InspiraOuterClass.SaveInspirationReq.newBuilder()

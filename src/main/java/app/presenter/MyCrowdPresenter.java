@@ -55,7 +55,7 @@ public class MyCrowdPresenter extends PagedListPresenter<MyCrowdInfo, MyCrowdVie
     public void loadData() {
         super.loadData();
         // A refresh always asks for page 0.
-        addSubscription(ApiClient.getInstance().getApiService().R0(GetMediaParticipateActivitiesReq.newBuilder()
+        addSubscription(ApiClient.getInstance().getApiService().getMediaParticipateActivities(GetMediaParticipateActivitiesReq.newBuilder()
                 .setHead(ApiClient.buildReqHead())
                 .setPage(0)
                 .setLimit(getPageSize())
@@ -96,7 +96,7 @@ public class MyCrowdPresenter extends PagedListPresenter<MyCrowdInfo, MyCrowdVie
         }
 
         Logger2.debug(TAG, "loadMore getNextCursor:" + getNextCursorInt());
-        addSubscription(ApiClient.getInstance().getApiService().R0(GetMediaParticipateActivitiesReq.newBuilder()
+        addSubscription(ApiClient.getInstance().getApiService().getMediaParticipateActivities(GetMediaParticipateActivitiesReq.newBuilder()
                 .setHead(ApiClient.buildReqHead())
                 .setPage(getNextCursorInt())
                 .setLimit(getPageSize())
@@ -140,7 +140,7 @@ public class MyCrowdPresenter extends PagedListPresenter<MyCrowdInfo, MyCrowdVie
             info.setArticlePage(0);
         }
         Logger2.debug(TAG, "loadArticleList: " + info.getActivityInfo().getId());
-        addSubscription(ApiClient.getInstance().getApiService().C(GetOneActivityArticleListReq.newBuilder()
+        addSubscription(ApiClient.getInstance().getApiService().getOneActivityArticleList(GetOneActivityArticleListReq.newBuilder()
                 .setHead(ApiClient.buildReqHead())
                 .setActivityId(info.getActivityInfo().getId())
                 .setPage(info.getArticlePage())

@@ -58,7 +58,7 @@ import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
 import app.config.ConfigManager2;
 import ui.callback.VideoSelectListener;
-import dialog.PublishDialogHelper;
+import app.video.publish.PublishDialogHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -354,7 +354,7 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
             if (publishDialog.isShowing()) {
                 publishDialog.dismiss();
             }
-            PublishDialogHelper.instance.setVideoSelectListener(new VideoSelectListener() {
+            PublishDialogHelper.Companion.getInstance().requestServiceIdInfo(new VideoSelectListener() {
                 @Override
                 public void onVideoSelected(VideoSdkServiceIdInfo videoSdkServiceIdInfo) {
                     publishDialog.setServiceInfo(videoSdkServiceIdInfo);
@@ -1020,7 +1020,7 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
     private void saveCertPic(JSONObject options) {
         // Decoding and writing run on a background executor, so toasts are posted through
         // showToastOnUiThread.
-        TaskExecutor.getInstance().getBackgroundExecutor().execute(new Runnable() {
+        TaskExecutor.getInstance().backgroundExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 FileOutputStream outputStream = null;

@@ -30,7 +30,7 @@ import event.ApproveSuccessEvent;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import dialog.PublishDialogHelper;
+import app.video.publish.PublishDialogHelper;
 
 import app.report2.StatReport;
 
@@ -177,7 +177,7 @@ public class CrowdWebActivity extends CommonWebActivity {
         if (publishDialog.isShowing()) {
             publishDialog.dismiss();
         }
-        PublishDialogHelper.INSTANCE.requestServiceIdInfo(new VideoSelectListener() {
+        PublishDialogHelper.Companion.getInstance().requestServiceIdInfo(new VideoSelectListener() {
                 @Override
                 public void onVideoSelected(VideoSdkServiceIdInfo videoSdkServiceIdInfo) {
                     publishDialog.setServiceInfo(videoSdkServiceIdInfo);

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.qmuiteam.qmui.a.d;
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout;
 import com.tencent.omapp.R;
-import com.tencent.omapp.log.Logger;
+import com.tencent.omlib.log.Logger;
 import com.tencent.omapp.ui.base.BaseActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.util.ViewUtils;

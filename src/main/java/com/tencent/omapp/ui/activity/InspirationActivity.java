@@ -57,7 +57,7 @@ import session.RecognitionResult;
 import asrsource.AudioInput;
 import app.common.ScreenUtils;
 import app.common.UiUtils;
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import event.ListChangedEvent;
 import app.manager.ImageManager;
 import app.log.Logger2;
@@ -119,7 +119,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
     @Bind(R.id.image_bg)
     ImageView imageBg;
     private ListDialog exitDialog;
-    private ListDialog.Builder exitDialogBuilder;
+    private ListDialog.ListDialogBuilder exitDialogBuilder;
     private boolean isPull = false;
     private InspirationInfo inspirationInfo = null;
     private FrameAnimator riseAnimator = null;
@@ -207,7 +207,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
         }
         // The builder and dialog are created once and reused on later exits.
         if (exitDialogBuilder == null) {
-            exitDialogBuilder = new ListDialog.Builder(this)
+            exitDialogBuilder = new ListDialog.ListDialogBuilder(this)
                     .addItem(getString(R.string.inspiration_exit_dialog_keep))
                     .addItem(getString(R.string.inspiration_exit_dialog_discard))
                     .addItem(getString(R.string.inspiration_exit_dialog_cancel))
@@ -617,13 +617,13 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
         riseAnimator = new FrameAnimator(riseAnimView, frameItems, 30, true);
         riseAnimator.setListener(new FrameAnimator.FrameAnimationListener() {
             @Override
-            public void onAnimationUpdate() {
+            public void onRepeat() {
             }
 
             // When the rise starts, the pull view is hidden and the record button and rise view
             // appear.
             @Override
-            public void onAnimationStart() {
+            public void onStart() {
                 Logger2.debug(TAG, "onAnimationStart");
                 pullAnimView.setVisibility(View.GONE);
                 recordBtn.setVisibility(View.VISIBLE);
@@ -631,7 +631,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
             }
 
             @Override
-            public void onAnimationEnd() {
+            public void onComplete() {
             }
         });
     }
@@ -919,7 +919,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
     public void onSaveSuccess(long inspiraId) {
         Logger2.debug(TAG, "onSaveSuccess");
         // Tells event subscribers that the list changed before this screen closes.
-        EventDispatcher.getInstance().post(new ListChangedEvent());
+        EventBus.getDefault().post(new ListChangedEvent());
         UiUtils.showToastById(R.string.save_inspiration_success);
         reportInspirationEvent("inspiration_finish", from, "" + inspiraId);
         finish();
@@ -958,8 +958,8 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
         }
     }
 
-    public ListDialog.Builder.OnItemClickListener setMyDialog() {
-        return new ListDialog.Builder.OnItemClickListener() {
+    public ListDialog.ListDialogBuilder.OnItemClickListener setMyDialog() {
+        return new ListDialog.ListDialogBuilder.OnItemClickListener() {
             @Override
             public void onItemClick(ListDialog dialog, View itemView, int position, String tag) {
                 // Positions follow the order in which items were added: 0 keep/save, 1 discard, 2

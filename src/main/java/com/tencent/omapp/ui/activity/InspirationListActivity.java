@@ -42,7 +42,7 @@ import app.insets.DensityUtils;
 
 import shadow.ShadowBuilder;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import event.DataChangedEvent;
 import event.ListChangedEvent;

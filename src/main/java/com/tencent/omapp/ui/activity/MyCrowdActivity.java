@@ -61,10 +61,10 @@ public class MyCrowdActivity extends BaseListActivity<MyCrowdInfo, MyCrowdPresen
         if (item == null) {
             return;
         }
-        QMUILinearLayout layout = helper.h(R.id.itemContainer);
-        layout.c(UiUtils.dpToPx(8), UiUtils.dpToPx(14), 0.16f);
-        helper.o(R.id.title, item.getActivityInfo().getName());
-        LinearLayout btnLayout = helper.h(R.id.channelLayout);
+        QMUILinearLayout layout = helper.getView(R.id.itemContainer);
+        layout.setRadiusAndShadow(UiUtils.dpToPx(8), UiUtils.dpToPx(14), 0.16f);
+        helper.setText(R.id.title, item.getActivityInfo().getName());
+        LinearLayout btnLayout = helper.getView(R.id.channelLayout);
         // Rows are recycled, so icons from the previously bound item are cleared first; without
         // this they would pile up on every bind.
         btnLayout.removeAllViews();
@@ -85,8 +85,8 @@ public class MyCrowdActivity extends BaseListActivity<MyCrowdInfo, MyCrowdPresen
         } else {
             btnLayout.setVisibility(View.GONE);
         }
-        helper.o(R.id.totalFlowText, item.getActivityInfo().getMyFlow());
-        helper.o(R.id.totalAmountText, item.getActivityInfo().getMyReward());
+        helper.setText(R.id.totalFlowText, item.getActivityInfo().getMyFlow());
+        helper.setText(R.id.totalAmountText, item.getActivityInfo().getMyReward());
 
         // An empty remaining count counts as 0 and shows the "none" text; only a negative count
         // hides the quota label.
@@ -98,20 +98,20 @@ public class MyCrowdActivity extends BaseListActivity<MyCrowdInfo, MyCrowdPresen
         if (surplus > 0) {
             // 有任务
             s = String.format(getContext().getResources().getString(R.string.limited_quota_hit), surplus);
-            helper.o(R.id.limitedQuotaText, s);
-            helper.k(R.id.limitedQuotaText, true);
+            helper.setText(R.id.limitedQuotaText, s);
+            helper.setVisible(R.id.limitedQuotaText, true);
         } else if (surplus == 0) {
-            helper.n(R.id.limitedQuotaText, R.string.limited_quota_hit_none);
-            helper.k(R.id.limitedQuotaText, true);
+            helper.setText(R.id.limitedQuotaText, R.string.limited_quota_hit_none);
+            helper.setVisible(R.id.limitedQuotaText, true);
         } else {
-            helper.k(R.id.limitedQuotaText, false);
+            helper.setVisible(R.id.limitedQuotaText, false);
         }
-        GlideUtils.loadImageWithPlaceholder(getContext(), item.getActivityInfo().getImgurl(), (ImageView) helper.h(R.id.imageView));
+        GlideUtils.loadImageWithPlaceholder(getContext(), item.getActivityInfo().getImgurl(), (ImageView) helper.getView(R.id.imageView));
         // An empty published count is shown as 0 rather than parsed.
         s = String.format(getContext().getResources().getString(R.string.expand_my_pub_backlash), TextUtils.isEmpty(item.getActivityInfo().getMyPub()) ? 0 : Integer.valueOf(item.getActivityInfo().getMyPub()));
-        helper.o(R.id.expandBacklash, s);
-        final TextView expandView = helper.h(R.id.expandBacklash);
-        final MyCrowdListView articleListView = helper.h(R.id.myCrowdList);
+        helper.setText(R.id.expandBacklash, s);
+        final TextView expandView = helper.getView(R.id.expandBacklash);
+        final MyCrowdListView articleListView = helper.getView(R.id.myCrowdList);
         articleListView.setData(item);
         // setCompoundDrawables draws using the drawable's own bounds, so the bounds must be set
         // here or the arrow would have no size.
@@ -137,7 +137,7 @@ public class MyCrowdActivity extends BaseListActivity<MyCrowdInfo, MyCrowdPresen
             DataAutoTrackHelper.trackViewOnClick(v);
             EventCollector.getInstance().onViewClicked(v);
         });
-        helper.h(R.id.expandBacklash).setOnClickListener(v -> {
+        helper.getView(R.id.expandBacklash).setOnClickListener(v -> {
             EventCollector.getInstance().onViewClickedBefore(v);
             // The expanded flag is stored on the item, not the view, so it survives when the row
             // is rebound or recycled.

@@ -73,7 +73,7 @@ public class RegisterWebActivity extends CommonWebActivity<RegisterPresenter> im
 
     @Override
     public void finish() {
-        Logger2.trace(TAG, "finish() called", new Exception("finish trace"));
+        Logger2.debug(TAG, "finish() called", new Exception("finish trace"));
         super.finish();
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.api.BaseRequestListener;
-import com.tencent.omapp.log.Logger;
+import com.tencent.omlib.log.Logger;
 import com.tencent.omapp.model.entity.TipMsg;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.utils.RequestUtils;
@@ -67,7 +67,7 @@ public class TipMsgDetailActivity extends CommonWebActivity {
 
                         protected void handleReadRsp(Message.SetMsgTipReadRsp readRsp) {
                             if (readRsp != null) {
-                                Logger.d(logTag, "设置已读成功->" + tipMsg);
+                                Logger.debug(logTag, "设置已读成功->" + tipMsg);
                             }
                         }
                     });
@@ -81,7 +81,7 @@ public class TipMsgDetailActivity extends CommonWebActivity {
             object.put("title", tipMsg.getMsgTitle() == null ? "" : tipMsg.getMsgTitle());
             object.put("date", tipMsg.getMsgTime() == null ? "" : tipMsg.getMsgTime());
             object.put("content", tipMsg.getMsgContent() == null ? "" : tipMsg.getMsgContent());
-            Logger.d(logTag, "content:" + tipMsg.getMsgContent());
+            Logger.debug(logTag, "content:" + tipMsg.getMsgContent());
             payloadJson = object.toString();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.tencent.omapp.logging.AppLogger;
+import com.tencent.omapp.log.AppLogger;
 import com.tencent.omapp.model.entity.WeiyinEntity;
 
 /**

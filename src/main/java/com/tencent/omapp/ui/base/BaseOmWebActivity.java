@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import com.tencent.omapp.exception.BusinessException;
-import com.tencent.omapp.log.Logger;
+import com.tencent.omlib.log.Logger;
 import com.tencent.omapp.util.ResourceUtils;
 import com.tencent.omapp.model.entity.ShareInfo;
 import com.tencent.omapp.module.user.UserManager;

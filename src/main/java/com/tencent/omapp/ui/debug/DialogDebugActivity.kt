@@ -29,14 +29,14 @@ class DialogDebugActivity(
         // trackViewOnClick after the action. Keep this order for new buttons.
         this.findViewById<Button>(R.id.btnNotificationDialogOpen).setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
-            PushOpenDialog.factory.createSettingsDialog(getThis()).show()
+            PushOpenDialog.createSettingsDialog(getThis()).show()
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
         }
 
         this.findViewById<Button>(R.id.btnNotificationDialogLook).setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
-            PushOpenDialog.factory.createOpenDialog(getThis()).show()
+            PushOpenDialog.createOpenDialog(getThis()).show()
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
         }
@@ -44,7 +44,7 @@ class DialogDebugActivity(
         this.findViewById<Button>(R.id.btnRealNameForFansCount).setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
             // The same string resource is joined three times, so the body is three copies of it.
-            AccountAlertDialog.factory.createSimpleDialog(
+            AccountAlertDialog.createSimpleDialog(
                 getThis(),
                 "温馨提示",
                 "${AppUtils.getString(2131755847)}${AppUtils.getString(2131755847)}${

@@ -93,7 +93,7 @@ public class PermissionDebugActivity extends BaseToolbarActivity {
                     @Override
                     @RequiresApi(api = Build.VERSION_CODES.M)
                     public void onDenied(List<String> permissions) {
-                        appendLog("onDenied->" + permission + " 是否有权限:" + PermissionUtils.arePermissionsGranted(permission) + "是否被禁止询问" + !PermissionUtils.shouldShowRequestPermissionRationale(getThis(), permission));
+                        appendLog("onDenied->" + permission + " 是否有权限:" + PermissionUtils.arePermissionsGranted(permission) + "是否被禁止询问" + !PermissionUtils.shouldShowRationale(getThis(), permission));
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class PermissionDebugActivity extends BaseToolbarActivity {
                 // shouldShowRequestPermissionRationale is also false for a permission never
                 // requested. The negated "forbidden" flag therefore reads true before the first
                 // request as well.
-                appendLog(permission + " 是否有权限:" + PermissionUtils.arePermissionsGranted(permission) + "是否被禁止询问" + !PermissionUtils.shouldShowRequestPermissionRationale(getThis(), permission));
+                appendLog(permission + " 是否有权限:" + PermissionUtils.arePermissionsGranted(permission) + "是否被禁止询问" + !PermissionUtils.shouldShowRationale(getThis(), permission));
                 DataAutoTrackHelper.trackViewOnClick(view);
                 EventCollector.getInstance().onViewClicked(view);
             }

@@ -7,7 +7,7 @@ import com.tencent.omapp.ui.base.BasePresenter
 import com.tencent.omapp.ui.base.BaseToolbarActivity
 import com.tencent.omapp.view.BaseView
 import com.tencent.omapp.widget.HtmlMoreText
-import com.tencent.omapp.widget.HtmlTextParam
+import com.tencent.omapp.widget.HtmlText as HtmlTextParam
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
 

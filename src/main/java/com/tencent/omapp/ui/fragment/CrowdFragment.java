@@ -20,7 +20,7 @@ import butterknife.Bind;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.adapter.CrowdPagerAdapter;
-import com.tencent.omapp.log.Logger;
+import com.tencent.omlib.log.Logger;
 import com.tencent.omapp.util.ListUtils;
 import com.tencent.omapp.model.entity.Channel;
 import com.tencent.omapp.module.channel.ChannelRepository;

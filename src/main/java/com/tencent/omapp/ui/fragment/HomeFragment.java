@@ -22,7 +22,7 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.adapter.ChannelPagerAdapter;
 import com.tencent.omapp.constant.HomeConstants;
 import com.tencent.omapp.listener.StateChangeListener;
-import com.tencent.omapp.log.Logger;
+import com.tencent.omlib.log.Logger;
 import com.tencent.omapp.model.entity.Channel;
 import com.tencent.omapp.model.entity.HomeListVisible;
 import com.tencent.omapp.model.entity.ShowRankData;

@@ -23,7 +23,7 @@ import butterknife.Bind;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.tencent.omapp.R;
-import com.tencent.omapp.log.Logger;
+import com.tencent.omlib.log.Logger;
 import com.tencent.omapp.model.entity.Banner;
 import com.tencent.omapp.model.entity.CourseInfoLocal;
 import com.tencent.omapp.model.router.CourseRouter;

@@ -43,7 +43,7 @@ class ConfigDebugActivity : BaseToolbarActivity<ConfigDebugPresenter>(), ConfigD
     override fun initView() {
         super.initView()
         mGroupListView = findViewById(R.id.groupListView)
-        if (!TestManager.getInstance().isDebugEnabled()) {
+        if (!TestManager.getInstance().isEnabled()) {
             finish()
         }
         // 灰度开关
@@ -51,7 +51,7 @@ class ConfigDebugActivity : BaseToolbarActivity<ConfigDebugPresenter>(), ConfigD
         grayThemeItem.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_SWITCH)
         grayThemeItem.switch.setOnCheckedChangeListener { button, state -> onGrayThemeToggled(button, state) }
         grayThemeItem.switch.isChecked = DateUtils.isInTimeRange(
-            BaseApp.get().appManager.configProvider.getConfigValue("toggle", "grey_theme", "false")
+            ConfigManager2.getInstance().getConfigValue("toggle", "grey_theme", "false")
         )
 
         val section = QMUIGroupListView.newSection(`this`)
@@ -59,21 +59,21 @@ class ConfigDebugActivity : BaseToolbarActivity<ConfigDebugPresenter>(), ConfigD
             .createItemView("oppo appId:" +  MetaDataManager.getInstance().getOppoAppId())
         section.addItemView(itemText, null)
             .addItemView(mGroupListView.createItemView("oppo appKey:" + MetaDataManager.getInstance().getOppoAppKey()), null)
-            .addItemView(mGroupListView.createItemView("" + MetaDataManager.getInstance().getSecondVendorAppId()), null)
-            .addItemView(mGroupListView.createItemView("" + MetaDataManager.getInstance().getSecondVendorAppKey()), null)
-            .addItemView(mGroupListView.createItemView("" + MetaDataManager.getInstance().getThirdVendorAppId()), null)
-            .addItemView(mGroupListView.createItemView("" + MetaDataManager.getInstance().getThirdVendorAppKey()), null)
+            .addItemView(mGroupListView.createItemView("" + MetaDataManager.getInstance().getXiaomiAppId()), null)
+            .addItemView(mGroupListView.createItemView("" + MetaDataManager.getInstance().getXiaomiAppKey()), null)
+            .addItemView(mGroupListView.createItemView("" + MetaDataManager.getInstance().getMeizuAppId()), null)
+            .addItemView(mGroupListView.createItemView("" + MetaDataManager.getInstance().getMeizuAppKey()), null)
             .addItemView(mGroupListView.createItemView("查询所有配置"), View.OnClickListener { view ->
                 EventCollector.getInstance().onViewClickedBefore(view)
-                val infos = OmDb.getInstance().configInfoDao.queryAll()
+                val infos = OmDb.getInstance().configInfoDao().getAll()
                 for (info in infos) {
-                    Logger2.debug(tag, info.type + "" + info.key)
+                    Logger2.debug(tag, info.module + "" + info.configKey)
                 }
                 DataAutoTrackHelper.trackViewOnClick(view)
                 EventCollector.getInstance().onViewClicked(view)
             })
             .addItemView(grayThemeItem, null)
-        val configInfos = OmDb.getInstance().configInfoDao.queryByType("gray")
+        val configInfos = OmDb.getInstance().configInfoDao().getByModule("gray")
         if (configInfos != null) {
             for (info in configInfos) {
                 addGrayConfigItem(section, info)
@@ -85,11 +85,11 @@ class ConfigDebugActivity : BaseToolbarActivity<ConfigDebugPresenter>(), ConfigD
     private fun onGrayThemeToggled(button: CompoundButton, state: Boolean) {
         EventCollector.getInstance().onCompoundButtonCheckedBefore(button, state)
         val configInfo = ConfigInfo().apply {
-            type = "toggle"
-            key = "grey_theme"
+            module = "toggle"
+            configKey = "grey_theme"
             value = if (state) "" else ""
         }
-        OmDb.getInstance().configInfoDao.insertAll(arrayListOf(configInfo))
+        OmDb.getInstance().configInfoDao().insertAll(arrayListOf(configInfo))
         ConfigManager2.getInstance().putConfigIntoCache(configInfo)
         DataAutoTrackHelper.trackViewOnClick(button)
         EventCollector.getInstance().onCompoundButtonChecked(button, state)
@@ -97,7 +97,7 @@ class ConfigDebugActivity : BaseToolbarActivity<ConfigDebugPresenter>(), ConfigD
 
     fun addGrayConfigItem(section: QMUIGroupListView.Section, configInfo: ConfigInfo) {
         val itemText = mGroupListView
-            .createItemView("" +  configInfo.type + "-" + configInfo.key + ""
+            .createItemView("" +  configInfo.module + "-" + configInfo.configKey + ""
         + GrayConfig.hitGray(configInfo.value, GrayConfig.getGrayKey()))
         section.addItemView(itemText , View.OnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)

@@ -23,7 +23,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 import app.common.UiUtils;
 import app.log.Logger2;
 import calendar.picker.CalendarPickerHelper;
-import toast.ToastFactory;
+import app.message.ToastFactory;
 
 /**
  * A debug screen that lists widget demos in a single group section. Each row runs one demo.
@@ -140,7 +140,7 @@ public class CustomWidgetActivity extends BaseToolbarActivity {
      */
     private static void showToastDemo(View v) {
         EventCollector.getInstance().onViewClickedBefore(v);
-        Toast toast = ToastFactory.INSTANCE.makeToast("这是一个toast地方asdfasdfasdfasdfasdfasdf发", Toast.LENGTH_LONG);
+        Toast toast = ToastFactory.instance.create("这是一个toast地方asdfasdfasdfasdfasdfasdf发", Toast.LENGTH_LONG);
         toast.show();
         DataAutoTrackHelper.trackViewOnClick(v);
         EventCollector.getInstance().onViewClicked(v);

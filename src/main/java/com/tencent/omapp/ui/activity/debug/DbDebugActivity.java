@@ -13,7 +13,7 @@ import com.tencent.omlib.adapter.BaseViewHolder;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
-import dialog.MessageDialog;
+import pagelist.MessageDialog;
 
 /**
  * Lists the database's tables by name. Tapping a table offers to delete all of its rows.

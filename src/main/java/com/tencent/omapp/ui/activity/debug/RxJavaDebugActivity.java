@@ -19,7 +19,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Debug screen that shows how RxJava 2 delivers a null item to a full Observer and to a single
@@ -54,22 +54,22 @@ public class RxJavaDebugActivity extends BaseToolbarActivity {
         observable.subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
-                Logger2.d(TAG, "onSubscribe");
+                Logger2.debug(TAG, "onSubscribe");
             }
 
             @Override
             public void onNext(String s) {
-                Logger2.d(TAG, "onNext");
+                Logger2.debug(TAG, "onNext");
             }
 
             @Override
             public void onError(Throwable e) {
-                Logger2.w(TAG, "onError", e);
+                Logger2.warn(TAG, "onError", e);
             }
 
             @Override
             public void onComplete() {
-                Logger2.d(TAG, "onComplete");
+                Logger2.debug(TAG, "onComplete");
             }
         });
     }

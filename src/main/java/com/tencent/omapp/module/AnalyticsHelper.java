@@ -11,6 +11,15 @@ public final class AnalyticsHelper {
     private AnalyticsHelper() {
     }
 
+    /** Whether the main screen's tabs, the Mine tab among them, are the new (Flutter) ones. */
+    public static String getNewMainTab() {
+        return INSTANCE.flutterTabFlag;
+    }
+
+    public static String getNewMainTabMine() {
+        return INSTANCE.flutterTabFlag;
+    }
+
     public void updateFlutterTabFlag(String flag) {
         flutterTabFlag = flag;
     }

@@ -11,7 +11,7 @@ import app.common.UiUtils
 import app.log.Logger2
 import com.tencent.omapp.R
 import com.tencent.omapp.analytics.DataAutoTrackHelper
-import com.tencent.omapp.module.ActivityEventBridge
+import tabexp.TabExpManager as ActivityEventBridge
 import com.tencent.omapp.ui.base.BaseToolbarActivity
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor
 import com.tencent.qqlive.module.videoreport.collect.EventCollector

@@ -120,7 +120,7 @@ public class GuidePresenter extends BasePresenter<GuideView> {
             TaskExecutor.getInstance().getIoExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
-                    final List<Banner> banners = OmDb.getInstance().getUserDao().getAllBanners();
+                    final List<Banner> banners = OmDb.getInstance().getUserDao().findAll();
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -149,7 +149,7 @@ public class GuidePresenter extends BasePresenter<GuideView> {
         // request releases it.
         bannerLoading = true;
         Logger2.info("DiscoverGuidePresenter", "start loading banner");
-        addSubscription(ApiClient.getInstance().getApiService().getHomepageV2(
+        addSubscription(ApiClient.getInstance().getApiService().getHomepage(
                 ApiClient.buildRequest(CollegeOuterClass.GetHomepageResp.newBuilder().build().toByteString())
         ), new BaseRequestListener<CollegeOuterClass.GetHomepageResp>() {
             @Override
@@ -173,7 +173,7 @@ public class GuidePresenter extends BasePresenter<GuideView> {
                         // keeps the previously cached banners.
                         if (!CollectionUtils.isCollectionEmpty(banners)) {
                             OmDb.getInstance().getUserDao().deleteAll();
-                            OmDb.getInstance().getUserDao().insertAll(banners);
+                            OmDb.getInstance().getUserDao().insert(banners);
                         }
                     }
                 });

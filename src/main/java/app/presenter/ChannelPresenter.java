@@ -91,7 +91,7 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
 
                 ChannelData channelData = new ChannelData();
                 channelData.setUserId(userId);
-                channelData.setChannelCode(mView.getChannelCode());
+                channelData.setChannelCode(mView.getTabIndex());
                 channelData.setStrId(ArrItem.getStrId());
                 channelData.setStrName(ArrItem.getStrName());
                 channelData.setIntIsDeletable(ArrItem.getIntIsDeletable());
@@ -119,8 +119,8 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
 
     public void loadChannelList() {
 
-        Logger2.debug(TAG, "*** mChannelCode = " + mView.getChannelCode() + ",  GetChannelList userid = "
-                + AccountManager.getInstance().getUserIdLegacy() + ",  mView.getChannelType() = " + mView.getChannelType());
+        Logger2.debug(TAG, "*** mChannelCode = " + mView.getTabIndex() + ",  GetChannelList userid = "
+                + AccountManager.getInstance().getUserIdLegacy() + ",  mView.getChannelId() = " + mView.getChannelId());
 
         // While a request is in flight, later calls return here without queuing anything.
         if (loading) {
@@ -132,7 +132,7 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
                 Rankchannel.RankChannelGetChannelReq.newBuilder()
                         .setStrUserId(TextUtils.isEmpty(AccountManager.getInstance().getUserIdLegacy())
                                 ? "" : AccountManager.getInstance().getUserIdLegacy())
-                        .setIntRankType(mView.getChannelType())
+                        .setIntRankType(mView.getChannelId())
                         .build().toByteString())),
                 new BaseRequestListener<Rankchannel.RankChannelGetChannelRsp>() {
 
@@ -166,8 +166,8 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
                                         if (TextUtils.isEmpty(userId)) {
                                             userId = "user_no_login_id";
                                         }
-                                        OmDb.getInstance().getChannelDataDao().deleteByChannel(mView.getChannelCode(), userId);
-                                        OmDb.getInstance().getChannelDataDao().insertOrUpdate(channelDataList);
+                                        OmDb.getInstance().getChannelDataDao().deleteByCodeAndUser(mView.getTabIndex(), userId);
+                                        OmDb.getInstance().getChannelDataDao().insert(channelDataList);
                                     }
                                 }
                             });
@@ -238,7 +238,7 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
                 Rankchannel.RankChannelSetChannelReq.newBuilder()
                         .setStrUserId(TextUtils.isEmpty(AccountManager.getInstance().getUserIdLegacy())
                                 ? "" : AccountManager.getInstance().getUserIdLegacy())
-                        .setIntRankType(mView.getChannelType())
+                        .setIntRankType(mView.getChannelId())
                         .addAllArrIdList(mView.getChannelNames())
                         .build().toByteString())),
                 new BaseRequestListener<Rankchannel.RankChannelSetChannelRsp>() {
@@ -271,8 +271,8 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
                 if (TextUtils.isEmpty(userId)) {
                     userId = "user_no_login_id";
                 }
-                Logger2.debug(TAG, "###loadCacheData  getChannelCode = " + mView.getChannelCode() + ", userId = " + userId);
-                List<ChannelData> cacheList = OmDb.getInstance().getChannelDataDao().queryByChannel(mView.getChannelCode(), userId);
+                Logger2.debug(TAG, "###loadCacheData  getChannelCode = " + mView.getTabIndex() + ", userId = " + userId);
+                List<ChannelData> cacheList = OmDb.getInstance().getChannelDataDao().findByCodeAndUser(mView.getTabIndex(), userId);
                 if (cacheList != null) {
                     for (ChannelData channelData : cacheList) {
                         Logger2.debug(TAG, "## channelData = " + channelData.toString());

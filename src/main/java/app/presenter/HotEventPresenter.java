@@ -48,7 +48,7 @@ public class HotEventPresenter extends NewsListPresenter {
                 .setBody(req.toByteString())
                 .build();
 
-        addSubscription(ApiClient.getInstance().getApiService().getHotEventList(reqEnt), mView.bindUntilEvent(FragmentEvent.DESTROY),
+        addSubscription(ApiClient.getInstance().getApiService().getHotEvent(reqEnt), mView.bindUntilEvent(FragmentEvent.DESTROY),
                 new BaseRequestListener<HotlistOuterClass.HotEventList>() {
                     @Override
                     protected void onSuccess(HotlistOuterClass.HotEventList response) {
@@ -118,7 +118,7 @@ public class HotEventPresenter extends NewsListPresenter {
                                     if (isLoadMore) {
                                         OmDb.getInstance().getConfigDao().insertAll(newDataList);
                                     } else {
-                                        OmDb.getInstance().getConfigDao().deleteByChannel(1000, channelSubId);
+                                        OmDb.getInstance().getConfigDao().deleteByChannelAndSubId(1000, channelSubId);
                                         OmDb.getInstance().getConfigDao().insertAll(newDataList);
                                     }
                                 }

@@ -62,7 +62,7 @@ public class HotReadPresenter extends NewsListPresenter {
 
         Common.RequestHead.Builder headBuilder = ApiClient.newRequestHeadBuilder();
         Common.Req req = Common.Req.newBuilder().setHead(headBuilder).setBody(request.toByteString()).build();
-        io.reactivex.l_2<HotlistOuterClass.HotReadList> observable = ApiClient.getInstance().getApiService().getHotReadList(req);
+        io.reactivex.Observable<Common.Rsp> observable = ApiClient.getInstance().getApiService().getHotRead(req);
         addSubscription(observable, mView.bindUntilEvent(FragmentEvent.DESTROY), new BaseRequestListener<HotlistOuterClass.HotReadList>() {
             @Override
             protected void onSuccess(final HotlistOuterClass.HotReadList hotReadList) {
@@ -123,7 +123,7 @@ public class HotReadPresenter extends NewsListPresenter {
                             } else {
                                 // On refresh, the old rows for this channel and sub id are deleted
                                 // before inserting, so old and new pages do not mix in the cache.
-                                OmDb.getInstance().newDataDao().deleteByChannel(getChannel(), channelSubId);
+                                OmDb.getInstance().newDataDao().deleteByChannelAndSubId(getChannel(), channelSubId);
                                 OmDb.getInstance().newDataDao().insertAll(newDataList);
                             }
                         }

@@ -64,7 +64,7 @@ public class HotVideoPresenter extends NewsListPresenter {
 
         Common.RequestHead.Builder headBuilder = ApiClient.newRequestHeadBuilder();
         Common.Req req = Common.Req.newBuilder().setHead(headBuilder).setBody(request.toByteString()).build();
-        io.reactivex.l_2<HotlistOuterClass.HotVideoArticleList> observable = ApiClient.getInstance().getApiService().getHotVideoList(req);
+        io.reactivex.Observable<Common.Rsp> observable = ApiClient.getInstance().getApiService().getHotVideo(req);
         addSubscription(observable, mView.bindUntilEvent(FragmentEvent.DESTROY), new BaseRequestListener<HotlistOuterClass.HotVideoArticleList>() {
             @Override
             protected void onSuccess(final HotlistOuterClass.HotVideoArticleList hotVideoArticleList) {
@@ -142,7 +142,7 @@ public class HotVideoPresenter extends NewsListPresenter {
                             } else {
                                 // On refresh, the old rows for this channel and sub id are deleted
                                 // before inserting, so old and new pages do not mix in the cache.
-                                OmDb.getInstance().newDataDao().deleteByChannel(getChannel(), channelSubId);
+                                OmDb.getInstance().newDataDao().deleteByChannelAndSubId(getChannel(), channelSubId);
                                 OmDb.getInstance().newDataDao().insertAll(newDataList);
                             }
                         }

@@ -231,9 +231,9 @@ public class NewsListPresenter extends PagedListPresenter<NewData, ChannelView3>
       @Override
       public void run() {
         Logger2.debug(LOG_TAG, "###loadCacheData");
-        final List<NewData> cacheList = OmDb.getInstance().getConfigDao().queryNewsList(channel,
+        final List<NewData> cacheList = OmDb.getInstance().getConfigDao().getByChannelAndSubId(channel,
           channelSubId);
-        cursor = OmDb.getInstance().getHotNewsDao().queryCursor(cacheKey, channelSubId);
+        cursor = OmDb.getInstance().getHotNewsDao().getByChannelAndSubId(cacheKey, channelSubId);
         Logger2.debug(LOG_TAG, "###*# loadCacheData hotNewsCursor = " + cursor);
         // Covers a cache miss, so a cursor always exists afterwards.
         ensureCursor();
@@ -272,7 +272,7 @@ public class NewsListPresenter extends PagedListPresenter<NewData, ChannelView3>
         // The channel is set to the cache key so the saved row matches queryCursor(cacheKey, ...).
         cursor.setChannel(cacheKey);
         Logger2.debug(LOG_TAG, "###*#hotNewsCursor = " + cursor.toString());
-        OmDb.getInstance().getHotNewsDao().saveCursor(cursor);
+        OmDb.getInstance().getHotNewsDao().insert(cursor);
       }
     });
   }

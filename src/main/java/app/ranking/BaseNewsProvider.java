@@ -64,6 +64,11 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
      * This reads the current TextView text, so it must run after the subclass's setText calls. The
      * styled copy is written back through the holder.
      */
+    @Override
+    public void convert(BaseViewHolder holder, NewData data, int position) {
+        bindCommonViews(holder, data, position);
+    }
+
     public void bindCommonViews(BaseViewHolder holder, final NewData data, int position) {
         titleView = (TextView) holder.getView(R.id.tv_title);
         if (titleView != null) {

@@ -77,12 +77,12 @@ public class HotEventProvider extends BaseNewsProvider {
     }
 
     @Override
-    public int layout() {
+    public int getLayoutId() {
         return R.layout.item_news;
     }
 
     @Override
-    public int viewType() {
+    public int getItemViewType() {
         return 101;
     }
 }

@@ -79,12 +79,12 @@ public class NormalNewsProvider extends BaseNewsProvider {
     }
 
     @Override
-    public int layout() {
+    public int getLayoutId() {
         return R.layout.item_news_with_tags;
     }
 
     @Override
-    public int viewType() {
+    public int getItemViewType() {
         // This class uses the same layout as TopNewsProvider with a distinct view type.
         return 301;
     }

@@ -86,12 +86,12 @@ public class TopNewsProvider extends BaseNewsProvider {
     }
 
     @Override
-    public int layout() {
+    public int getLayoutId() {
         return R.layout.item_news_with_tags;
     }
 
     @Override
-    public int viewType() {
+    public int getItemViewType() {
         // This class shares item_news_with_tags with NormalNewsProvider but keeps its own view
         // type.
         return 3011;

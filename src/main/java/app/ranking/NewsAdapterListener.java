@@ -1,0 +1,7 @@
+package app.ranking;
+
+/**
+ * Callbacks of the news list's rows, passed from NewsListAdapter to its item providers.
+ */
+public interface NewsAdapterListener {
+}

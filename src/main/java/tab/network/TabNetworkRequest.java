@@ -48,6 +48,11 @@ public abstract class TabNetworkRequest<Data, RequestBuilder extends TabNetworkR
         return data;
     }
 
+    /** No write timeout is set on these requests: null lets the sender use its own default. */
+    public Integer getWriteTimeout() {
+        return null;
+    }
+
     public int getReadTimeout() {
         return readTimeout;
     }

@@ -265,7 +265,7 @@ public final class GetExperimentsRes
           }
           break;
         case 5: 
-          builder.setTimeVersion(ProtoAdapter.i.decode(reader));
+          builder.setTimeVersion(ProtoAdapter.UINT32.decode(reader));
           break;
         case 4: 
           builder.setControlData(ControlData.ADAPTER.decode(reader));
@@ -310,7 +310,7 @@ public final class GetExperimentsRes
         ControlData.ADAPTER.encodeWithTag(writer, 4, res.control_data);
       }
       if (res.time_version != null) {
-        ProtoAdapter.i.encodeWithTag(writer, 5, res.time_version);
+        ProtoAdapter.UINT32.encodeWithTag(writer, 5, res.time_version);
       }
       if (res.data_update_type != null) {
         DataUpdateType.ADAPTER.encodeWithTag(writer, 6, res.data_update_type);
@@ -341,7 +341,7 @@ public final class GetExperimentsRes
       }
       i = j;
       if (res.time_version != null) {
-        i = j + ProtoAdapter.i.encodedSizeWithTag(5, res.time_version);
+        i = j + ProtoAdapter.UINT32.encodedSizeWithTag(5, res.time_version);
       }
       int k = i;
       j = k;

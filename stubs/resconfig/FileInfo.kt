@@ -2,4 +2,4 @@
 // A resource's configured file: its download address and type (1 = not usable here).
 package resconfig
 
-class FileInfo(val downloadUrl: String = "", val type: Int = 0)
+class FileInfo @JvmOverloads constructor(val downloadUrl: String = "", val type: Int = 0, val size: Long = 0)

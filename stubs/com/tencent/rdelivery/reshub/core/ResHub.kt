@@ -37,6 +37,11 @@ object ResHub {
 /** One resource request of an app. */
 class ResRequest(val appInfo: AppInfo, val resId: String, var fileInfo: FileInfo? = null) {
     fun getThreadName() = "res-$resId"
+
+    fun getBusinessKey() = resId
+
+    /** The batch this request belongs to: none in this stand-in. */
+    internal fun getBatchContext(): com.tencent.rdelivery.reshub.batch.BatchContext? = null
 }
 
 /** The core package names the app info by its short name. */

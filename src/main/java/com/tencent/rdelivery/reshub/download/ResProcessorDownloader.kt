@@ -3,7 +3,7 @@ package com.tencent.rdelivery.reshub.download
 import com.tencent.raft.standard.net.IRDownload
 import com.tencent.raft.standard.net.IRNetwork
 import com.tencent.rdelivery.reshub.core.ResRequest
-import com.tencent.rdelivery.reshub.core.getApplication
+import com.tencent.rdelivery.reshub.core.ResHub.getApplication
 import com.tencent.rdelivery.reshub.processor.ResProcessor
 import com.tencent.rdelivery.reshub.report.DownloadReport
 import com.tencent.rdelivery.reshub.report.ReportHelper
@@ -83,7 +83,7 @@ internal class ResProcessorDownloader(
         }
         // Uses the request's file info rather than the size given to download; missing info passes
         // 0.
-        val fileSize = req.getFileInfo()?.size ?: 0L
+        val fileSize = req.fileInfo?.size ?: 0L
         account.download(url, path, callback, fileSize)
     }
 

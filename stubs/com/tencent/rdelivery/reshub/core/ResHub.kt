@@ -36,12 +36,31 @@ object ResHub {
 
 /** One resource request of an app. */
 class ResRequest(val appInfo: AppInfo, val resId: String, var fileInfo: FileInfo? = null) {
+    private var batchContext: com.tencent.rdelivery.reshub.batch.BatchContext? = null
+    var mode = 1
+    var remoteSource: remote.RemoteSource? = null
+    var forceRequestRemoteConfig = false
+    var taskId = 0L
+
+    internal constructor(appInfo: AppInfo, resId: String, configManager: com.tencent.rdelivery.reshub.local.LocalResConfigManager,
+                         refreshManager: com.tencent.rdelivery.reshub.util.ResRefreshManager,
+                         batchContext: com.tencent.rdelivery.reshub.batch.BatchContext?) : this(appInfo, resId) {
+        this.batchContext = batchContext
+    }
+
     fun getThreadName() = "res-$resId"
 
     fun getBusinessKey() = resId
 
-    /** The batch this request belongs to: none in this stand-in. */
-    internal fun getBatchContext(): com.tencent.rdelivery.reshub.batch.BatchContext? = null
+    /** The batch this request belongs to, if any. */
+    internal fun getBatchContext() = batchContext
+
+    /** Reads the request's local state before a fetch: there is none here. */
+    fun prepare() {
+    }
+
+    /** The resource on the device: none here. */
+    fun fetch(validateResFile: Boolean): com.tencent.rdelivery.reshub.api.ResInfo? = null
 }
 
 /** The core package names the app info by its short name. */

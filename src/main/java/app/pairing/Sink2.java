@@ -1,0 +1,7 @@
+package app.pairing;
+
+/**
+ * Something that takes values of type R.
+ */
+public interface Sink2<R> {
+}

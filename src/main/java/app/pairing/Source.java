@@ -1,0 +1,7 @@
+package app.pairing;
+
+/**
+ * Something that gives values of type T.
+ */
+public interface Source<T> {
+}

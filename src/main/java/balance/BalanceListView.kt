@@ -8,7 +8,7 @@ interface BalanceListView : BaseView {
     /**
      * loadEnd is passed as true when the returned batch came back full.
      */
-    fun showDeductList(pag: Int, vcuid: String, data: List<AccountMeta>, loadEnd: Boolean)
+    fun showDeductList(pag: Int, vcuid: String, data: List<AccountMeta>?, loadEnd: Boolean)
 
     fun loadMoreError(e: Throwable?)
     fun showMoreData(value: List<AccountMeta?>?, isHasNext: Boolean)

@@ -252,7 +252,7 @@ class IncomeFlowChartView(private val rootView: View) : DateRangeListener {
             configs.addAll(list!!)
         }
         // Selection goes back to index 0 even when the new list is empty.
-        adapter?.setSelectIndex(0)
+        adapter?.selectIndex = 0
         adapter?.notifyDataSetChanged()
     }
 

@@ -17,7 +17,7 @@ class WithdrawRecordChannel(engineWrapper: EngineWrapper) :
                 map["name"].toString(), map["phone"].toString(),
                 map["address"].toString()
             )
-            MiniProgramLauncher.submitSettlement(info)
+            FlutterEventBus.dispatchData(info)
         }
         result.success("0")
     }

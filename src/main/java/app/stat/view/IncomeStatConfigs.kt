@@ -25,54 +25,54 @@ object IncomeStatConfigs {
         val incomeConfig = IncomeCateConfig(
             "total_amount",
             UiUtils.getString(R.string.flow_income_cate_all),
-            source = "local_key"
+            other = "local_key"
         )
         val articleConfig = IncomeCateConfig(
             "article_amount",
             UiUtils.getString(R.string.flow_income_cate_text),
-            source = "local_key"
+            other = "local_key"
         )
         val videoConfig = IncomeCateConfig(
             "video_amount",
             UiUtils.getString(R.string.flow_income_cate_video),
-            source = "local_key"
+            other = "local_key"
         )
         val omXProjectConfig = IncomeCateConfig(
             "om",
             UiUtils.getString(R.string.flow_income_cate_om),
-            source = "local_key"
+            other = "local_key"
         )
         val creationConfig = IncomeCateConfig(
             "tencent_video",
             UiUtils.getString(R.string.flow_income_cate_creation),
-            source = "local_key"
+            other = "local_key"
         )
         val subAllOverviewConfig = IncomeCateConfig(
             "overall_amount",
             UiUtils.getString(R.string.flow_income_cate_overall_amount),
-            source = "local_key"
+            other = "local_key"
         )
         val subOmXProjectConfig = IncomeCateConfig(
             "deliver_self_amount",
             UiUtils.getString(R.string.flow_income_cate_om_self),
-            source = "local_key"
+            other = "local_key"
         )
-        val subAllOverviewConfigList = listOf(subAllOverviewConfig, subOmXProjectConfig)
+        val subAllOverviewConfigList = mutableListOf(subAllOverviewConfig, subOmXProjectConfig)
         // Only X projects get the overall and self-delivered sub-items. They go under the om entry
         // when there is creation income, otherwise under the total entry. The same sub-list object
         // is assigned, not a copy.
         if (isXProject) {
             if (hasCreation) {
                 omXProjectConfig.childConfigList = subAllOverviewConfigList
-                omXProjectConfig.setMultiSelect(true)
+                omXProjectConfig.isMultiSelect = true
             } else {
                 incomeConfig.childConfigList = subAllOverviewConfigList
-                incomeConfig.setMultiSelect(true)
+                incomeConfig.isMultiSelect = true
             }
         }
         val configList1 = listOf(incomeConfig, articleConfig, videoConfig)
         val configList2 = listOf(incomeConfig, omXProjectConfig, creationConfig)
-        val shareRateConfig = getStatisticConfigsWithIds(
+        val shareRateConfig = StatisticsHelper.getStatisticConfigsWithIds(
             R.array.statistics_configs_type_income_share
         )
         return FlowIncomeConfig(configList1, configList2, shareRateConfig)

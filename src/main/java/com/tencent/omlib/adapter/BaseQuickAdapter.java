@@ -28,6 +28,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public static final int HEADER_VIEW = 0x00000111;
     public static final int LOADING_VIEW = 0x00000222;
     public static final int FOOTER_VIEW = 0x00000333;
+    public static final int EMPTY_VIEW = 0x00000555;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -36,6 +37,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
+    private View mEmptyView;
     private RecyclerView mRecyclerView;
 
     private OnItemClickListener mOnItemClickListener;
@@ -135,6 +137,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mFooterLayout.getChildCount() - 1;
     }
 
+    public View getEmptyView() {
+        return mEmptyView;
+    }
+
+    /**
+     * The view shown after the header, as the only row, while the data list is empty.
+     */
+    public void setEmptyView(View emptyView) {
+        mEmptyView = emptyView;
+        notifyDataSetChanged();
+    }
+
+    public int getEmptyViewCount() {
+        return mEmptyView != null && mData.isEmpty() ? 1 : 0;
+    }
+
     // ---- recycler view ----
 
     public void bindToRecyclerView(RecyclerView recyclerView) {
@@ -232,7 +250,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount() + getLoadMoreViewCount();
+        return getHeaderLayoutCount() + mData.size() + getEmptyViewCount() + getFooterLayoutCount() + getLoadMoreViewCount();
     }
 
     @Override
@@ -245,7 +263,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (adjPosition < mData.size()) {
             return getDefItemViewType(adjPosition);
         }
-        if (adjPosition - mData.size() < getFooterLayoutCount()) {
+        adjPosition -= mData.size();
+        if (adjPosition < getEmptyViewCount()) {
+            return EMPTY_VIEW;
+        }
+        if (adjPosition - getEmptyViewCount() < getFooterLayoutCount()) {
             return FOOTER_VIEW;
         }
         return LOADING_VIEW;
@@ -267,6 +289,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 break;
             case FOOTER_VIEW:
                 holder = createBaseViewHolder(detach(mFooterLayout));
+                break;
+            case EMPTY_VIEW:
+                holder = createBaseViewHolder(detach(mEmptyView));
                 break;
             case LOADING_VIEW:
                 holder = createBaseViewHolder(new ProgressBar(mContext));
@@ -328,6 +353,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
             case FOOTER_VIEW:
+            case EMPTY_VIEW:
                 break;
             case LOADING_VIEW:
                 if (mLoadMoreEnable && !mLoading && mRequestLoadMoreListener != null) {

@@ -37,6 +37,17 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (V) view;
     }
 
+    /**
+     * getView by its other name.
+     */
+    public <V extends View> V h(@IdRes int viewId) {
+        return getView(viewId);
+    }
+
+    public View findViewById(@IdRes int viewId) {
+        return getView(viewId);
+    }
+
     public BaseViewHolder setText(@IdRes int viewId, CharSequence value) {
         TextView view = getView(viewId);
         view.setText(value);

@@ -78,10 +78,10 @@ abstract class BaseBottomListDialog(context: Context, private val itemLayoutId: 
         // and 3 items give 144px.
         if (items.size > 5) {
             recyclerView?.layoutParams?.height =
-                UiUtils.resources.getDimensionPixelSize(R.dimen.dialog_list_item_height) * 5
+                UiUtils.getResources().getDimensionPixelSize(R.dimen.dialog_list_item_height) * 5
         } else {
             recyclerView?.layoutParams?.height =
-                UiUtils.resources.getDimensionPixelSize(R.dimen.dialog_list_item_height) * items.size
+                UiUtils.getResources().getDimensionPixelSize(R.dimen.dialog_list_item_height) * items.size
         }
     }
 
@@ -101,7 +101,7 @@ abstract class BaseBottomListDialog(context: Context, private val itemLayoutId: 
     }
 
     data class Item(val id: String = "", val content: String = "", val data: Any? = null)
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(position: Int, item: Item?)
     }
 }

@@ -14,7 +14,7 @@ import com.tencent.omapp.util.ViewUtils;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
 import app.common.UiUtils;
-import detail.ChildDetailDialog;
+import dialog.ChildDetailDialog;
 
 /** 声明弹窗 */
 public class StatementDialog extends ChildDetailDialog {

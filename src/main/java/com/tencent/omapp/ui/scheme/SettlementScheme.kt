@@ -35,7 +35,7 @@ class SettlementScheme(uri: Uri?) : BaseScheme(uri) {
         try {
             MyApp.reportIfAppLaunch(1)
             // Opens SettlementCenterActivity directly; MainActivity is not launched first here.
-            val intent = SettlementCenterActivity.getLaunchIntent(activity, 1)
+            val intent = SettlementCenterActivity.createIntent(activity, 1)
             activity.startActivity(intent)
             callback?.onSuccess()
         } catch (e: Exception) {

@@ -24,5 +24,5 @@ data class AccountIncomeSummary(
     var hasFinancialSettingRedDot:Boolean = false,
     var canFinancialSettingButtonClick:Boolean = false,
     var bottomAreaMessage: String = "",
-    var sourceSummaryList: List<SourceMediaSummary> = ArrayList()
+    var sourceSummaryList: MutableList<SourceMediaSummary> = ArrayList()
 ) : Serializable

@@ -29,6 +29,7 @@ import app.config.ConfigManager2
 import flutter.FlutterController
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.qmuiteam.qmui.widget.QMUITopBar
+import com.tencent.omapp.R
 import com.tencent.omapp.analytics.DataAutoTrackHelper
 import com.tencent.omapp.module.flutter.LunchParam
 import com.tencent.omapp.module.user.AccountManager
@@ -100,8 +101,8 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
                     .build()
         } else {
             VerifyCodeDialog.Builder(this)
-                .setCancelable2(false)
-                .setContent(
+                .cancelable(false)
+                .content(
                     UiUtils.getFormattedString(
                         R.string.settlement_center_withdraw_before_check_dialog_desc,
                         phone
@@ -162,7 +163,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         }
     }
 
-    override fun launchWithdraw() {
+    fun launchWithdraw() {
         // The request code lets onActivityResult reload the list when the withdraw page returns
         // RESULT_OK.
         getThis().startActivityForResult(WithdrawActivity.createIntent(getThis()), REQUEST_CODE_WITHDRAW)
@@ -175,7 +176,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         // with the local string as the fallback.
         if (item.state == 8 || item.state == 100) {
             ViewUtils.setGone(tvFailMsg, false)
-            ViewUtils.setTextSafe(tvFailMsg, ConfigManager2.getInstance().getString("withdraw", "flow_fail_desc",
+            ViewUtils.setTextSafe(tvFailMsg, ConfigManager2.getInstance().getStringConfig("withdraw", "flow_fail_desc",
                     UiUtils.getString2(R.string.settlement_center_withdraw_flow_fail_desc)))
         } else {
             ViewUtils.setGone(tvFailMsg, true)
@@ -372,7 +373,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         WindowHelper.setStatusBarColor(getThis(), 0, null)
 
         // 监听Flutter数据
-        FlutterEventBus.register(this)
+        FlutterEventBus.addReceiver(this)
 
         // 适配状态栏
         topBarShadow.setPadding(topBarShadow.paddingLeft, DeviceManager.getInstance().getStatusBarHeight(), topBarShadow.paddingRight, topBarShadow.paddingBottom)
@@ -427,15 +428,15 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         })
         withdrawableAmountText = headerView.findViewById<TextView>(R.id.tv_withdrawable_amount)
         withdrawableAmountView = headerView.findViewById<AmountView>(R.id.av_withdrawable_amount)
-        TypefaceUtils.setBold(withdrawableAmountText)
+        TypefaceUtils.applyBold(withdrawableAmountText)
         balanceLayout = headerView.findViewById<RelativeLayout>(R.id.layout_balance)
         balanceText = headerView.findViewById<TextView>(R.id.tv_balance)
         balanceLabel = headerView.findViewById<TextView>(R.id.tv_balance_label)
         balanceAmountView = headerView.findViewById<AmountView>(R.id.av_balance)
-        TypefaceUtils.setBold(balanceText)
+        TypefaceUtils.applyBold(balanceText)
         withdrawTotalText = headerView.findViewById<TextView>(R.id.tv_withdraw_total)
         withdrawTotalAmountView = headerView.findViewById<AmountView>(R.id.av_withdraw_total)
-        TypefaceUtils.setBold(withdrawTotalText)
+        TypefaceUtils.applyBold(withdrawTotalText)
         headerView.findViewById<View>(R.id.tv_withdrawable_amount_tips).setOnClickListener {
             onWithdrawableTipsClick(this, it)
         }
@@ -506,7 +507,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         }
     }
 
-    override fun provideLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.item_settlement_center
     }
 
@@ -545,7 +546,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         ViewUtils.setGone(withdrawableTipsView, false)
         ViewUtils.setGone(noWithdrawableTipsView, !hasNoWithdrawableAmountTips())
 
-        appTip?.showTip(TipParam.from(accountIncomeSummary.topMessage), getThis())
+        appTip?.showTip(TipParam.createWarn(accountIncomeSummary.topMessage), getThis())
         financialSettingView?.isEnabled = accountIncomeSummary.canFinancialSettingButtonClick
         redDotView?.visibility = if (accountIncomeSummary.hasFinancialSettingRedDot) View.VISIBLE else View.GONE
         balanceText?.setTextColor(UiUtils.getColor3(if (accountIncomeSummary.isBalanceMarkedRed) R.color.core_red_color else R.color.colorMainDark))
@@ -620,7 +621,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
     override fun onDestroy() {
         // Pairs with the registration in initView, so this page receives no Flutter data after it
         // is destroyed.
-        FlutterEventBus.unregister(this)
+        FlutterEventBus.removeReceiver(this)
         super.onDestroy()
     }
 
@@ -636,7 +637,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         ViewUtils.setTextSafe(withdrawName, withdrawNameText)
 
         val tvWithdrawId = holder.findViewById(R.id.withdraw_id) as TextView
-        ViewUtils.setTextSafe(tvWithdrawId, item.withdrawId)
+        ViewUtils.setTextSafe(tvWithdrawId, item.withdrawId.toString())
 
         val tvAmount = holder.findViewById(R.id.tv_amount) as TextView
         ViewUtils.setTextSafe(tvAmount, UiUtils.getFormattedString(R.string.fmt_rmb, StringUtils3.nullToEmpty(item.withdrawState)))
@@ -673,7 +674,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         if (activity.accountIncomeSummary == null) {
             activity.mPresenter.loadAccountSummaryNew()
         } else {
-            activity.startActivity(BalanceDetailActivity.createIntent(activity.getThis(), activity.accountIncomeSummary))
+            activity.startActivity(BalanceDetailActivity.newIntent(activity.getThis(), activity.accountIncomeSummary))
         }
         DataAutoTrackHelper.trackViewOnClick(view)
         EventCollector.getInstance().onViewClicked(view)
@@ -706,14 +707,14 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
 
     private fun onWithdrawableTipsClick(activity: SettlementCenterActivity, view: View) {
         EventCollector.getInstance().onViewClickedBefore(view)
-        NoticeDialog.Builder(activity.getActivity(), activity.accountIncomeSummary?.withdrawableTips).create().show()
+        NoticeDialog.Builder(activity.getActivity(), activity.accountIncomeSummary?.withdrawableTips).build().show()
         DataAutoTrackHelper.trackViewOnClick(view)
         EventCollector.getInstance().onViewClicked(view)
     }
 
     private fun onNoWithdrawableTipsClick(activity: SettlementCenterActivity, view: View) {
         EventCollector.getInstance().onViewClickedBefore(view)
-        NoticeDialog.Builder(activity.getActivity(), activity.accountIncomeSummary?.nowithdrawableAmountTips).create().show()
+        NoticeDialog.Builder(activity.getActivity(), activity.accountIncomeSummary?.nowithdrawableAmountTips).build().show()
         DataAutoTrackHelper.trackViewOnClick(view)
         EventCollector.getInstance().onViewClicked(view)
     }
@@ -756,7 +757,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         EventCollector.getInstance().onViewClicked(view)
     }
 
-    override fun getActivity(): BaseActivity<*> {
+    fun getActivity(): BaseActivity<*> {
         return this
     }
 
@@ -809,7 +810,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
 
     }
 
-    override fun onReceiveFlutterData(data: Any) {
+    override fun onReceiveFlutterData(data: Any?) {
         if (data !is SettlementInfo) {
             return
         }

@@ -6,7 +6,7 @@ import com.tencent.omapp.api.BaseRequestListener2
 import com.tencent.omapp.api.DialogRequestListener
 import com.tencent.omapp.api.LoadMoreRequestListener
 import com.tencent.omapp.exception.ApiException
-import com.tencent.omapp.module.CustomerService
+import com.tencent.omapp.module.WeiyinHelper
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.base.BaseActivity
 import com.tencent.omapp.util.CollectionUtils
@@ -39,8 +39,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
      */
     fun gotoCustomService() {
         // Does nothing unless the view implements WeiYinCallback.
-        if (mView is CustomerService.WeiYinCallback) {
-            CustomerService.getWeiyinParams(mView as CustomerService.WeiYinCallback)
+        if (mView is WeiyinHelper.WeiyinCallback) {
+            WeiyinHelper.getWeiyinParams(mView as WeiyinHelper.WeiyinCallback)
         }
     }
 
@@ -61,7 +61,7 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                 .setPage(mCurrentPage).setLimit(pageSize)
                 .setHead(ApiClient.buildOmReqHead())
                 .build()
-        addSubscription(ApiClient.getInstance().apiService.getWithdrawList(req),
+        addSubscription(ApiClient.getInstance().apiService.getWithdrawListAll(req),
                 object : BaseRequestListener2<H5Service.GetWithdrawListAllV2Rsp>() {
                     override fun getRequestName(): String {
                         return "income/GetWithdrawList"
@@ -115,7 +115,7 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
         // Set only after the request is built and right before subscribing. Both callbacks clear
         // it, so either outcome lets the next loadMore run.
         isLoadingMore = true
-        addSubscription(ApiClient.getInstance().apiService.getWithdrawList(req),
+        addSubscription(ApiClient.getInstance().apiService.getWithdrawListAll(req),
                 object : LoadMoreRequestListener<H5Service.GetWithdrawListAllV2Rsp>(mView) {
                     override fun getRequestName(): String {
                         return "income/GetWithdrawList"
@@ -246,7 +246,7 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                 if (rsp != null && rsp.data != null) {
                     val income = AccountIncomeSummary()
                     val data = rsp.data
-                    income.videoCreator = data.isVideoCreator
+                    income.isVideoCreator = data.isVideoCreator
                     income.totalBanlance = data.totalBanlance ?: ""
                     income.totalWithdraw = data.totalWithdraw ?: ""
                     income.withdrawableAmount = data.withdrawableAmount ?: ""
@@ -256,7 +256,7 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                     income.nowithdrawableAmountTips = parseNoticePopup(data.nowithdrawableAmountTips)
                     income.remindText = data.remindText ?: ""
                     income.topMessage = data.topMessage
-                    income.balanceMarkedRed = data.isBalanceMarkedRed
+                    income.isBalanceMarkedRed = data.isBalanceMarkedRed
                     income.hasFinancialSettingRedDot = data.hasFinancialSettingRedDot
                     income.canFinancialSettingButtonClick = data.canFinancialSettingButtonClick
                     income.bottomAreaMessage = data.bottomAreaMessage
@@ -456,7 +456,7 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
         val req = H5Service.CanWithdrawDetailsReq.newBuilder().setMediaId(AccountManager.getInstance().userId)
                 .setHead(ApiClient.buildOmReqHead())
                 .build()
-        addSubscription(ApiClient.getInstance().apiService.canWithdrawDetails(req),
+        addSubscription(ApiClient.getInstance().apiService.getCanWithdrawDetails(req),
                 object : BaseRequestListener2<H5Service.CanWithdrawDetailsRsp>() {
                     override fun getRequestName(): String {
                         return "income/canWithdrawDetailsAllV2"
@@ -483,7 +483,7 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
      */
     fun loadStatementFile(withdrawFlow: WithdrawFlow) {
         // 下载结算单
-        UploadHelper.instance.requestSettlement(mView.context as BaseActivity<*>, withdrawFlow, mView, mView.context as? LoadingView)
+        SettlementHelper2.requestSettlement(mView.context as BaseActivity<*>, withdrawFlow, mView, mView.context as? LoadingView)
     }
 
     /**
@@ -494,7 +494,7 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                 .setHead(ApiClient.buildOmReqHead())
                 .setMediaID(AccountManager.getInstance().userId)
                 .build()
-        addSubscription(ApiClient.getInstance().apiService.sendMobileCode(req),
+        addSubscription(ApiClient.getInstance().apiService.sendWithdrawSmsCaptcha(req),
                 object : DialogRequestListener<H5Service.CommonRsp>(mView.context) {
                     override fun getRequestName(): String {
                         return "income/SendWithdrawSmsCaptcha"
@@ -573,7 +573,7 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
         }
         val noticePopup = NoticePopup(rspItem.title)
         rspItem.listList?.forEach { item ->
-            val popupItem = NoticePopupDetail(item.title ?: "", item.content ?: "")
+            val popupItem = NoticePopupDetail("", item ?: "")
             noticePopup.list.add(popupItem)
         }
         return noticePopup

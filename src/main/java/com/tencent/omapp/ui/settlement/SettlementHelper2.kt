@@ -190,7 +190,7 @@ object SettlementHelper2 {
             .build()
         Logger2.warn("SettlementHelper", "DownloadSettlementReq=$request")
         RxUtils.subscribeWithLifecycle(
-            ApiClient.getInstance().apiService.downloadSettlement(request),
+            ApiClient.getInstance().apiService.downloadSettlementAll(request),
             lifecycleProvider, SettlementDownloadCallback(activity, ref))
     }
 

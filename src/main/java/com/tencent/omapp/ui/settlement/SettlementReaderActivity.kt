@@ -104,7 +104,7 @@ class SettlementReaderActivity : PdfReaderActivity() {
         val intent = Intent(Intent.ACTION_SEND)
         // If the file cannot be turned into a URI, no chooser opens and false makes the caller
         // show the failure toast.
-        val fileUri = FileUriUtils.instance.toUri(File(filePath!!)) ?: return false
+        val fileUri = FileUriUtils.toUri(File(filePath!!)) ?: return false
         intent.type = "message/rfc822" // 邮件类型
 
         // 邮件标题，含日期和主体名称

@@ -8,5 +8,5 @@ data class SourceWithdrawAccountInfo(
         val sourceName: String,
         val amountInfo: SourceAmount,
         val accountInfo: AccountInfo,
-        var selected: Boolean
+        var isSelected: Boolean
 )

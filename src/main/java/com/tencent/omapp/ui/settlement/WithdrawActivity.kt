@@ -69,9 +69,9 @@ class WithdrawActivity : BaseToolbarActivity<WithdrawPresenter>(), WithdrawDetai
 
     private fun addHeaderAndFooter() {
         headerView = ViewUtils.inflateView(R.layout.layout_withdrawable_amount)
-        accountAdapter?.j(headerView)
+        accountAdapter?.addHeaderView(headerView)
         footerView = ViewUtils.inflateView(R.layout.layout_amount)
-        accountAdapter?.h(footerView)
+        accountAdapter?.addFooterView(footerView)
     }
 
     override fun initListener() {
@@ -81,11 +81,11 @@ class WithdrawActivity : BaseToolbarActivity<WithdrawPresenter>(), WithdrawDetai
         }
         btn_withdraw.setOnClickListener {
             StatReport.reportUserClick("54110", "withdraw")
-            mPresenter.submitWithdraw()
+            mPresenter.withdrawAll()
         }
         // Toggles the whole source, then recomputes. If the source has no selected accounts,
         // notifyChanged clears the flag again, so the tap has no effect.
-        accountAdapter?.o0 { _, _, position ->
+        accountAdapter?.setOnItemClickListener { _, _, position ->
             if (position >= 0 && position < withDrawInfo.size) {
                 withDrawInfo[position].isSelected = !withDrawInfo[position].isSelected
                 notifyChanged()
@@ -232,7 +232,7 @@ class WithdrawActivity : BaseToolbarActivity<WithdrawPresenter>(), WithdrawDetai
     }
 
     inner class AccountAdapter(private val layoutResId: Int, dataList: List<SourceWithdrawAccountInfo>) : BaseQuickAdapter<SourceWithdrawAccountInfo, BaseViewHolder>(layoutResId, dataList) {
-        override fun s(holder: BaseViewHolder?, item: SourceWithdrawAccountInfo?) {
+        override fun convert(holder: BaseViewHolder?, item: SourceWithdrawAccountInfo?) {
             // Null holder or item binds nothing.
             if (holder == null || item == null) {
                 return
@@ -247,8 +247,8 @@ class WithdrawActivity : BaseToolbarActivity<WithdrawPresenter>(), WithdrawDetai
             (contentLayout.layoutParams as FrameLayout.LayoutParams).apply {
                 // The position is offset by D() before comparison. The first row gets 30dp top and
                 // the last gets 30dp bottom; others get 10dp and 20dp.
-                this.topMargin = UiUtils.dpToPx(if (holder.adapterPosition - D() == 0) 30 else 10)
-                this.bottomMargin = UiUtils.dpToPx(if (holder.adapterPosition - D() == itemCount - 1) 30 else 20)
+                this.topMargin = UiUtils.dpToPx(if (holder.adapterPosition - headerLayoutCount == 0) 30 else 10)
+                this.bottomMargin = UiUtils.dpToPx(if (holder.adapterPosition - headerLayoutCount == itemCount - 1) 30 else 20)
                 contentLayout.layoutParams = this
             }
             //设置收款方信息

@@ -74,7 +74,7 @@ open class WithdrawDetailDialog(activity: BaseActivity<*>, private val withdrawF
             // When isOwner is 0 the row shows the account name, otherwise the user name.
             ViewUtils.setTextSafe(helper.getView(R.id.tv_psn) as TextView, if (withdrawFlow.isOwner == 0) item.accountName else item.userName)
             ViewUtils.setTextSafe(helper.getView(R.id.tv_earned_money) as TextView, item.amount)
-            helper.getView(R.id.view).setBackgroundColor(UiUtils.getColor3(if (helper.adapterPosition % 2 == 0) R.color.text_color_F6F6F6 else R.color.dialog_bg))
+            helper.getView<View>(R.id.view).setBackgroundColor(UiUtils.getColor3(if (helper.adapterPosition % 2 == 0) R.color.text_color_F6F6F6 else R.color.dialog_bg))
         }
     }
 

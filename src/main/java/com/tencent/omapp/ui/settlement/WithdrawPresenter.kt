@@ -32,7 +32,7 @@ class WithdrawPresenter(view: WithdrawDetailView) : BasePresenter<WithdrawDetail
         Logger2.debug(TAG, "getWithdrawableAmountAll=$getWithdrawableAmountAll")
         addSubscription(
             ApiClient.getInstance().getApiService().getWithdrawableAmountAll(getWithdrawableAmountAll),
-            object : DialogRequestListener<H5Service.GetWithdrawableAmountAllV2Rsp?>(mView.context) {
+            object : DialogRequestListener<H5Service.GetWithdrawableAmountAllV2Rsp?>(mView.getContext()) {
                 override fun handleError(e: Throwable) {
                     super.handleError(e)
                     mView.showError()
@@ -93,8 +93,7 @@ class WithdrawPresenter(view: WithdrawDetailView) : BasePresenter<WithdrawDetail
 
                         mView.showWithdrawAccountInfo(
                             WithdrawAllInfo(
-                                totalWithdrawable, totalNoWithdrawable, rsp.data.remindText
-                                    ?: totalWithdrawAmount,
+                                totalWithdrawable, totalNoWithdrawable, totalWithdrawAmount,
                                 withdrawAccountInfoList
                             )
                         )
@@ -183,14 +182,14 @@ class WithdrawPresenter(view: WithdrawDetailView) : BasePresenter<WithdrawDetail
             withdrawableAmountInfo.bankDetail = BankDetail(
                 bankDetail.has, bankDetail.bankAccountName, bankDetail.bankAccountNum,
                 bankDetail.bankName, bankDetail.bankProvince, bankDetail.bankCity,
-                bankDetail.subbankName, bankDetail.bankStatus, bankDetail.bankSuffix,
+                bankDetail.subbankName, bankDetail.bankStatus.toString(), bankDetail.bankSuffix,
                 bankDetail.failReason, bankDetail.bindStat, bankDetail.bankIconUrl, bankDetail.bankCardCategpry
             )
         }
         if (wechatDetail != null) {
             withdrawableAmountInfo.wechatDetail = WechatDetail(
                 wechatDetail.has, wechatDetail.wechatName, wechatDetail.wechatPic,
-                wechatDetail.bankStatus, wechatDetail.failReason, wechatDetail.bindStat,
+                wechatDetail.bankStatus.toString(), wechatDetail.failReason, wechatDetail.bindStat,
                 wechatDetail.idName, wechatDetail.idNumber
             )
         }
@@ -276,7 +275,7 @@ class WithdrawPresenter(view: WithdrawDetailView) : BasePresenter<WithdrawDetail
         if (null == this) {
             return null
         }
-        val name = name ?: ""
+        val name = ""
         val amountFormat1 = amountFormat ?: ""
         return AmountFormat2(
             name, amount, amountFormat1
@@ -293,7 +292,7 @@ class WithdrawPresenter(view: WithdrawDetailView) : BasePresenter<WithdrawDetail
             return
         }
 
-        val withDrawInfoList = mView.withDrawInfo
+        val withDrawInfoList = mView.getWithDrawInfo().orEmpty()
 
         if (withDrawInfoList.isEmpty()) {
             UiUtils.showToastById(R.string.client_withdraw_no_content)
@@ -322,8 +321,8 @@ class WithdrawPresenter(view: WithdrawDetailView) : BasePresenter<WithdrawDetail
             .putAllWithdrawabelAmounts(sourceAmountMap).build()
         Logger2.debug(TAG, "WithdrawAllV2Req=$withdrawAllV2Req")
         addSubscription(
-            ApiClient.getInstance().getApiService().withdrawAllV2(withdrawAllV2Req),
-            object : DialogRequestListener<H5Service.CommonRsp?>(mView.context) {
+            ApiClient.getInstance().getApiService().withdrawAll(withdrawAllV2Req),
+            object : DialogRequestListener<H5Service.CommonRsp?>(mView.getContext()) {
                 // Holds the message the base listener would have toasted, so handleError decides
                 // whether to show it.
                 private var toastMessage: String? = null

@@ -53,7 +53,7 @@ class WithdrawableDetailDialog protected constructor() : StatementDialog(null) {
             }
         }
 
-        override fun s(holder: BaseViewHolder?, summary: AccountSummary?) {
+        override fun convert(holder: BaseViewHolder?, summary: AccountSummary?) {
             if (summary == null || holder == null) {
                 return
             }

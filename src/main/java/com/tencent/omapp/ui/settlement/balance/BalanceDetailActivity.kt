@@ -21,7 +21,7 @@ import balance.BalanceView
 import com.tencent.omapp.R
 import com.tencent.omapp.analytics.DataAutoTrackHelper
 import com.tencent.omapp.ui.base.BaseToolbarActivity
-import com.tencent.omapp.ui.discover.DiscoverPagerTitleView
+import com.tencent.omapp.ui.statistics.StatisticPagerTitleView
 import com.tencent.omapp.ui.settlement.AccountIncomeSummary
 import com.tencent.omapp.util.ViewUtils
 import com.tencent.omlib.indicator.MagicIndicator
@@ -83,7 +83,7 @@ class BalanceDetailActivity : BaseToolbarActivity<BalanceListPresenter>(), Balan
                     mFragments.add(0, OmBalanceDetailFragment.newInstance(it))
                     mTitle.add(0, it.sourceName)
                 } else if ("tencent_video" == it.source) {
-                    if (accountIncomeSummary?.isVideoCreator() == true) {
+                    if (accountIncomeSummary?.isVideoCreator == true) {
                         mFragments.add(
                             CreationBalanceDetailFragment.newInstance(it)
                         )
@@ -126,7 +126,7 @@ class BalanceDetailActivity : BaseToolbarActivity<BalanceListPresenter>(), Balan
 
     inner class IndicatorNavigator(context: Context) : CommonNavigator(context) {
 
-        override fun o(): Int {
+        fun o(): Int {
             return R.layout.layout_pager_indicator_common_navigator
         }
     }
@@ -218,7 +218,7 @@ class BalanceDetailActivity : BaseToolbarActivity<BalanceListPresenter>(), Balan
 
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val discoverPagerTitleView =
-                DiscoverPagerTitleView(context)
+                StatisticPagerTitleView(context)
             // An index outside mTitle gets a title view with no text and no click handler.
             if (index < 0 || index >= count) {
                 return discoverPagerTitleView

@@ -33,8 +33,8 @@ import com.tencent.omlib.adapter.provider.BaseItemProvider
 
 abstract class BaseBalancePlatformFragment<T : ChildBalancePresenter?> : BaseFragment<T>(), BalanceListView {
     private var summary: SourceMediaSummary? = null
-    private var contentView: View? = null
-    private var recyclerView: OmRecyclerView? = null
+    protected var contentView: View? = null
+    protected var recyclerView: OmRecyclerView? = null
     private var adapter: DetailAdapter? = null
 
     /**
@@ -44,14 +44,12 @@ abstract class BaseBalancePlatformFragment<T : ChildBalancePresenter?> : BaseFra
 
     private val recyclerViewCache: HashMap<Int?, RecyclerView?> = HashMap<Int?, RecyclerView?>()
 
-    protected fun getDataList(): MutableList<AccountMeta?> = dataList
-    private val dataList: MutableList<AccountMeta?> = ArrayList()
-    protected fun getChildDataList(): MutableList<AccountMeta?>? = childDataList
-    private val childDataList: MutableList<AccountMeta?> = ArrayList()
+    protected val dataList: MutableList<AccountMeta?> = ArrayList()
+    protected val childDataList: MutableList<AccountMeta?> = ArrayList()
     private val summaryMap: MutableMap<String?, SourceSummary> = HashMap()
     private var loadMoreEnabled = true
     private val tag: String = "BaseBalancePlatformFrg"
-    override fun showDeductList(index: Int, vcuid: String, list: MutableList<AccountMeta?>?, isLastPage: Boolean) {
+    override fun showDeductList(index: Int, vcuid: String, list: List<AccountMeta>?, isLastPage: Boolean) {
     }
 
     fun setLoadMoreEnabled(loadMoreEnabled: Boolean) {
@@ -110,7 +108,7 @@ abstract class BaseBalancePlatformFragment<T : ChildBalancePresenter?> : BaseFra
      * A null or empty list adds nothing but still ends the load-more state. The last page calls
      * loadMoreEnd, any other page calls loadMoreComplete.
      */
-    override fun showMoreData(list: MutableList<AccountMeta?>?, isLastPage: Boolean) {
+    override fun showMoreData(list: List<AccountMeta?>?, isLastPage: Boolean) {
         if (list != null) {
             if (list.size > 0) {
                 Logger2.debug(tag, "showMoreData size:" + list.size)
@@ -357,7 +355,7 @@ abstract class BaseBalancePlatformFragment<T : ChildBalancePresenter?> : BaseFra
             (viewHolder?.getView(R.id.tv_status) as TextView?)?.text = t?.accountDebit?.status
             // Stripes use the position passed to convert, so they alternate by list position
             // rather than within each group.
-            viewHolder?.getView(R.id.root)?.setBackgroundColor(
+            viewHolder?.getView<View>(R.id.root)?.setBackgroundColor(
                 UiUtils.getColor3(
                     if (position % 2 == 0)
                         R.color.color_debit_even_background
@@ -376,20 +374,10 @@ abstract class BaseBalancePlatformFragment<T : ChildBalancePresenter?> : BaseFra
         }
     }
 
-    protected fun getAdapter(): DetailAdapter? {
-        return adapter
-    }
+    protected val mAdapter: DetailAdapter? get() = adapter
 
     protected fun getSourceMediaSummary(): SourceMediaSummary? {
         return summary
-    }
-
-    protected fun getRecyclerView(): OmRecyclerView? {
-        return recyclerView
-    }
-
-    protected fun getContentView(): View? {
-        return contentView
     }
 
     override fun provideLayoutId(): Int {

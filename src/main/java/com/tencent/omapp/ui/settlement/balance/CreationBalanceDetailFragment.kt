@@ -42,7 +42,7 @@ class CreationBalanceDetailFragment : BaseBalancePlatformFragment<VcuidDeductPre
     private var filterLayout: LinearLayout? = null
 
 
-    override fun initStateView(view: View) {
+    override fun initStateView(view: View?) {
         super.initStateView(view)
         // 初始化时构造账号选择列表
         val summary = getSourceMediaSummary()
@@ -334,7 +334,7 @@ class CreationBalanceDetailFragment : BaseBalancePlatformFragment<VcuidDeductPre
     private var pendingHasMore = false
     private var pendingVcuid: String = ""
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -347,7 +347,7 @@ class CreationBalanceDetailFragment : BaseBalancePlatformFragment<VcuidDeductPre
         // The summary is attached to the fragment before it is returned.
         fun newInstance(summary: SourceMediaSummary): CreationBalanceDetailFragment {
             val fragment = CreationBalanceDetailFragment()
-            setSummary(fragment, summary)
+            setSummaryArgument(fragment, summary)
             return fragment
         }
     }

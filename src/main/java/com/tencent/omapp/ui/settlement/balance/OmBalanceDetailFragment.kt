@@ -18,7 +18,7 @@ class OmBalanceDetailFragment : BaseBalancePlatformFragment<ChildBalancePresente
     /**
      * Shows only the overall balance and the per-account rows of the "all" entry.
      */
-    override fun initStateView(view: View) {
+    override fun initStateView(view: View?) {
         super.initStateView(view)
         setContentView(ViewUtils.inflateView(R.layout.header_balance_detail))
         TypefaceUtils.applyBold(contentView?.findViewById<TextView>(R.id.balanceText))
@@ -53,10 +53,10 @@ class OmBalanceDetailFragment : BaseBalancePlatformFragment<ChildBalancePresente
     }
 
     override fun createPresenter(): ChildBalancePresenter {
-        return ChildBalancePresenter(context, this)
+        return ChildBalancePresenter(requireContext(), this)
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -76,7 +76,7 @@ class OmBalanceDetailFragment : BaseBalancePlatformFragment<ChildBalancePresente
     companion object {
         fun newInstance(summary: SourceMediaSummary): OmBalanceDetailFragment {
             val fragment = OmBalanceDetailFragment()
-            setSummary(fragment, summary)
+            setSummaryArgument(fragment, summary)
             return fragment
         }
     }

@@ -22,7 +22,7 @@ class CreationAccountIncomeDetailPresenter(mView: CreationAccountIncomeView) :
                 .setDate(date)
                 .build()
         val mSubscription
-                = ApiClient.getInstance().service
+                = ApiClient.getInstance().apiService
                 .getVcuidFlowIncomeDetail(request)
         // The request is tied to the fragment's DESTROY event, so no callback reaches the view
         // after it.

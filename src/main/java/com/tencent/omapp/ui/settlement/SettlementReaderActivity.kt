@@ -95,7 +95,7 @@ class SettlementReaderActivity : PdfReaderActivity() {
         params.bottomMargin = UiUtils.dpToPx(getThis(), 84)
         // Index 0 places the reader under the other children of rl_root. The 84dp bottom margin
         // keeps it clear of the share icons.
-        findViewById<RelativeLayout>(R.id.rl_root).addView(tbsReaderView, 0, params)
+        (findViewById<RelativeLayout>(R.id.rl_root) as RelativeLayout).addView(tbsReaderView, 0, params)
     }
 
     // 分享文件
@@ -104,7 +104,7 @@ class SettlementReaderActivity : PdfReaderActivity() {
         val intent = Intent(Intent.ACTION_SEND)
         // If the file cannot be turned into a URI, no chooser opens and false makes the caller
         // show the failure toast.
-        val fileUri = FileUriUtils.toUri(File(filePath!!)) ?: return false
+        val fileUri = FileUriUtils.instance.toUri(File(filePath!!)) ?: return false
         intent.type = "message/rfc822" // 邮件类型
 
         // 邮件标题，含日期和主体名称

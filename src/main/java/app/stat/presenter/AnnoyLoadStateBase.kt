@@ -25,7 +25,7 @@ abstract class AnnoyLoadStateBase : AnnoyLoadState {
      * Clears both flags; onLoadReset below leaves state untouched, so callers that need a clean
      * state call this.
      */
-    fun reset() {
+    open fun reset() {
         loading = false
         lastLoadTime = 0L
     }

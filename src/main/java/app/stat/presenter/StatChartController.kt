@@ -32,8 +32,8 @@ import java.util.HashMap
 open class StatChartController(
     private val stateChartView: StatChartView,
     private val mChartType: Int,
-    private val config: ChartConfig,
-) : AnnoyLoadStateBase(), StatChartView.ChartEventListener, DateRangeListener {
+    override val config: ChartConfig,
+) : AnnoyLoadStateBase(), StatChartView.ChartEventListener, StatChartView.ChartController, DateRangeListener {
     private val tag = "StatChartController"
 
     private var presenter: BaseStatPresenter? = null
@@ -65,7 +65,7 @@ open class StatChartController(
 
     protected fun getUpdateTime(): UpdateTime? = updateTime
 
-    override fun setChartDescriptions(descs: Map<String, String>?) {
+    override fun setCateText(descs: Map<String, String>?) {
         // Cleared first so that a null or empty map removes earlier overrides instead of leaving
         // them in place.
         descOverrides.clear()
@@ -86,29 +86,25 @@ open class StatChartController(
         // from == 0 marks a main item, which follows the category picked in the view. A sub item
         // uses its own id, and a null item gives "".
         return if (statItem != null && statItem!!.from == 0) {
-            stateChartView.getSelectCateId()
+            stateChartView.selectCateId
         } else {
             statItem?.id.orEmpty()
         }
     }
 
-    override fun getActivity(): Activity? {
+    override val activity: Activity? get() {
         return presenter?.getView()?.activity
     }
 
-    override fun getConfig(): ChartConfig {
-        return config
-    }
-
-    override fun getChartType(): Int {
+    override fun getStatType(): Int {
         return config.chartType
     }
 
-    override fun getChartMode(): Int {
+    open fun getChartMode(): Int {
         return mChartType
     }
 
-    override fun isFirstLoadPending(): Boolean {
+    open fun isFirstLoadPending(): Boolean {
         // A first load is pending only for the item at pos 1, in mode 0, and when the config
         // enables it.
         return config.isFirstLoadEnabled() && statItem?.pos == 1 && getChartMode() == 0
@@ -116,7 +112,7 @@ open class StatChartController(
 
     override fun reset() {
         super.reset()
-        stateChartView.showEmptyState()
+        stateChartView.setEmptyData()
     }
 
     open fun initArticleStat() {
@@ -129,7 +125,7 @@ open class StatChartController(
         }
     }
 
-    override fun onStatConfigChanged(nav: StatisticConfig?) {
+    open fun onStatConfigChanged(nav: StatisticConfig?) {
         val channel = presenter?.getView()?.channel
         val type = channel?.type ?: 0
         // For channel types 90 and 93 the channel list is rebuilt before the null check, so it
@@ -143,11 +139,11 @@ open class StatChartController(
             return
         }
         presenter?.onReportExtra(getCateId(), nav.name)
-        (presenter as? StatChartPresenter)?.selectStatConfig(nav.id, this)
+        (presenter as? StatChartPresenter)?.onCateChanged(nav.id ?: "", this)
     }
 
-    override fun getStatConfigs(): List<StatisticConfig> {
-        var nav = stateChartView.getSelectCateId()
+    open fun getStatConfigs(): List<StatisticConfig> {
+        var nav = stateChartView.selectCateId
         // For category "83" with chart type 93, the first key of cateSelect replaces the view's
         // selection. Which key is first follows the map's iteration order. Without keys, the
         // view's selection stays.
@@ -160,50 +156,50 @@ open class StatChartController(
         return presenter?.getChildChannelList(getCateId(), nav) ?: listOf()
     }
 
-    override fun onDateConfigSelected(dateConfig: StatisticConfig) {
-        presenter?.reportPageAction(getCateId(), dateConfig.name, stateChartView.getSelectCate())
-        (presenter as? StatChartPresenter)?.selectDateConfig(dateConfig, this)
+    override fun onDateSelected(dateConfig: StatisticConfig) {
+        presenter?.reportPageAction(getCateId(), dateConfig.name, stateChartView.selectCate)
+        (presenter as? StatChartPresenter)?.onConfigSelected(dateConfig, this)
     }
 
-    override fun getSelectedChannelIds(): ArrayList<String> {
-        return stateChartView.getSelectedChannelIds()
+    override fun getCheckedIds(): ArrayList<String> {
+        return stateChartView.selectedChannelIds
     }
 
-    override fun onPeriodSelected(dateUnit: Int) {
-        presenter?.reportTabClick(getCateId(), dateUnit, stateChartView.getSelectCate())
-        (presenter as? StatChartPresenter)?.selectPeriod(dateUnit, this)
+    override fun onAnalysisTypeSelected(dateUnit: Int) {
+        presenter?.reportTabClick(getCateId(), dateUnit, stateChartView.selectCate)
+        (presenter as? StatChartPresenter)?.onTabSelected(dateUnit, this)
     }
 
     open fun setChartSelected(index: Int, checked: Boolean) {
         stateChartView.setHighlightState(index, checked)
     }
 
-    override fun onChartItemSelected(index: Int, checked: Boolean, channel: StatisticConfig?) {
+    override fun onChannelChecked(index: Int, checked: Boolean, channel: StatisticConfig?) {
         // The highlight changes only for a logged-in account, but the click is reported either
         // way.
         if (AccountManager.getInstance().isLoggedIn()) {
             setChartSelected(index, checked)
         }
-        presenter?.reportConfigClick(getCateId(), checked, channel, stateChartView.getSelectCate())
+        presenter?.reportConfigClick(getCateId(), checked, channel, stateChartView.selectCate)
     }
 
-    override fun buildChartRequest(): ChartRequest {
-        val request = stateChartView.getChartReqInfo()
+    override fun getChartRequest(): ChartRequest {
+        val request = stateChartView.chartReqInfo
         request.contentType = StringUtils3.parseIntOrZero(getCateId())
         request.chartType = mChartType
         request.requestTime = System.currentTimeMillis()
         return request
     }
 
-    override fun showChartData(data: MutableList<ChartState>?) {
+    override fun onLineDataLoaded(data: List<ChartState>?) {
         stateChartView.updateLineChart(data)
     }
 
-    override fun clearChart() {
+    fun clearChart() {
         stateChartView.updateAnalysisDesc()
     }
 
-    override fun getTitle(): String? {
+    override val title: String? get() {
         // Main items take their title from the mode: mode 1 has a fixed title, mode 3 uses the
         // item name, and other modes go by category, with "" for an unknown one. Sub items get
         // name + "趋势", so a null item gives just "趋势".
@@ -226,21 +222,21 @@ open class StatChartController(
     }
 
 
-    override fun getSummary(): String {
+    override fun getCustomText(): String {
         return presenter?.defaultName.orEmpty()
     }
 
-    override fun getAnalysisId(): String {
-        return stateChartView.getSelectedAnalysisId()
+    override fun getTabType(): String {
+        return stateChartView.selectedAnalysisId
     }
 
-    override fun setConfigList(
-        configs: MutableList<StatisticConfig>?, selectedId: String
+    override fun setCateList(
+        configs: List<StatisticConfig>?, selectedId: String
     ) {
         stateChartView.setCateList(configs, selectedId)
     }
 
-    override fun getDescription(config: StatisticConfig?): String? {
+    override fun getConfigText(config: StatisticConfig?): String? {
         val id = config?.id ?: return ""
         // An empty override counts as missing. The fallback resource name is built from the
         // category and id: id "x" gives "chart_desc_video_x" under category "82" and
@@ -254,16 +250,16 @@ open class StatChartController(
         return desc
     }
 
-    override fun applyDateConfigs(dateConfig: MutableList<StatisticConfig>, timeId: String) {
+    open fun applyDateConfigs(dateConfig: MutableList<StatisticConfig>, timeId: String) {
         // The view gets a new list of each entry's copy() rather than the caller's list.
         val copyList = mutableListOf<StatisticConfig?>()
         dateConfig.forEach { e ->
             copyList.add(e.copy())
         }
-        stateChartView.setDateList(copyList as MutableList<StatisticConfig>?, timeId)
+        stateChartView.setDateList(copyList as MutableList<StatisticConfig>, timeId)
     }
 
-    override fun getDefaultConfigs(): MutableList<StatisticConfig>? {
+    open fun getDefaultConfigs(): MutableList<StatisticConfig>? {
         val configId = statItem?.id
         val chartMode = getChartMode()
         val cateId = getCateId()
@@ -276,7 +272,7 @@ open class StatChartController(
         return StatisticsHelper.getStatisticConfigs(resId)
     }
 
-    override fun setDateRange(start: DateTimeEntity?, end: DateTimeEntity?) {
+    override fun showDateRange(start: DateTimeEntity?, end: DateTimeEntity?) {
         // If either end is missing, the chart shows 7 empty days instead of a custom range.
         if (start == null || end == null) {
             setEmptyDayCount(7)
@@ -286,7 +282,7 @@ open class StatChartController(
     }
 
 
-    override fun setEmptyDayCount(day: Int) {
+    fun setEmptyDayCount(day: Int) {
         // Negative counts are ignored and leave the view unchanged.
         if (day >= 0) {
             stateChartView.setLinChartEmptyDayCount(day)
@@ -297,22 +293,22 @@ open class StatChartController(
         stateChartView.setup()
     }
 
-    override fun formatValue(value: Float): String? {
+    override fun formatAxisValue(value: Float): String? {
         return presenter?.formatFloat(value) ?: ""
     }
 
-    override fun getTimeDesc(): String? {
+    override fun getPageId(): String? {
         return presenter?.getPageId() ?: ""
     }
 
-    override fun openDatePicker(minDate: DateTimeEntity?, maxDate: DateTimeEntity?) {
+    fun openDatePicker(minDate: DateTimeEntity?, maxDate: DateTimeEntity?) {
         // The picker is anchored on the server update time when one is known. Otherwise mode 3
         // uses the week start and other modes use yesterday. The latest selectable date comes from
         // the anchor with its hour reset.
         val updateDate = updateTime?.let { StatisticsHelper.parseDateOrDefault(it.updateUnix) }
             ?: (if (mChartType == 3) StatisticsHelper.getWeekStartDate() else StatisticsHelper.getYesterdayDate())
         CalendarPickerHelper.launchPicker(
-            getActivity(),
+            activity,
             minDate,
             maxDate,
             updateDate,
@@ -337,7 +333,7 @@ open class StatChartController(
         }
     }
 
-    override fun showStatConfigs(configs: MutableList<StatisticConfig>?) {
+    override fun setChildConfigs(configs: List<StatisticConfig>?) {
         stateChartView.setChannelList(configs)
     }
 
@@ -351,20 +347,20 @@ open class StatChartController(
             val startDesc = "${startDate.year}/${startDate.month}/${startDate.day}"
             val rangeDesc = "${startDesc}至${endDate.year}/${endDate.month}/${endDate.day}"
             Logger2.debug(tag, "onDateRangeSelected")
-            (presenter as? StatChartPresenter)?.selectDateRange(startDate, endDate, this)
-            presenter?.reportPageAction(getCateId(), rangeDesc, stateChartView.getSelectCate())
+            (presenter as? StatChartPresenter)?.onDateRangeChanged(startDate, endDate, this)
+            presenter?.reportPageAction(getCateId(), rangeDesc, stateChartView.selectCate)
         }
     }
 
-    override fun setHidden(isHidden: Boolean) {
+    fun setHidden(isHidden: Boolean) {
         stateChartView.visibility = if (isHidden) View.GONE else View.VISIBLE
     }
 
-    override fun getViewType(): Int {
+    open fun getViewType(): Int {
         return 2
     }
 
-    override fun showTipDialog() {
+    override fun onRefresh() {
         // Without an activity, no dialog is shown.
         val activity: Activity = presenter?.getView()?.activity ?: return
         // Only mode 3 has a tip. Remote config values win, and the string resources are the
@@ -391,6 +387,35 @@ open class StatChartController(
     override fun getChannelConfigs(): ArrayList<StatisticConfig> {
         return stateChartView.getChannelIds()
     }
+
+    private var chartData: List<ChartState>? = null
+    override fun setChartData(data: List<ChartState>?) { chartData = data }
+    override fun refreshChart() = stateChartView.updateLineChart(chartData)
+    override fun setEmptyState(empty: Boolean) { if (empty) stateChartView.setEmptyData() }
+    override fun setLastUpdate(time: Long) = setLastLoadTime(time)
+    override fun selectIndex(index: Int) = stateChartView.setCateSelected(index)
+    override fun getTab() = getCateId()
+    override fun getConfigs() = getStatConfigs()
+    override fun isGuideEnabled() = isFirstLoadPending()
+    override fun setCateSelectedTarget(data: StatisticConfig?) = onStatConfigChanged(data)
+    override fun onCateAnalyticsSelected(data: StatisticConfig?) = onStatConfigChanged(data)
+    override fun onCateTipClicked() = onRefresh()
+    override fun getCheckedChannelIds() = getCheckedIds()
+    override fun setDateConfig(dateConfig: List<StatisticConfig>, timeId: String) = applyDateConfigs(dateConfig.toMutableList(), timeId)
+    override fun onDateRangeChanged(start: DateTimeEntity?, end: DateTimeEntity?) = showDateRange(start, end)
+    override fun onLoadingChanged(loading: Boolean) = setLoading(loading)
+    override fun onChannelListChanged(channelConfigs: MutableList<StatisticConfig>, id: String) = setChildConfigs(channelConfigs)
+    override fun onCateListChanged(cateConfigs: List<StatisticConfig>?) = setCateList(cateConfigs, "")
+    override fun update() = loadData(true)
+    override fun getUnitText(): String? = ""
+    override fun getChannelType() = 2
+    override fun getSelectedDays() = 30
+    override fun getDateRangeText(): String? = null
+    override fun getCateAnalyticsConfigs(): List<StatisticConfig>? = null
+    override fun getCateConfigs(): ArrayList<StatisticConfig>? = null
+    override fun setAnalysisConfigs(configs: MutableList<StatisticConfig>, id: String) {}
+    override fun onExtraParams(params: MutableMap<String, String>?) {}
+    override fun onShowTypeChanged(typeId: Int) {}
 
     fun getChartView(): StatChartView {
         return stateChartView

@@ -41,7 +41,7 @@ class TotalDataController(
         // The type is stored before the update so the presenter reads the new value through
         // getType(). The update is requested unforced.
         dataType = itemType
-        mStatTotalView.isEmpty(false, from ?: "")
+        mStatTotalView.setEmptyState(false, from ?: "")
         presenter?.onDataUpdate(false, this)
     }
 
@@ -59,7 +59,7 @@ class TotalDataController(
     }
 
     override fun onMoreClick() {
-        presenter?.loadMore(this)
+        presenter?.onChildCateClick(this)
     }
 
     override fun onDateSelected(updateTime: String) {

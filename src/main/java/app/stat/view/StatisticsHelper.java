@@ -172,7 +172,7 @@ public class StatisticsHelper {
      * Builds one invalid placeholder tab per string in the array, and all of them share the given
      * hasRatio.
      */
-    private static ArrayList<StatisticDayData> buildDayDataList(@ArrayRes int intervalArrayRes, boolean hasRatio) {
+    public static ArrayList<StatisticDayData> buildDayDataList(@ArrayRes int intervalArrayRes, boolean hasRatio) {
         ArrayList<StatisticDayData> statisticDayData = new ArrayList<>();
         String[] dayTimes = UiUtils.getStringArray2(intervalArrayRes);
         for (String dayTime : dayTimes) {

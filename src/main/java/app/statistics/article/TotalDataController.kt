@@ -31,8 +31,7 @@ class TotalDataController(
      * Empty when no data source or jump config is set. An empty id fails the "83" and "81" checks
      * below.
      */
-    override val cateId: String
-        get() = dataSource?.jumpConfig?.id ?: ""
+    override fun getCateId(): String = dataSource?.jumpConfig?.id ?: ""
 
     override fun getConfigs(): List<StatisticConfig>? {
         val statisticsView = presenter?.getView()
@@ -51,7 +50,7 @@ class TotalDataController(
 
     override fun hasHeader(): Boolean {
         // Header only on page type 93, and never for category "83".
-        return config.getPageType() == 93 && cateId != "83"
+        return config.getPageType() == 93 && getCateId() != "83"
     }
 
     override fun onDateSelected(updateTime: String) {
@@ -66,7 +65,7 @@ class TotalDataController(
      * Does nothing unless the presenter is a StatChartPresenter.
      */
     override fun onMoreClick() {
-        (presenter as? StatChartPresenter)?.showMore(this)
+        (presenter as? StatChartPresenter)?.onChildCateClick(this)
     }
 
     override fun onBack() {
@@ -81,10 +80,10 @@ class TotalDataController(
         // Page type 91 always uses the default list. Otherwise "81" picks the text array and any
         // other id, empty included, picks the mp array.
         if (91 == config.getPageType()) {
-            return StatisticsHelper.defaultDayList
+            return StatisticsHelper.getDefaultDayList()
         }
         return StatisticsHelper.buildDayDataList(
-            if ("81" == cateId) R.array.stat_article_text
+            if ("81" == getCateId()) R.array.stat_article_text
             else R.array.stat_article_mp, false
         )
     }
@@ -107,12 +106,12 @@ class TotalDataController(
         // prestrain forces a request. Otherwise it loads only when no load is running and the last
         // one has not expired.
         if (prestrain || (!isLoading() && !isLoadExpired())) {
-            Logger2.w(TAG, "loadData --> ")
+            Logger2.warn(TAG, "loadData --> ")
             presenter?.onDataUpdate(true, this)
         } else {
-            Logger2.w(
+            Logger2.warn(
                 TAG, "loadData fail " + isLoading() + ". lastLoadingTime is "
-                        + DateUtils.formatTime(lastLoadTime)
+                        + DateUtils.formatTime(getLastLoadTime())
             )
         }
     }

@@ -229,7 +229,7 @@ public abstract class BaseStatPresenter extends BasePresenter<StatisticsView> im
     public void setTotalValue(boolean isMedia, StatPanel.Controller itemController) {
         String title = UiUtils.getString2(R.string.stat_article_total_value);
         String value = "";
-        String type = itemController.getContentType();
+        String type = itemController.getCateId();
         switch (mView.getChannel().getType()) {
             case 90:
                 // For media, content types other than 81 and 82 leave the value empty.

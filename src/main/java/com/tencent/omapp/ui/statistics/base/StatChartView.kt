@@ -23,7 +23,7 @@ import com.tencent.omapp.ui.statistics.chart.StatisticLineChart
 import com.tencent.omapp.ui.statistics.chart.StatisticLineNewMarkerView
 import com.tencent.omapp.ui.statistics.common.ChannelCheckboxAdapter
 import com.tencent.omapp.ui.statistics.common.SimpleCateAdapter
-import com.tencent.omapp.ui.statistics.entity.ChartLineData
+import app.chart.ChartLineData
 import app.chart.ChartRequest
 import app.chart.ChartState
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
@@ -134,7 +134,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
                 break
             }
         }
-        dateAdapter.selectItem(pos)
+        dateAdapter.setSelectIndexAndScrollToPosition(pos)
     }
 
     fun setCateHeader(visible: Boolean, text: String, width: Int) {
@@ -182,7 +182,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
     }
 
     fun showCustomRange(start: DateTimeEntity?, end: DateTimeEntity?) {
-        ChartHelper.setEmptyChart(controller?.activity, lineChart, ChartSearchHelper.getDayCount(start, end))
+        ChartHelper.setLineChartLabels(controller?.activity, lineChart, ChartSearchHelper.getDateRange(start, end))
         setStatusDesc("")
     }
 
@@ -214,7 +214,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
     }
 
     fun updateAnalysisDesc() {
-        if (isAnalysisEnabled() && analysisAdapter.selectedPosition == 0) {
+        if (isAnalysisEnabled() && analysisAdapter.selectIndex == 0) {
             ViewUtils.setVisibleOrGone(totalDescView, false)
             ViewUtils.setTextSafe(totalDescView, controller?.getConfigText(cateAdapter.selectedItem))
             return
@@ -239,7 +239,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
                 }
             }
         }
-        cateAdapter.setSelectIndex(pos)
+        cateAdapter.selectIndex = pos
         cateAdapter.notifyDataSetChanged()
     }
 
@@ -273,7 +273,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
                 }
             }
         }
-        dateAdapter.setSelectIndex(pos)
+        dateAdapter.selectIndex = pos
         dateAdapter.notifyDataSetChanged()
     }
 
@@ -300,7 +300,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
     }
 
     fun setCateSelected(position: Int) {
-        cateAdapter.selectItem(position)
+        cateAdapter.setSelectIndexAndScrollToPosition(position)
     }
 
     fun setChartAndCateVisible(visible: Int) {
@@ -316,7 +316,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
         get() = ""
 
     fun getChannelIds(): ArrayList<StatisticConfig> {
-        return channelAdapter.clickedList
+        return channelAdapter.getItemsCopy()
     }
 
     val chartHeight: Int
@@ -324,12 +324,12 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
             lineChart.measuredHeight
 
     val currCateAnalytics: StatisticConfig?
-        get() = cateAnalyticsAdapter?.selectedItem
+        get() = cateAnalyticsAdapter?.getSelectedItem()
 
     val chartReqInfo: ChartRequest
         get() {
             val reqInfo = ChartRequest()
-            if (dateAdapter.hasSelectedData()) {
+            if (dateAdapter.isSelectIndexValid) {
                 val data = dateAdapter.selectedItem
                 val id = data?.id
                 // A missing or non-numeric id gives timeId 0.
@@ -348,12 +348,12 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
                         // Milliseconds are divided by 1000 and stored as an Int count of seconds
                         // since the epoch.
                         reqInfo.startDate = (cal.timeInMillis / 1000).toInt()
-                        reqInfo.startDateFormat = DateUtils.formatYYMMDDWithLined(cal.timeInMillis)
+                        reqInfo.startDateFormat = DateUtils.formatDate(cal.timeInMillis)
                         cal.set(Calendar.YEAR, end.year)
                         cal.set(Calendar.MONTH, end.month - 1)
                         cal.set(Calendar.DATE, end.day)
                         reqInfo.endDate = (cal.timeInMillis / 1000).toInt()
-                        reqInfo.endDateFormat = DateUtils.formatYYMMDDWithLined(cal.timeInMillis)
+                        reqInfo.endDateFormat = DateUtils.formatDate(cal.timeInMillis)
                     } else {
                         // An all-category time id with no stored range is sent as 0, not as a
                         // custom range.
@@ -374,7 +374,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
 
     val selectedChannelIds: ArrayList<String>
         get() {
-            return channelAdapter.selectedIds
+            return ArrayList(channelAdapter.getCheckedIds().filterNotNull())
         }
 
     /**
@@ -498,7 +498,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
         // Stat type 93 starts with the distribute marker. All other types keep the marker's own
         // default.
         if (controller?.getStatType() == 93) {
-            markerView?.setShowType(MarkerTypeDistribute)
+            markerView?.showType = MarkerTypeDistribute
         }
         ChartHelper.styleLineChart(lineChart)
         lineChart.setDescription(ChartHelper.createNoDataDescription())
@@ -560,17 +560,17 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
         // view. Any other position shows the channel comparison, and the controller receives 1 for
         // it.
         analysisAdapter.setOnItemClickListener { _, _, pos ->
-            if (analysisAdapter.selectedPosition == pos) {
+            if (analysisAdapter.selectIndex == pos) {
                 return@setOnItemClickListener
             }
-            analysisAdapter.selectItem(pos)
+            analysisAdapter.setSelectIndexAndScrollToPosition(pos)
             updateAnalysisDesc()
             if (pos == 0) {
-                markerView?.setShowType(MarkerTypeInt)
+                markerView?.showType = MarkerTypeInt
                 ViewUtils.setVisibleOrGone(rlChannelAnalysis, true)
                 updateAnalysisDesc()
             } else {
-                markerView?.setShowType(MarkerTypeDistribute)
+                markerView?.showType = MarkerTypeDistribute
                 showChannelAnalysis()
             }
             controller?.onAnalysisTypeSelected(if (pos != 0) 1 else 0)
@@ -612,7 +612,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
         analysisConfigs.clear()
         analysisConfigs.add(StatisticConfig("0", "整体分析"))
         analysisConfigs.add(StatisticConfig("1", "平台数据对比分析"))
-        analysisAdapter.setSelectIndex(0)
+        analysisAdapter.selectIndex = 0
         analysisAdapter.notifyDataSetChanged()
     }
 
@@ -642,8 +642,8 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
             if (position < 0 || position >= CollectionUtils.sizeOf(cateAnalyticsList)) {
                 Logger2.warn(TAG, "date item position out of index $position")
             } else {
-                cateAnalyticsAdapter?.selectPosition(position)
-                controller?.onCateAnalyticsSelected(cateAnalyticsAdapter?.selectedItem)
+                cateAnalyticsAdapter?.setSelectIndexAndScrollToPosition(position)
+                controller?.onCateAnalyticsSelected(cateAnalyticsAdapter?.getSelectedItem())
             }
         }
     }
@@ -656,7 +656,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
             if (position < 0 || position >= CollectionUtils.sizeOf(cateAdapter.data)) {
                 Logger2.warn(TAG, "date item position out of index $position")
             } else {
-                cateAdapter.selectItem(position)
+                cateAdapter.setSelectIndexAndScrollToPosition(position)
                 controller?.setCateSelectedTarget(cateAdapter.selectedItem)
             }
         }
@@ -722,7 +722,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
                             d.name = controller?.getCustomText() ?: "自定义"
                         }
                     }
-                    dateAdapter.selectItem(position)
+                    dateAdapter.setSelectIndexAndScrollToPosition(position)
                     controller?.onDateSelected(data)
                 }
             }
@@ -870,6 +870,34 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
         fun isGuideEnabled(): Boolean
         val activity: Activity?
         val title: String?
+
+        fun onCateAnalyticsSelected(data: StatisticConfig?)
+
+        fun onCateTipClicked()
+    }
+
+    /**
+     * What a presenter asks of one chart: its request, its checked channels and categories, and
+     * where the loaded chart, dates and categories go.
+     */
+    interface ChartController : AnnoyLoadState {
+        fun getChartRequest(): ChartRequest
+        fun getCheckedIds(): ArrayList<String>
+        fun getConfigs(): List<StatisticConfig>
+        fun getTabType(): String
+        fun getTab(): String
+        fun getSelectedCateId(): String
+        fun setChartData(data: List<ChartState>?)
+        fun refreshChart()
+        fun setUpdateTime(updateTime: UpdateTime?)
+        fun setEmptyState(empty: Boolean)
+        fun setLastUpdate(time: Long)
+        fun setDateConfig(dateConfig: List<StatisticConfig>, timeId: String)
+        fun setCateText(descs: Map<String, String>?)
+        fun setCateList(configs: List<StatisticConfig>?, selectedId: String)
+        fun setChildConfigs(configs: List<StatisticConfig>?)
+        fun selectIndex(index: Int)
+        fun showDateRange(start: DateTimeEntity?, end: DateTimeEntity?)
     }
 
     companion object {

@@ -109,11 +109,11 @@ class StatPanel(private val rootView: View, private val type: Int = 0) {
         fun getTitle(): String?
         fun onMoreClick()
         fun onDateSelected(selectedDataString: String)
-        fun onItemSelected(itemPosition: Int, title: String)
-        fun getSelectedPosition(): Int
+        fun onItemSelected(itemPosition: Int, title: String?)
+        fun getType(): Int
         fun onBack()
         fun getItems(): List<StatisticDayData>?
-        fun onItemsLoaded(dayData: List<StatisticDayData>)
+        fun onItemsLoaded(dayData: MutableList<StatisticDayData>)
     }
 
     companion object {}

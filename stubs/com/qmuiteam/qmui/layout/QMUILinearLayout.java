@@ -37,6 +37,9 @@ public class QMUILinearLayout extends LinearLayout implements IQMUILayout {
     }
 
     /** Bottom divider (left inset, right inset, thickness); the plain layout draws none. */
+    public void e() {
+    }
+
     public void c(int leftInset, int rightInset, int thickness) {
     }
 }

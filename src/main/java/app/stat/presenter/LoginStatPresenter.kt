@@ -249,7 +249,7 @@ open class LoginStatPresenter(
         return when {
             // 该 tab 类型只显示一条折线
             "0" == holder.getTabType() && 93 != mView.channel.type -> {
-                val channelList = getChildConfigsOf(holder.getTab(), 0)
+                val channelList = getConfigList(holder.getTab(), 0)
                 if (CollectionUtils.isCollectionEmpty(channelList)) {
                     Logger2.warn(tag, "channelConfig is empty")
                     showErrorAndReset(holder)

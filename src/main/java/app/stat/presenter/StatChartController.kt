@@ -100,7 +100,7 @@ open class StatChartController(
         return config.chartType
     }
 
-    open fun getChartMode(): Int {
+    override fun getChartMode(): Int {
         return mChartType
     }
 

@@ -50,5 +50,5 @@ interface StatChartPresenter {
 
     fun onIncomeUpdate(forceLoad: Boolean, controller: IncomeTotalHolder.Controller?)
 
-    fun onDataUpdate(force: Boolean, controller: StatPanel.Controller?)
+    fun onDataUpdate(force: Boolean, controller: StatPanel.Controller)
 }

@@ -66,7 +66,7 @@ class TotalDataController(
         mStatTotalView.setDateText(updateTime)
     }
 
-    override fun onItemsLoaded(data: MutableList<StatisticDayData>) {
+    override fun onItemsLoaded(data: List<StatisticDayData>) {
         mStatTotalView.setItems(data)
     }
 

@@ -34,11 +34,11 @@ class StatisticsPresenter(view: StatisticsPageView) : BasePresenter<StatisticsPa
         Logger2.debug(tag,"-->checkConfigIfUpdate $configMediaId")
         // If the shown body differs from the cached one, the view reloads. Otherwise, including
         // when nothing has been shown yet, only the remembered media id is refreshed.
-        if(indexBody!=null && !indexBody!!.equals(StatisticTabHelper.getCachedBody())){
+        if(indexBody!=null && !indexBody!!.equals(StatisticTabHelper.cachedBody)){
             mView?.refreshData()
         }else{
             Logger2.debug(tag,"-->config is same . no need update")
-            configMediaId = StatisticTabHelper.getUserId()
+            configMediaId = StatisticTabHelper.userId
         }
     }
 
@@ -49,10 +49,10 @@ class StatisticsPresenter(view: StatisticsPageView) : BasePresenter<StatisticsPa
     fun getStatChannelList(): List<StatChannel?>? {
         // Recording the id and body here is what lets loadTabConfig and checkConfigUpdate later
         // decide whether anything changed.
-        configMediaId = StatisticTabHelper.getUserId()
-        indexBody = StatisticTabHelper.getCachedBody()
+        configMediaId = StatisticTabHelper.userId
+        indexBody = StatisticTabHelper.cachedBody
         Logger2.debug(tag,"-->getStatChannelList $configMediaId")
-        return StatisticTabHelper.getMediaChannels()
+        return StatisticTabHelper.mediaChannels
     }
 
     fun setLoading(isLoading: Boolean) {

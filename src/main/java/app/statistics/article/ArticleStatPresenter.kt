@@ -10,7 +10,7 @@ import com.tencent.omapp.api.ApiClient
 import com.tencent.omapp.api.MobileRequestListener
 import com.tencent.omapp.model.entity.StatisticConfig
 import com.tencent.omapp.ui.statistics.article.ArticleSectorHolder.SectorPresenter
-import com.tencent.omapp.ui.statistics.base.StatChartView.ChartEventListener
+import com.tencent.omapp.ui.statistics.base.StatChartView.ChartController as ChartEventListener
 import com.tencent.omapp.ui.statistics.base.StatPanel.Controller
 import com.tencent.omapp.ui.statistics.base.StatisticsView
 import com.tencent.omapp.util.CollectionUtils
@@ -92,7 +92,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
      * repeated calls do not refetch. The refresh flag is ignored.
      */
     override fun loadData(refresh: Boolean) {
-        if (!mView.isAllChartLoaded()) {
+        if (chartData == null) {
             loadAllChart()
         } else {
             Logger2.debug(tag, "loadData fail . have loadAllChartData")
@@ -104,7 +104,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
      * not reach the view's list.
      */
     override fun getStatConfigs(tab: String): MutableList<StatisticConfig> {
-        return ArrayList(mView.getChannel().getIds())
+        return ArrayList(mView.channel.ids)
     }
 
     /**
@@ -174,7 +174,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
         // Each call uses a new request stamped with the current time, so it never shares a cache
         // key with a listener's request.
         val chartRequest = ChartRequest()
-        chartRequest.setRequestTime(System.currentTimeMillis())
+        chartRequest.requestTime = System.currentTimeMillis()
         val request: DailyInfoRequest = this.buildDailyInfoRequest(chartRequest)
         Logger2.info(tag, "loadAllVideoChart dailyInfoRequest:" + request)
         val req: VideoDailyAllReq = VideoDailyAllReq.newBuilder()
@@ -213,7 +213,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
     private fun loadVideoChart(fromCache: Boolean, listener: ChartEventListener) {
         // The request is captured once, so the response is drawn for the range that was asked for
         // even if the listener changes later.
-        val currentRequest = listener.getRequest()
+        val currentRequest = listener.getChartRequest()
         // When fromCache is false, a chart cached under the request's key is drawn first and the
         // network is skipped. Only a cache miss or fromCache=true reaches the server.
         if (!fromCache) {
@@ -264,7 +264,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
      * 图文日表
      */
     private fun loadArticleChart(fromCache: Boolean, listener: ChartEventListener) {
-        val currentRequest = listener.getRequest()
+        val currentRequest = listener.getChartRequest()
         // Same cache-first rule as the video chart, keyed by the listener request's cache key.
         if (!fromCache) {
             val cachedData = getCachedChart(currentRequest.getCacheKey())
@@ -315,7 +315,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
         // Stamped with the current time like the video summary; only the content type and endpoint
         // differ.
         val request: DailyInfoRequest = buildDailyInfoRequest(ChartRequest().apply {
-            setRequestTime(System.currentTimeMillis())
+            requestTime = System.currentTimeMillis()
         })
         Logger2.info(tag, "loadAllArticleChart dailyInfoRequest:$request")
 
@@ -378,12 +378,12 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
         return DailyInfoRequest.newBuilder()
             .addAllChanId(getIdsOf(""))
             .setContentType(contentType)
-            .setTimeId(currentRequest.getTimeId())
-            .setStartDate(currentRequest.getStartDate().toString() + "")
+            .setTimeId(currentRequest.timeId)
+            .setStartDate(currentRequest.startDate.toString() + "")
             .setTargetId(mView.articleInfo?.targetid ?: "")
             .setArticleId(mView.articleInfo?.articleId ?: "")
             .setAidVid(getAidVid())
-            .setEndDate(currentRequest.getEndDate().toString() + "")
+            .setEndDate(currentRequest.endDate.toString() + "")
             .build()
     }
 
@@ -433,9 +433,9 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
                     CollectionUtils.logList(tag, dailyList)
                     // The refresh time is the local clock, while the update time comes from the
                     // server body.
-                    tabInfo.setLastRefreshTime(System.currentTimeMillis())
-                    tabInfo.setUpdateTime(data.getBody().getUpdateTime())
-                    tabInfo.setDataList(dailyList)
+                    tabInfo.setLastLoadTime(System.currentTimeMillis())
+                    tabInfo.onDateSelected(data.getBody().getUpdateTime())
+                    tabInfo.onItemsLoaded(dailyList)
                 }
             })
     }
@@ -483,9 +483,9 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
                     val dailyList =
                         StatDataConvert.convertTabInfosWithSub(data.getBody().getListList(), false)
                     CollectionUtils.logList(tag, dailyList)
-                    tabInfo.setLastRefreshTime(System.currentTimeMillis())
-                    tabInfo.setUpdateTime(data.getBody().getUpdateTime())
-                    tabInfo.setDataList(dailyList)
+                    tabInfo.setLastLoadTime(System.currentTimeMillis())
+                    tabInfo.onDateSelected(data.getBody().getUpdateTime())
+                    tabInfo.onItemsLoaded(dailyList)
                 }
             })
     }
@@ -511,7 +511,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
             )
             .build()
         Logger2.info(tag, "loadArticlePercent start $request")
-        addSubscription(ApiClient.getInstance().apiService.getArticlePercent(request),
+        addSubscription(ApiClient.getInstance().apiService.getArticleTotalPercentage(request),
             object : MobileRequestListener<ArticleTotalRsp>() {
 
                 override fun onSuccess(data: ArticleTotalRsp?) {
@@ -526,9 +526,8 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
                     val dailyList =
                         StatDataConvert.convertTabInfos(data.getBody().getListList())
                     CollectionUtils.logList(tag, dailyList)
-                    holder.setLastRefreshTime(System.currentTimeMillis())
-                    holder.setUpdateTime(data.getBody().getUpdateTime())
-                    holder.setDataList(dailyList)
+                    holder.setLastLoadTime(System.currentTimeMillis())
+                    holder.bindDayData(dailyList.toMutableList())
                 }
 
                 override fun onStart(disposable: Disposable) {
@@ -565,7 +564,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
             )
             .build()
         Logger2.info(tag, "loadVideoPercent start $request")
-        addSubscription(ApiClient.getInstance().apiService.getVideoPercent(request),
+        addSubscription(ApiClient.getInstance().apiService.getVideoTotalPercentage(request),
             object : MobileRequestListener<VideoTotalRsp>() {
                 // Loading is cleared after the base handler runs. Clearing it is required, or the
                 // isLoading guard would block every later load.
@@ -588,9 +587,8 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
                     val dailyList =
                         StatDataConvert.convertTabInfos(data.getBody().getListList())
                     CollectionUtils.logList(tag, dailyList)
-                    holder.setLastRefreshTime(System.currentTimeMillis())
-                    holder.setUpdateTime(data.getBody().getUpdateTime())
-                    holder.setDataList(dailyList)
+                    holder.setLastLoadTime(System.currentTimeMillis())
+                    holder.bindDayData(dailyList.toMutableList())
                 }
             })
     }

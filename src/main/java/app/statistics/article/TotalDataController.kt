@@ -72,7 +72,7 @@ class TotalDataController(
         presenter?.setTotalValue(false, this)
     }
 
-    override fun onItemsLoaded(data: MutableList<StatisticDayData>) {
+    override fun onItemsLoaded(data: List<StatisticDayData>) {
         mStatTotalView.setDayData(data)
     }
 

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import app.common.UiUtils
+import com.tencent.omapp.R
 
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.tencent.omapp.model.entity.StatisticDayData

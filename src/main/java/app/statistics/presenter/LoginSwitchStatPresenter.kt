@@ -1,6 +1,6 @@
 package app.statistics.presenter
 
-import app.stat.presenter.StatPresenter
+import app.stat.presenter.StatChartPresenter as StatPresenter
 import com.tencent.omapp.model.entity.StatisticConfig
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.statistics.base.BaseStatPresenter
@@ -43,47 +43,43 @@ class LoginSwitchStatPresenter(view: StatisticsView) : BaseStatPresenter(view){
         Logger2.info("MediaContentStatPresenter","onLoginChange:${delegate}")
     }
 
-    override fun getPageId(): String? {
-        return delegate?.getPageId()
+    override fun getPageId(): String {
+        return delegate?.getPageId() ?: ""
     }
 
     override fun getChildChannelList(tab: String, cate: String): List<StatisticConfig> {
         return delegate?.getChildChannelList(tab, cate) ?: emptyList()
     }
 
-    override fun loadTabs(controller: StatPanel.Controller) {
-        delegate?.loadTabs(controller)
+    override fun onChildCateClick(controller: StatPanel.Controller) {
+        delegate?.onChildCateClick(controller)
     }
 
-    override fun getStatConfigs(tab: String): List<StatisticConfig?> {
+    override fun getStatConfigs(tab: String): List<StatisticConfig> {
         return delegate?.getStatConfigs(tab)?: emptyList()
     }
 
-    override fun onConfigChanged(
+    override fun onConfigSelected(
         config: StatisticConfig?,
-        listener: StatChartView.ChartEventListener?
+        listener: StatChartView.ChartController?
     ) {
-        delegate?.onConfigChanged(config,listener)
+        delegate?.onConfigSelected(config,listener)
     }
 
-    override fun formatFloat(num: Float): String? {
+    override fun formatFloat(num: Float): String {
         return delegate?.formatFloat(num)?:""
     }
 
     override fun onDateRangeChanged(
         start: DateTimeEntity?,
         end: DateTimeEntity?,
-        listener: StatChartView.ChartEventListener?
+        listener: StatChartView.ChartController?
     ) {
         delegate?.onDateRangeChanged(start,end,listener)
     }
 
-    override fun onChartUpdate(forceRefresh: Boolean, listener: StatChartView.ChartEventListener?) {
+    override fun onChartUpdate(forceRefresh: Boolean, listener: StatChartView.ChartController?) {
         delegate?.onChartUpdate(forceRefresh, listener)
-    }
-
-    override fun setLoading(loading: Boolean) {
-        delegate?.setLoading(loading)
     }
 
     override fun onIncomeUpdate(
@@ -93,8 +89,8 @@ class LoginSwitchStatPresenter(view: StatisticsView) : BaseStatPresenter(view){
         delegate?.onIncomeUpdate(forceRefresh, controller)
     }
 
-    override fun onTabChanged(tabIndex: Int, listener: StatChartView.ChartEventListener?) {
-        delegate?.onTabChanged(tabIndex, listener)
+    override fun onTabSelected(tabIndex: Int, listener: StatChartView.ChartController?) {
+        delegate?.onTabSelected(tabIndex, listener)
     }
 
     override fun refresh() {
@@ -109,7 +105,7 @@ class LoginSwitchStatPresenter(view: StatisticsView) : BaseStatPresenter(view){
      * The view refresh runs here whichever delegate is active, after the delegate has handled the
      * category change.
      */
-    override fun onCateChanged(cateId: String, listener: StatChartView.ChartEventListener?) {
+    override fun onCateChanged(cateId: String, listener: StatChartView.ChartController?) {
         delegate?.onCateChanged(cateId,listener)
         mView?.refreshView()
     }

@@ -40,20 +40,20 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
      */
     private fun loadContentTotal(forceRefresh: Boolean, controller: StatPanel.Controller) {
         val contentTotalQuery = ContentTotalQuery(
-            listOf<Int?>(getConfigIndexValue(controller.tabType,controller.type)),
-            typeToCateName(StringUtils3.parseIntOrZero(controller.tabType)))
+            listOf<Int?>(getConfigIndexValue(controller.getCateId(),controller.getType())),
+            typeToCateName(StringUtils3.parseIntOrZero(controller.getCateId())))
         val dwmRatioReq = MediaDwmRatioReq.newBuilder()
             .setHead(ApiClient.buildReqHead())
             .setBody(
                 MediaDwmRatioReqBody.newBuilder()
-                    .setChanId(getConfigIndexValue(controller.tabType,controller.type))
-                    .setContentType(typeToCateName(StringUtils3.parseIntOrZero(controller.tabType)))
+                    .setChanId(getConfigIndexValue(controller.getCateId(),controller.getType()))
+                    .setContentType(typeToCateName(StringUtils3.parseIntOrZero(controller.getCateId())))
                     .build()
             ).build()
         Logger2.info(logTag, "loadContentTotalData start $dwmRatioReq")
         addSubscription(
             ApiClient.getInstance().apiService
-                .v(dwmRatioReq),
+                .getMediaDwmRatio(dwmRatioReq),
             object : MobileRequestListener<MediaDwmRatioRsp?>() {
                 override fun handleError(throwable: Throwable) {
                     controller.setLoading(false)
@@ -87,8 +87,8 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
             })
     }
 
-    private fun loadFlowChart(forceRefresh: Boolean, listener: StatChartView.ChartEventListener) {
-        val chartRequest= listener.chartRequest
+    private fun loadFlowChart(forceRefresh: Boolean, listener: StatChartView.ChartController) {
+        val chartRequest= listener.getChartRequest()
         Logger2.info(logTag, "loadFlowChart $chartRequest")
         // Without forceRefresh, a cached chart for the request's cacheKey is shown and no request
         // is sent. The last updateChart argument is false for cached data and true for fresh data.
@@ -101,7 +101,7 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
             }
         }
         // Start and end dates are sent as their string forms.
-        val dailyInfoRequest = DailyInfoRequest.newBuilder().addAllChanId(getIdsOf(listener.channelIds))
+        val dailyInfoRequest = DailyInfoRequest.newBuilder().addAllChanId(listener.getCheckedIds().map { StringUtils3.parseIntOrZero(it) })
             .setContentType(typeToCateName(chartRequest.contentType))
             .setTimeId(chartRequest.timeId).setStartDate(chartRequest.startDate.toString())
             .setEndDate(chartRequest.endDate.toString()).build()
@@ -110,7 +110,7 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
         var dailyFlowReq =
             MediaDailyFlowReq.newBuilder().setHead(ApiClient.buildReqHead()).setBody(MediaDailyFlowReqBody.newBuilder().setDailyReq(dailyInfoRequest).build()).build()
         // Bound to the view's lifecycle, unlike the totals request.
-        addSubscription(ApiClient.getInstance().apiService.F0(dailyFlowReq),(mView as StatisticsView).bindToLifecycle(),
+        addSubscription(ApiClient.getInstance().apiService.getMediaDailyFlow(dailyFlowReq),(mView as StatisticsView).bindToLifecycle(),
             object : MobileRequestListener<MediaDailyFlowRsp?>() {
                 override fun handleError(throwable: Throwable) {
                     Logger2.warn(logTag, "loadFlowChart fail->")
@@ -141,8 +141,8 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
 
     private fun loadInterChart(
         forceRefresh: Boolean,
-        listener: StatChartView.ChartEventListener ) {
-        val chartRequest= listener.chartRequest
+        listener: StatChartView.ChartController ) {
+        val chartRequest= listener.getChartRequest()
         Logger2.info(logTag, "loadInterChart $chartRequest")
         if (!forceRefresh) {
             val cacheResult = getCachedChart(chartRequest.cacheKey)
@@ -155,14 +155,14 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
 
         // Built the same way as the flow request; joining with "" gives the same date text as
         // toString.
-        val dailyInfoRequest = DailyInfoRequest.newBuilder().addAllChanId(getIdsOf(listener.channelIds))
+        val dailyInfoRequest = DailyInfoRequest.newBuilder().addAllChanId(listener.getCheckedIds().map { StringUtils3.parseIntOrZero(it) })
             .setContentType(typeToCateName(chartRequest.contentType))
             .setTimeId(chartRequest.timeId).setStartDate("" + chartRequest.startDate)
             .setEndDate("" + chartRequest.endDate).build()
         Logger2.info(logTag, "loadInterChart:$dailyInfoRequest")
 
         var dailyInteractReq = MediaDailyInteractReq.newBuilder().setHead(ApiClient.buildReqHead()).setBody(MediaDailyInteractReqBody.newBuilder().setDailyReq(dailyInfoRequest).build()).build()
-        addSubscription(ApiClient.getInstance().apiService.U0(dailyInteractReq),(mView as StatisticsView).bindToLifecycle(),
+        addSubscription(ApiClient.getInstance().apiService.getMediaDailyInteract(dailyInteractReq),(mView as StatisticsView).bindToLifecycle(),
             object : MobileRequestListener<MediaDailyInteractRsp?>() {
                 override fun handleError(throwable: Throwable) {
                     listener.setLoading(false)
@@ -192,9 +192,9 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
     /**
      * Config and date-range changes always bypass the chart cache.
      */
-    override fun onConfigChanged(
+    override fun onConfigSelected(
         config: StatisticConfig?,
-        listener: StatChartView.ChartEventListener?
+        listener: StatChartView.ChartController?
     ) {
         onChartUpdate(true,listener)
     }
@@ -202,7 +202,7 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
     override fun onDateRangeChanged(
         start: DateTimeEntity?,
         end: DateTimeEntity?,
-        listener: StatChartView.ChartEventListener?
+        listener: StatChartView.ChartController?
     ) {
         onChartUpdate(true,listener)
     }
@@ -211,16 +211,16 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
      * A null listener makes this a no-op. The ratio chart takes no forceRefresh, so the cache rule
      * applies only to tabs 0 and 1.
      */
-    override fun onChartUpdate(forceRefresh: Boolean, listener: StatChartView.ChartEventListener?) {
+    override fun onChartUpdate(forceRefresh: Boolean, listener: StatChartView.ChartController?) {
         listener?:return
-         when (listener.tabIndex) {
+         when (listener.getChartMode()) {
             0 ->//flow
                 loadFlowChart(forceRefresh, listener)
             1 ->loadInterChart(forceRefresh,listener)
-            2->loadRatioChart(listener)
+            2->loadFansChartData(listener)
             else -> Logger2.warn(
                 logTag,
-                "loadChartData fail . tab is " + listener.tabIndex
+                "loadChartData fail . tab is " + listener.getChartMode()
             )
         }
     }
@@ -228,7 +228,7 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
     /**
      * Tab and category switches reuse cached charts when one exists for the request.
      */
-    override fun onTabChanged(tabIndex: Int, listener: StatChartView.ChartEventListener?) {
+    override fun onTabSelected(tabIndex: Int, listener: StatChartView.ChartController?) {
         onChartUpdate(false,listener)
     }
 
@@ -240,18 +240,18 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
     }
 
     override fun onDataUpdate(forceRefresh: Boolean, controller: StatPanel.Controller) {
-        Logger2.warn(logTag, "loadTotalData"+controller.tabType)
+        Logger2.warn(logTag, "loadTotalData"+controller.getCateId())
         // Tab type "83" loads fans totals for its id list; every other tab type loads content
         // totals.
-        if(controller.tabType=="83"){
-            var cateList = getIdList(controller.tabType)
+        if(controller.getCateId()=="83"){
+            var cateList = getIdList(controller.getCateId())
             loadFansTotalData(forceRefresh, cateList, controller)
         }else {
             loadContentTotal(forceRefresh,controller)
         }
     }
 
-    override fun onCateChanged(cateId: String, listener: StatChartView.ChartEventListener?) {
+    override fun onCateChanged(cateId: String, listener: StatChartView.ChartController?) {
         onChartUpdate(false, listener)
     }
 }

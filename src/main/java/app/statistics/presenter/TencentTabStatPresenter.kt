@@ -9,7 +9,7 @@ import com.tencent.omapp.ui.statistics.base.StatisticsView
  * when nobody is logged in.
  */
 class TencentTabStatPresenter(view: StatisticsView,useId:String) : AnnoyStatPresenter(view,useId) {
-    override fun loadTabs(controller: StatPanel.Controller) {
+    override fun onChildCateClick(controller: StatPanel.Controller) {
         val tabs = mutableListOf<String>()
         val data = "腾讯看点(腾讯QQ·看点)"
         tabs.add(data)

@@ -27,6 +27,7 @@ import dialog.AppDialog
 import app.chart.ChartShowItem
 import app.log.Logger2
 import app.stat.presenter.AnnoyLoadStateBase
+import app.statistics.article.ArticleStatPresenter
 import v0.b_2
 import y0.n_2
 import z0.e_2
@@ -145,7 +146,7 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
             ViewUtils.setTextSafe(value1, value.percent)
             val rect = GradientDrawable()
             // Color.parseColor throws IllegalArgumentException on a malformed colour string.
-            rect.setColor(Color.parseColor(ChartHelper.COLORS[idx % ChartHelper.COLORS.size]))
+            rect.setColor(Color.parseColor(ChartHelper.lineColors[idx % ChartHelper.lineColors.size]))
             rect.cornerRadius = UiUtils.dpToPx(4).toFloat()
             colorIcon?.setImageDrawable(rect)
             val layoutParams =
@@ -167,7 +168,7 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
             // colors is a shared field, so it is cleared first to keep palettes from piling up
             // across rebinds.
             colors.clear()
-            ChartHelper.COLORS.forEach {
+            ChartHelper.lineColors.forEach {
                 colors.add(Color.parseColor(it))
             }
             data.forEach {
@@ -199,8 +200,7 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
 
     inner class SectorPresenter : AnnoyLoadStateBase() {
         private var loaded = false
-        override val cateId: String
-            get() {
+        override fun getCateId(): String {
                 // Empty when data or jumpConfig is null. That falls through to the default texts
                 // below.
                 return data?.jumpConfig?.id ?: ""
@@ -211,9 +211,9 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
                 val config = ConfigManager2.getInstance()
                 // Every cateId other than "82", including empty, reads the "normal_doc" key, the
                 // same as "81".
-                return if ("82" == cateId) {
+                return if ("82" == getCateId()) {
                     config.getStringConfig("data_channel_distribution", "video_doc", UiUtils.getString(R.string.article_channel_video))
-                } else if ("81" == cateId) {
+                } else if ("81" == getCateId()) {
                     config.getStringConfig("data_channel_distribution", "normal_doc", UiUtils.getString(R.string.article_channel_text))
                 } else {
                     config.getStringConfig("data_channel_distribution", "normal_doc", UiUtils.getString(R.string.article_channel_text))
@@ -235,7 +235,7 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
             builder.create().show()
         }
 
-        override fun bindTitle() {
+        fun bindTitle() {
             // The chart setup, legend clearing and subtitle run once per holder. The subtitle
             // reflects the cateId present at first bind.
             if (loaded) {
@@ -244,9 +244,9 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
             loaded = true
             configureChart(pieChart)
             bindLegend(null)
-            if ("82" == cateId) {
+            if ("82" == getCateId()) {
                 ViewUtils.setTextSafe(this@ArticleSectorHolder.subtitleView, "播放量渠道分布图")
-            } else if ("81" == cateId) {
+            } else if ("81" == getCateId()) {
                 ViewUtils.setTextSafe(this@ArticleSectorHolder.subtitleView, "阅读量渠道分布图")
             } else {
                 ViewUtils.setTextSafe(this@ArticleSectorHolder.subtitleView, "渠道分布图")
@@ -254,12 +254,12 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
         }
 
 
-        override fun loadData(reload: Boolean) {
+        fun loadData(reload: Boolean) {
             if (!reload) {
                 // The guard applies only when reload is false. It rejects a call while loading or
                 // once the load is marked expired.
-                if (this.isLoading || this.isLoadExpired) {
-                    Logger2.warn(tag, "loadData fail ${isLoading}. lastLoadingTime is ${DateUtils.formatTime(lastLoadTime)}")
+                if (isLoading() || isLoadExpired()) {
+                    Logger2.warn(tag, "loadData fail ${isLoading()}. lastLoadingTime is ${DateUtils.formatTime(getLastLoadTime())}")
                     return
                 }
             }

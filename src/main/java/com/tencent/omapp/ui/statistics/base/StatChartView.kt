@@ -898,6 +898,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
         fun setChildConfigs(configs: List<StatisticConfig>?)
         fun selectIndex(index: Int)
         fun showDateRange(start: DateTimeEntity?, end: DateTimeEntity?)
+        fun getChartMode(): Int
     }
 
     companion object {

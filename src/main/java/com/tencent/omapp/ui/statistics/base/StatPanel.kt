@@ -113,7 +113,7 @@ class StatPanel(private val rootView: View, private val type: Int = 0) {
         fun getType(): Int
         fun onBack()
         fun getItems(): List<StatisticDayData>?
-        fun onItemsLoaded(dayData: MutableList<StatisticDayData>)
+        fun onItemsLoaded(dayData: List<StatisticDayData>)
     }
 
     companion object {}

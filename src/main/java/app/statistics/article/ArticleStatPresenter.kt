@@ -217,7 +217,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
         // When fromCache is false, a chart cached under the request's key is drawn first and the
         // network is skipped. Only a cache miss or fromCache=true reaches the server.
         if (!fromCache) {
-            val cachedData = getCachedChart(currentRequest.getCacheKey())
+            val cachedData = getCachedChart(currentRequest.cacheKey)
             if (cachedData != null) {
                 Logger2.warn(tag, "loadVideoChart use cache")
                 // Cached data is drawn with false and fresh server data with true. Keep that split
@@ -267,9 +267,9 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
         val currentRequest = listener.getChartRequest()
         // Same cache-first rule as the video chart, keyed by the listener request's cache key.
         if (!fromCache) {
-            val cachedData = getCachedChart(currentRequest.getCacheKey())
+            val cachedData = getCachedChart(currentRequest.cacheKey)
             if (cachedData != null) {
-                Logger2.warn(tag, "loadArticleChart use cache ${currentRequest.getCacheKey()}")
+                Logger2.warn(tag, "loadArticleChart use cache ${currentRequest.cacheKey}")
                 updateChart(currentRequest, cachedData, false, listener)
                 return
             }

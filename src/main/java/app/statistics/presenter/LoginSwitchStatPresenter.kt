@@ -84,7 +84,7 @@ class LoginSwitchStatPresenter(view: StatisticsView) : BaseStatPresenter(view){
 
     override fun onIncomeUpdate(
         forceRefresh: Boolean,
-        controller: IncomeTotalHolder.Controller
+        controller: IncomeTotalHolder.Controller?
     ) {
         delegate?.onIncomeUpdate(forceRefresh, controller)
     }
@@ -95,6 +95,10 @@ class LoginSwitchStatPresenter(view: StatisticsView) : BaseStatPresenter(view){
 
     override fun refresh() {
         delegate?.refresh()
+    }
+
+    override fun loadData(force: Boolean) {
+        delegate?.loadData(force)
     }
 
     override fun onDataUpdate(forceRefresh: Boolean, controller: StatPanel.Controller) {

@@ -46,7 +46,7 @@ class StatisticScheme(uri: Uri) : BaseScheme(uri) {
             // An empty channel list is polled every 200 ms. With retryCount 3 there are four
             // checks, ending at about 800 ms. If channels appear, tab 2 opens, otherwise tab 0
             // opens. Either way the callback fires later.
-            if (StatisticTabHelper.getMediaChannels().isNotEmpty()) {
+            if (StatisticTabHelper.mediaChannels.isNotEmpty()) {
                 navigateToTab(activity, callback, tab)
             } else {
                 Logger2.warn(TAG, "getStatChannelList is empty")
@@ -58,7 +58,7 @@ class StatisticScheme(uri: Uri) : BaseScheme(uri) {
                         navigateToTab(activity, callback, tab, 0)
                     },
                     checkCallback = {
-                        StatisticTabHelper.getMediaChannels().isNotEmpty()
+                        StatisticTabHelper.mediaChannels.isNotEmpty()
                     },
                     retryCount = 3,
                     spaceTime = 200

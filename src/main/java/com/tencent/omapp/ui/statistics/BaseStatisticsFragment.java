@@ -20,7 +20,7 @@ public abstract class BaseStatisticsFragment<T extends BasePresenter> extends Ba
         StatisticTabHelper.TabListener,
         AccountManager.LoginStatusListener {
 
-    private StatChannel statChannel;
+    protected StatChannel statChannel;
     private boolean parentVisible = true;
     /**
      * The flag is cleared before onFirstEnter runs, so the three paths that check it call it at

@@ -33,7 +33,7 @@ class ArticleChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
         }
         val result = ArrayList<ChartShowItem>()
         lastCheckTime = System.currentTimeMillis()
-        val location = chartView.chartY
+        val location = chartView.getChartY()
         // Reported only when the chart lies wholly on screen: top below 0 and bottom above
         // heightPixels. For example, top 200 and height 600 on a 1920 px screen gives 800 < 1920,
         // so it is reported.
@@ -82,7 +82,7 @@ class ArticleChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
     class ChartController(private val chartConfig: ChartConfig, view: StatChartView) : StatChartController(view, 0, chartConfig) {
 
         override fun isFirstLoadPending(): Boolean {
-            if (chartConfig.isLazyLoad() && statItem?.pos == 4) {
+            if (chartConfig.isLazyLoad() && getStatItem()?.pos == 4) {
                 return true
             }
             return false

@@ -130,7 +130,7 @@ class ArticleStatFragment : BaseStatNewFragment<ArticleStatPresenter>() {
       items.add(StatItem("", "", 87, statConfig, statChannel, 1))
     }
     headAdapter?.notifyDataSetChanged()
-    mainAdapter?.refreshItems()
+    mainAdapter?.resetEmptyTime()
   }
 
   override fun getFirstLoadDelay(): Int {
@@ -229,7 +229,7 @@ class ArticleStatFragment : BaseStatNewFragment<ArticleStatPresenter>() {
     super.initView()
     // Every StatItem holds this same statConfig instance, so the id set here is what they all
     // carry.
-    statConfig.id = if (mPresenter.useAltConfig()) "82" else "81"
+    statConfig.id = if (presenter.isVideoArticle()) "82" else "81"
   }
 
   override fun createPresenter(): ArticleStatPresenter {
@@ -243,7 +243,7 @@ class ArticleStatFragment : BaseStatNewFragment<ArticleStatPresenter>() {
   override fun loadData3() {
     // Once the chart items exist, no further load is requested.
     if (!chartLoaded) {
-      mPresenter.loadData(true)
+      presenter.loadData(true)
     }
   }
 

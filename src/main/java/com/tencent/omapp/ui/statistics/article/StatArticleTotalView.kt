@@ -86,12 +86,12 @@ class StatArticleTotalView(context: Context?, attrs: AttributeSet?) :
   private fun updateTipView() {
     // Tip text comes from the first config's name. That needs a controller that reports a header
     // and has a non-empty configs list.
-    if (controller == null || controller?.hasHeader() == false || CollectionUtils.isEmpty(controller?.configs)) {
+    if (controller == null || controller?.hasHeader() == false || CollectionUtils.isEmpty(controller?.getConfigs())) {
       ViewUtils.setVisibleOrGone(tipView, true)
       return
     }
     ViewUtils.setVisibleOrGone(tipView, false)
-    ViewUtils.setTextSafe(tipView, controller?.configs?.get(0)?.name)
+    ViewUtils.setTextSafe(tipView, controller?.getConfigs()?.get(0)?.name)
     updateTopPadding()
   }
 

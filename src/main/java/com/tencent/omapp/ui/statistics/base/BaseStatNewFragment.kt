@@ -21,7 +21,7 @@ import com.tencent.omlib.widget.CenterLayoutManager
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import java.io.Serializable
 import dialog.AppDialog
-import dialog.ListDialog
+import com.tencent.omapp.view.ListDialog
 
 /**
  * 统计页面通用容器Fragment
@@ -139,7 +139,7 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
                 // row before the first head item. So head index 2 with offset 0 maps to main
                 // position 3, placed topIndicatorHeight below the top so it sits under the sticky
                 // bar.
-                headAdapter?.selectAndScrollTo(position)
+                headAdapter?.setSelectIndexAndScrollToPosition(position)
                 // 点击后移动判断
                 mainLayoutManager?.scrollToPositionWithOffset(
                     position + getHeadOffset() + 1,
@@ -191,7 +191,7 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
                 if (firstItem >= startOffSet + 1) {
                     hideIndicator()
                     //调整悬浮框点击状态
-                    headAdapter?.selectAndScrollTo(firstItem - (startOffSet + 1))
+                    headAdapter?.setSelectIndexAndScrollToPosition(firstItem - (startOffSet + 1))
                 } else {
                     // The indicator is expanded only on pages without leading offset rows. Pages
                     // with an offset keep it collapsed while the top rows are visible.
@@ -202,7 +202,7 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
                         hideIndicator()
                     }
                     //调整悬浮框点击状态
-                    headAdapter?.selectAndScrollTo(0)
+                    headAdapter?.setSelectIndexAndScrollToPosition(0)
                 }
 
                 //页面滚动刷新
@@ -258,7 +258,9 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
             return viewsInflateSuccess
         }
 
-    override fun getPageName(): String {
+    override fun getCurrentType(): String = headAdapter?.getSelectedItem()?.jumpConfig?.id ?: ""
+
+    fun getPageName(): String {
         return ""
     }
 
@@ -432,19 +434,22 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
     override fun showTabs(
         titles: List<String>?,
         initPos: Int,
-        callback: TabSelector.Controller?
+        callback: StatPanel.Controller?
     ) {
         if (titles == null) {
             return
         }
-        ListDialog.Builder().setItems(titles).setSelectedIndex(
+        val builder = ListDialog.ListDialogBuilder(activity, true)
+        titles.forEach { builder.addItem(it) }
+        builder.setSelectedIndex(
             initPos
-        ).setListener { idx: Int, txt: String? ->
+        ).setOnItemClickListener { dialog, _, idx: Int, txt: String? ->
+            dialog.dismiss()
             callback?.onItemSelected(
                 idx,
                 txt
             )
-        }.build(activity).show()
+        }.create().show()
     }
 
     override fun getArticleInfo(): ArticleInfoItem? {
@@ -468,7 +473,7 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
             return
         }
         if (presenter != null) {
-            presenter!!.loadData()
+            presenter!!.loadData(false)
         }
         onDataRefreshed()
     }
@@ -514,7 +519,7 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
         for (i in first..last) {
             val holder = mainRecyclerView?.findViewHolderForAdapterPosition(i)
             if (holder is BaseStatHolder) {
-                val temp = holder.getLoadItems(0)
+                val temp = holder.loadItems(0)
                 if (temp != null) {
                     result.addAll(temp)
                 }
@@ -557,7 +562,7 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
      */
     abstract fun createStatHolder(parent: ViewGroup, type: Int): BaseStatHolder
 
-    fun clearViewCache() {
+    open fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -614,8 +619,8 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
         if (position >= items.size) {
             return
         }
-        holder.setData(items[position])
-        holder.setListener(presenter)
+        holder.data = items[position]
+        holder.listener = presenter
         if (holder is StatChildRvHolder) {
             // The child adapter is created once per holder. A rebound holder only refreshes it.
             // Both head adapters read the same headItems list.
@@ -639,8 +644,8 @@ abstract class BaseStatNewFragment<P : BaseStatPresenter?> : BaseStatisticsFragm
         }
         holder.itemView.setTag(R.id.stat_holder_tag, position)
         // This passes the time of the last resetEmptyTime, or 0 if it has not run yet.
-        holder.setStartTime(mainAdapter?.getLastRefreshTime() ?: 0L)
-        holder.getData()?.pos = position
+        holder.startTime = mainAdapter?.getLastRefreshTime() ?: 0L
+        holder.data?.pos = position
         holder.reset()
     }
 

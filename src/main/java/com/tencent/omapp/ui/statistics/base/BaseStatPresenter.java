@@ -222,6 +222,13 @@ public abstract class BaseStatPresenter extends BasePresenter<StatisticsView> im
         return childConfig;
     }
 
+    /** Whether loads may start; off while the page is hidden or nobody is signed in. */
+    protected boolean loadingEnabled = true;
+
+    public void setLoadingEnabled(boolean enabled) {
+        loadingEnabled = enabled;
+    }
+
     public void clearReported() {
         reportedItems.clear();
     }

@@ -37,9 +37,9 @@ class MediaFansStatFragment : BaseMediaStatFragment<LoginSwitchStatPresenter>() 
         Logger2.warn("MediaFansStatFragment","setEmptyData")
         // Whatever the refresh produced, the list is rebuilt to exactly one item and the header
         // list is emptied.
-        mItemList.clear()
-        mHeadItemList.clear()
-        mItemList.add(
+        items.clear()
+        headItems.clear()
+        items.add(
             StatItem(
                 "83",
                 "",
@@ -53,8 +53,8 @@ class MediaFansStatFragment : BaseMediaStatFragment<LoginSwitchStatPresenter>() 
         )
         // Both adapters are null-safe here because they may not exist yet; each is told only after
         // both lists are final.
-        mHeadAdapter?.notifyDataSetChanged()
-        mMainAdapter?.refreshItems()
+        headAdapter?.notifyDataSetChanged()
+        mainAdapter?.resetEmptyTime()
     }
 
 

@@ -10,12 +10,12 @@ abstract class BaseMediaStatFragment<P : BaseStatPresenter> : BaseStatNewFragmen
     override fun initViewsIfNeeded() {
         super.initViewsIfNeeded()
         // Media stat pages always show the top layout, after the base setup has run.
-        getTopLayout()?.visibility = View.VISIBLE
+        topLayout?.visibility = View.VISIBLE
     }
 
     // Unknown item types fall back to the id of the channel's first jump config
-    override fun getChannelId(): String {
-        return when(headAdapter?.selectedItem?.type ?: "") {
+    fun getChannelId(): String {
+        return when(headAdapter?.getSelectedItem()?.type ?: 0) {
             81 -> "81"
             82 -> "82"
             83 -> "83"

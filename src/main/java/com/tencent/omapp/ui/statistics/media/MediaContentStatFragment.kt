@@ -30,7 +30,7 @@ class MediaContentStatFragment : BaseMediaStatFragment<LoginSwitchStatPresenter>
                     showTitle = true
                     showChart = true
                     type = channel.type
-                    showAnalysis = true
+                    isAnalysisEnabled = true
                 }.let {
                     StatMediaAllHolder(parent, it)
                 }

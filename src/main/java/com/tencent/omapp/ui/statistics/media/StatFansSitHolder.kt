@@ -39,8 +39,8 @@ class StatFansSitHolder constructor(parent: ViewGroup, mConfig: ChartConfig) :
         chartController.setStatItem(data)
         totalDataController.setStatItem(data)
 
-        chartController.setListener(listener)
-        totalDataController.setListener(listener)
+        chartController.setPresenter(listener)
+        totalDataController.setPresenter(listener)
 
         refreshJump()
         // Controllers reset only when startTime is past the recorded duration. duration then holds

@@ -62,9 +62,9 @@ class StatMediaAllHolder constructor(parent: ViewGroup, mConfig: ChartConfig) :
         chartInterController.setStatItem(data)
         totalDataController.setStatItem(data)
 
-        chartController.setListener(listener)
-        chartInterController.setListener(listener)
-        totalDataController.setListener(listener)
+        chartController.setPresenter(listener)
+        chartInterController.setPresenter(listener)
+        totalDataController.setPresenter(listener)
 
         refreshHeader()
         // The three controllers reset only when startTime is past duration. duration then takes
@@ -82,7 +82,7 @@ class StatMediaAllHolder constructor(parent: ViewGroup, mConfig: ChartConfig) :
 
     // Returns a cached item for the chart's selected category while the chart is fully on screen
     fun buildChartItem(statChartView: StatChartView, controller: StatChartController): ChartShowItem? {
-        var top = statChartView.chartY
+        var top = statChartView.getChartY()
         // Example: chartY 200 and chartHeight 300 give a bottom of 500, which qualifies only if
         // getTabIndex() returns more than 500. A top of 0 or less never qualifies.
         if (top + statChartView.chartHeight < StatisticTabHelper.getTabIndex() && top > 0) {
@@ -93,7 +93,7 @@ class StatMediaAllHolder constructor(parent: ViewGroup, mConfig: ChartConfig) :
                 // built with, even when a later call passes the other controller.
                 var chartShowItem = chartItemCache.get(cateTitle)
                 if (chartShowItem == null) {
-                    chartShowItem = ChartShowItem(cateTitle, controller.cateId, "")
+                    chartShowItem = ChartShowItem(cateTitle, controller.getCateId(), "")
                     chartItemCache.put(cateTitle, chartShowItem)
                 }
                 return chartShowItem

@@ -130,7 +130,7 @@ public class ArticleDraftHelper {
                                 Logger2.debug(TAG, "checkVideoDraftLocal or mediaId is empty.");
                                 return;
                             }
-                            OmDb.getInstance().getMomentDao().delete(userId);
+                            OmDb.getInstance().getMomentDao().deleteByMediaId(userId);
                         }
                     });
                 }
@@ -167,7 +167,7 @@ public class ArticleDraftHelper {
     public static boolean hasLocalVideoDraft() {
         String userId = AccountManager.getInstance().getMediaId();
         if (!TextUtils.isEmpty(userId)) {
-            VideoInfo dbVideo = OmDb.getInstance().getMomentDao().query(userId);
+            VideoInfo dbVideo = OmDb.getInstance().getMomentDao().getByMediaId(userId);
             if(dbVideo != null){
                 Logger2.debug(TAG, "本地视频草稿 " +  dbVideo.getTitle()
                 );
@@ -183,7 +183,7 @@ public class ArticleDraftHelper {
     public static boolean hasValidVideoDraft() {
         String userId = AccountManager.getInstance().getMediaId();
         if (!TextUtils.isEmpty(userId)) {
-            VideoInfo dbVideo = OmDb.getInstance().getMomentDao().query(userId);
+            VideoInfo dbVideo = OmDb.getInstance().getMomentDao().getByMediaId(userId);
             if (dbVideo != null) {
                 // Example: an empty vid with an existing path is valid; an empty vid with a
                 // missing file is not.

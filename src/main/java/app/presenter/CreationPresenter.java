@@ -256,7 +256,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                                 .build()
                 )
                 .build();
-        addSubscription(ApiClient.getInstance().getApiService().deleteArticleProxy(deleteArt),
+        addSubscription(ApiClient.getInstance().getApiService().deleteArticle(deleteArt),
                 ((ArticleManageView) mView).bindUntilEvent(FragmentEvent.DESTROY),
                 new MobileDialogRequestListener<DeleteArticleProxyRsp>(getContext2(), chainId) {
                     @Override
@@ -596,7 +596,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                         .build()
                 ).build();
 
-        addSubscription(ApiClient.getInstance().getApiService().getArticleList(request),
+        addSubscription(ApiClient.getInstance().getApiService().getOmArticleList(request),
                 ((ArticleManageView) mView).bindUntilEvent(FragmentEvent.DESTROY),
                 new DialogRequestListener<Omcontent.OMGetArticleListRsp>(mView.getIOMPullRefresh()) {
                     @Override
@@ -838,7 +838,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                         .build()
                 ).build();
 
-        addSubscription(ApiClient.getInstance().getApiService().getArticleList(request),
+        addSubscription(ApiClient.getInstance().getApiService().getOmArticleList(request),
                 ((ArticleManageView) mView).bindUntilEvent(FragmentEvent.DESTROY),
                 new LoadMoreRequestListener<Omcontent.OMGetArticleListRsp>((PullRefreshListView) mView) {
 

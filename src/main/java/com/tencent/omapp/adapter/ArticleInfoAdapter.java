@@ -160,7 +160,7 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
         if (!TextUtils.isEmpty(url)) {
             GlideUtils.loadImage(mContext, url, imageView);
         } else {
-            GlideUtils.loadImageRes(mContext, defaultImageResource, imageView);
+            GlideUtils.loadResource(mContext, defaultImageResource, imageView);
         }
         mCvImgLayout.addView(imageView, layoutParams);
     }
@@ -373,7 +373,7 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
         textView.setPadding(UiUtils.dp2px(7), 0, UiUtils.dp2px(7), 0);
         textView.setGravity(Gravity.CENTER);
         applyTagStyle(articleTag, textView);
-        if (!articleTag.getJumpUrl().isEmpty()) {
+        if (!articleTag.getDesc().isEmpty()) {
             Drawable myDrawable = UiUtils.getResources().getDrawable(R.mipmap.ic_article_tag_jump_arrow_dark);
             // setCompoundDrawables uses the bounds exactly as given, so without this the arrow
             // would have zero size.
@@ -456,7 +456,7 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
      */
     private static void onAigcTagClick(ArticleTag articleTag, View v) {
         EventCollector.getInstance().onViewClickedBefore(v);
-        UiUtils.openUrl(articleTag.getJumpUrl());
+        UiUtils.openUrl(articleTag.getDesc());
         DataAutoTrackHelper.trackViewOnClick(v);
         EventCollector.getInstance().onViewClicked(v);
     }
@@ -465,7 +465,7 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
         EventCollector.getInstance().onViewClickedBefore(v);
         // Reports with the entrySource given to the constructor.
         StatReport.reportUserClick(entrySource, "reason");
-        UiUtils.openUrl(articleTag.getJumpUrl());
+        UiUtils.openUrl(articleTag.getDesc());
         DataAutoTrackHelper.trackViewOnClick(v);
         EventCollector.getInstance().onViewClicked(v);
     }
@@ -503,7 +503,7 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
     private void applyTagStyle(ArticleTag articleTag, TextView textView) {
         // Type 2 and type 3 get their own color and background; any other type uses the default
         // style.
-        switch (articleTag.getType()) {
+        switch (articleTag.getTheme()) {
             case 2:
                 ViewUtils.setTextColorRes(textView, R.color.color_E89600);
                 textView.setBackgroundResource(R.drawable.shape_rect_round_corner_p2_yellow);

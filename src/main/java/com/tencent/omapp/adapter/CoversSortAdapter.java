@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.ShadowBuilder;
+import com.qmuiteam.qmui.layout.IQMUILayout;
 
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 import com.tencent.omapp.R;
@@ -117,7 +117,7 @@ public class CoversSortAdapter extends RecyclerView.Adapter<CoversSortAdapter.Co
     /**
      * A null view is a no-op. The radius is 8dp converted to pixels for this context.
      */
-    protected void applyCornerRadius(ShadowBuilder view) {
+    protected void applyCornerRadius(IQMUILayout view) {
         if(view == null) {
             return;
         }

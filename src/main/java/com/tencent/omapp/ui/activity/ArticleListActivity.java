@@ -62,8 +62,8 @@ import event.ListChangedEvent;
 
 import dialog.AppDialog;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.HashMap;
 import java.util.List;
@@ -467,7 +467,7 @@ public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, Artic
     public void onDelSuccess(int position) {
         if (adapter != null) {
             if (position >= 0 && position < getListSize()) {
-                adapter.i0(position);
+                adapter.remove(position);
             }
         }
         if (getListSize() <= 0) {
@@ -545,21 +545,21 @@ public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, Artic
     @Override
     public BaseQuickAdapter provideAdapter() {
         ArticleInfoAdapter articleInfoAdapter = new ArticleInfoAdapter(getListData(), getPageId());
-        articleInfoAdapter.m0(setQuickAdapterListener());
+        articleInfoAdapter.setOnItemChildClickListener(setQuickAdapterListener());
         return articleInfoAdapter;
     }
 
     /**
      * 点击Item事件
      */
-    public BaseQuickAdapter.h_2 setQuickAdapterListener() {
-        return new BaseQuickAdapter.h_2() {
+    public BaseQuickAdapter.OnItemChildClickListener setQuickAdapterListener() {
+        return new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int rawPosition) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int rawPosition) {
                 // rawPosition is offset by adapter.D() before indexing the data. The result is
                 // range-checked against the list, and the tapped view must be an
                 // ArticleInfoChildView for the cast below.
-                int position = rawPosition - adapter.D();
+                int position = rawPosition - adapter.getHeaderLayoutCount();
                 if (view != null && position >= 0 && position < getListSize()) {
                     ArticleInfoAdapter.ArticleInfoChildView childView = (ArticleInfoAdapter.ArticleInfoChildView) view;
                     final int type = childView.getType();
@@ -918,8 +918,8 @@ public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, Artic
             // removal.
             int position = data.getIntExtra("key_position", -1);
             Logger2.debug(TAG, "delete success position:" + position);
-            if (adapter != null && position >= 0 && position < CollectionUtils.sizeOf(adapter.y())) {
-                adapter.i0(position);
+            if (adapter != null && position >= 0 && position < CollectionUtils.sizeOf(adapter.getData())) {
+                adapter.remove(position);
             }
 
         } else if (requestCode == 2003) {

@@ -98,7 +98,7 @@ public class VideoPreviewActivity extends BaseToolbarActivity {
         super.onDestroy();
         // This can be null once the binder's unbind has cleared the view fields.
         if (videoPlayView != null) {
-            videoPlayView.release();
+            videoPlayView.stopPlayback();
         }
     }
 

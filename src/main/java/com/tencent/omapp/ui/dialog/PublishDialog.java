@@ -19,7 +19,7 @@ import omcontent.Omcontent;
 
 import app.creation.PubSituationCallback;
 import app.creation.PublishManager;
-import detail.ChildDetailDialog;
+import dialog.ChildDetailDialog;
 import app.report2.OmStatManager;
 import app.report2.StatReport;
 

@@ -25,8 +25,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.EventCenter;
-import bus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.common.UiUtils;
 import app.config.ConfigManager2;
 import crash.CrashReporter;
@@ -49,10 +49,10 @@ import app.permission.PermissionHelper;
 import app.storage.SharedPreferenceStore;
 import app.presenter.PublishVideoPresenter;
 import app.report2.StatReport;
-import target.LoadTarget;
-import transition.DrawableTransition;
-import uithread.UiSchedulers;
-import workthread.WorkSchedulers;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import butterknife.Bind;
 import butterknife.OnClick;
@@ -91,7 +91,7 @@ import com.tencent.omapp.util.GlideUtils;
 import com.tencent.omapp.util.GsonHolder;
 import com.tencent.omapp.util.StringUtils2;
 import com.tencent.omapp.util.StringUtils3;
-import com.tencent.omapp.util.TextViewUtils;
+import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.ArticleEditView;
 import com.tencent.omapp.view.ListDialog;
 import com.tencent.omapp.view.RecommendCrowdView;
@@ -538,7 +538,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         registerEventBus(this);
 
         // Bottom tip comes from remote config, with a bundled string as fallback.
-        TextViewUtils.setText(tvPublishBottomTip, ConfigManager2.getInstance().getStringConfig("publish",
+        ViewUtils.setText(tvPublishBottomTip, ConfigManager2.getInstance().getStringConfig("publish",
                 "publish_bottom_tip", UiUtils.getString2(R.string.img_gallery_config_default_tips)));
 
     }
@@ -573,10 +573,10 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         }
         CrashReporter.INSTANCE.record("realUpdateCover cover size " + Arrays.toString(imgSize) + ",isVideoLandscape:" + landscape, null, false);
         new RequestOptions()
-                .S(R.drawable.default_img_bg);
-        GlideUtils.with(this).load(path).into(new LoadTarget<Bitmap>(exeWidth, exeHeight) {
+                .placeholder(R.drawable.default_img_bg);
+        GlideUtils.asBitmap(this).load(path).into(new SimpleTarget<Bitmap>(exeWidth, exeHeight) {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable DrawableTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 Logger2.debug(TAG, "updateCover");
                 if (resource == null) {
                     return;
@@ -627,7 +627,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
      * recorded before.
      */
     private void loadCover(String coverUrl, String coverType) {
-        if (StringUtils2.instance.isEmpty(coverUrl)) {
+        if (StringUtils2.instance.isNullOrEmptyText(coverUrl)) {
             return;
         }
         Logger2.debug(TAG, "更新封面" + coverUrl + "," + coverType);
@@ -638,9 +638,9 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         // Remote covers are downloaded first, because updateCover needs a local file to read the
         // image size.
         if (coverUrl.startsWith("http")) {
-            GlideUtils.download(this, coverUrl, new LoadTarget<File>() {
+            GlideUtils.asFile(this).load(coverUrl).into(new SimpleTarget<File>() {
                 @Override
-                public void onResourceReady(@NonNull File resource, @Nullable DrawableTransition<? super File> transition) {
+                public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     Logger2.debug(TAG, "net img download " + resource.getAbsolutePath());
                     // For URL imports the downloaded file becomes the cover file itself, with
                     // source "system".
@@ -891,7 +891,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         // Edit-mode publish. The account state is checked first; a blocked account only gets the
         // state dialog. Then the input is validated, and the user must confirm before publishing.
         // A failed state check leaves the page as it was.
-        AccountStatusHelper.checkMediaState("/edit/video",
+        AccountStatusHelper.fetchMediaState("/edit/video",
                 new AccountStatusHelper.MediaStateCallback() {
                     @Override
                     public void onSuccess(MediaState mediaState) {
@@ -1172,7 +1172,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
      * The declaration is stored serialized in selfDeclare, and the draft is saved.
      */
     private void onDeclareChanged(DeclareItem declareItem) {
-        videoInfo.setSelfDeclare(DeclareItem.Companion.serialize(declareItem));
+        videoInfo.setSelfDeclare(DeclareItem.Companion.toJson(declareItem));
         saveDraftLocal();
     }
 
@@ -1286,8 +1286,8 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         }
         Observable.just(videoInfo.getVideoPath())
                 .map(s -> getCoverFilePath(s))
-                .observeOn(UiSchedulers.main())
-                .subscribeOn(WorkSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -1301,7 +1301,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
                         // the empty path is still stored.
                         videoInfo.setImgPath(path);
                         videoInfo.setImageUrlEx("");
-                        CrashReporter.INSTANCE.record("cover from video default " + BitmapUtils.describeFile(videoInfo.getImgPath()), null, false);
+                        CrashReporter.INSTANCE.record("cover from video default " + BitmapUtils.getImageInfo(videoInfo.getImgPath()), null, false);
                         coverUrl = path;
                         loadCover(path, "om");
                         userEdited = true;
@@ -1345,7 +1345,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
             retriever.setDataSource(path);
             Bitmap frameAtTime = retriever.getFrameAtTime(0L);
             if (frameAtTime != null) {
-                String filePath = BitmapUtils.saveBitmap(frameAtTime);
+                String filePath = BitmapUtils.saveBitmapToCache(frameAtTime);
                 // The bitmap is recycled as soon as it has been written to a file.
                 frameAtTime.recycle();
                 final File file = new File(filePath);
@@ -1375,8 +1375,8 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         // The returned id is kept so that later saves target the same article.
         videoInfo.setArticleId(docId);
         reportEditor("edit_save", docId);
-        EventCenter.getInstance().post(new ListChangedEvent());
-        EventCenter.getInstance().post(new DataChangedEvent());
+        EventBus.getDefault().post(new ListChangedEvent());
+        EventBus.getDefault().post(new DataChangedEvent());
 
         UiUtils.printLogRes(0, R.string.save_success_tip);
         // The server now holds the draft, so the local copy is removed.
@@ -1396,8 +1396,8 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
             return;
         }
         reportEditor("edit_finish", docId);
-        EventCenter.getInstance().post(new ListChangedEvent());
-        EventCenter.getInstance().post(new DataChangedEvent());
+        EventBus.getDefault().post(new ListChangedEvent());
+        EventBus.getDefault().post(new DataChangedEvent());
 
         UiUtils.printLogRes(0, R.string.publish_success);
         mPresenter.deleteDraftLocal(AccountManager.getInstance().getUserId());
@@ -1418,7 +1418,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
      */
     @Override
     public void uploadBackground(boolean isEditMode) {
-        UiUtils.showToast(VideoPublishManager.getInstance().getDefaultText(isEditMode));
+        UiUtils.showToast(VideoPublishManager.getInstance().getUploadingTip(isEditMode));
         mPresenter.deleteDraftLocal(AccountManager.getInstance().getUserId());
         startActivity(new Intent(this, MainActivity.class));
         finish();
@@ -1434,7 +1434,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         // The rate-limit code ends the session: lists are refreshed, the local draft is dropped
         // and the page closes.
         if (code == VideoPublishManager.limitErrorCode) {
-            EventCenter.getInstance().post(new ListChangedEvent());
+            EventBus.getDefault().post(new ListChangedEvent());
             UiUtils.printLogRes(1, videoInfo.isUrlVideo() ? R.string.rapidly_video_end : R.string.rapidly_video);
             mPresenter.deleteDraftLocal(AccountManager.getInstance().getUserId());
             finish();
@@ -1487,7 +1487,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
                         Map<String, Object> dataMap = (Map<String, Object>) resultData;
                         categoryInfo = new CategorySelectInfo();
                         categoryInfo.setNewCat("" + dataMap.get("cate"));
-                        categoryInfo.setNewCatId(StringUtils3.toInt("" + dataMap.get("cateId")));
+                        categoryInfo.setNewCatId(StringUtils3.parseIntOrZero("" + dataMap.get("cateId")));
                         categoryInfo.setNewSubCat("" + dataMap.get("subCate"));
                         updateCatalogText();
                         mPresenter.loadActivityList("" + videoInfo.getCatId());
@@ -1508,7 +1508,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
     }
 
     private void handleMaterialResult(PickerResult result) {
-        if (result == null || CollectionUtils.isEmpty(result.getPaths())) {
+        if (result == null || CollectionUtils.isEmpty(result.getImgList())) {
             return;
         }
         videoInfo.setImageUrlEx("");
@@ -1516,11 +1516,11 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         // Type 1 stores the first path as a URL and clears the local path, because updateUI
         // prefers imgPath over imgUrl.
         if (result.getType() == 1) {
-            videoInfo.setImgUrl((String) result.getPaths().get(0));
+            videoInfo.setImgUrl((String) result.getImgList().get(0));
             videoInfo.setImgPath("");
             loadCover(videoInfo.getImgUrl(), result.getSource());
         } else {
-            videoInfo.setImgPath((String) result.getPaths().get(0));
+            videoInfo.setImgPath((String) result.getImgList().get(0));
             loadCover(videoInfo.getImgPath(), result.getSource());
         }
         saveDraftLocal();
@@ -1538,13 +1538,13 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
             ArrayList<BaseMedia> paths = MediaSelector.getResult(data);
             if (paths != null && paths.size() > 0) {
                 BaseMedia imagePath = paths.get(0);
-                imagePath.setPath(BitmapUtils.resolvePath(imagePath.getPath()));
+                imagePath.setPath(BitmapUtils.convertFormatToJpg(imagePath.getPath()));
                 if (imagePath instanceof ImageMedia) {
-                    BitmapUtils.prepareImage(imagePath.getPath());
+                    BitmapUtils.logImageInfo(imagePath.getPath());
                     videoInfo.setImgPath(imagePath.getPath());
                     videoInfo.setImgSrc("custom");
                     videoInfo.setImageUrlEx("");
-                    CrashReporter.INSTANCE.record("cover from local " + BitmapUtils.describeFile(imagePath.getPath()), null, true);
+                    CrashReporter.INSTANCE.record("cover from local " + BitmapUtils.getImageInfo(imagePath.getPath()), null, true);
                     loadCover(videoInfo.getImgPath(), "om");
                     r = true;
 
@@ -1567,7 +1567,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
             if (resultUri != null) {
                 String path = resultUri.getPath(); //裁剪以后的图片
                 if (!TextUtils.isEmpty(path)) {
-                    BitmapUtils.prepareImage(path);
+                    BitmapUtils.logImageInfo(path);
                     videoInfo.setImgPath(path);
                     videoInfo.setImgSrc("usersystem");
                     videoInfo.setImageUrlEx("");
@@ -1652,7 +1652,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         if (videoInfo.isEditMode()) {
             checkEditAndPublish();
         } else {
-            AccountStatusHelper.checkMediaState("/publish/video",
+            AccountStatusHelper.fetchMediaState("/publish/video",
                     new AccountStatusHelper.MediaStateCallback() {
                         @Override
                         public void onSuccess(MediaState mediaState) {
@@ -1679,7 +1679,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
     public void onClickCatalog() {
         // The current selection is passed in so the selector opens on it. The result comes back as
         // CATALOG_REQUEST_CODE_FLUTTER.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         if (categoryInfo != null) {
             map.put("cateId", categoryInfo.getNewCatId());
             map.put("cate", StringUtils3.nullToEmpty(categoryInfo.getNewCat()));
@@ -1754,13 +1754,13 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         userEdited = true;
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(@NonNull VideoInfo videoInfo) {
         Logger2.debug(TAG, "videoInfoEvent ");
         saveDraftLocal();
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(@NonNull ApproveSuccessEvent event) {
         Logger2.debug(TAG, "onEvent ");
         // Applies the activity chosen from recommendations once its terms were approved.

@@ -500,9 +500,9 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             EventCollector.getInstance().onViewClickedBefore(view);
             trackClick("avatar");
             // Nothing opens when media info is null. An empty url shows a toast instead.
-            MediaInfoManager.MediaInfo2 mediaInfo = MediaInfoManager.ShowMediaInfoCallback.getMediaInfo();
+            MediaInfoManager.MediaInfo mediaInfo = MediaInfoManager.INSTANCE.getMediaInfo();
             if (mediaInfo != null) {
-                String url = mediaInfo.getUrl();
+                String url = mediaInfo.getAvatarUrl();
                 if (!TextUtils.isEmpty(url)) {
                     // getMediaAccountInfo() is dereferenced directly here, so it must be non-null
                     // while media info is present.
@@ -685,7 +685,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         if (canOpenEntry()) {
             OmEvvivoInitParam param = new OmEvvivoInitParam();
             param.setMsgNativeParam("AiDraw", null);
-            OmEvvivoManager.INSTANCE.openPage(getActivity(), param);
+            OmEvvivoManager.INSTANCE.startEvvivoActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -700,7 +700,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             // not.
             param.setMsgNativeParam("PhotoRecord", null);
             param.setThemeDark(true);
-            OmEvvivoManager.INSTANCE.openPage(getActivity(), param);
+            OmEvvivoManager.INSTANCE.startEvvivoActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -713,7 +713,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             OmEvvivoInitParam param = new OmEvvivoInitParam();
             param.setMsgNativeParam("DigitalHuman", null);
             param.setThemeDark(true);
-            OmEvvivoManager.INSTANCE.openPage(getActivity(), param);
+            OmEvvivoManager.INSTANCE.startEvvivoActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -726,7 +726,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             OmEvvivoInitParam param = new OmEvvivoInitParam();
             param.setMsgNativeParam("AiRemoval", null);
             param.setThemeDark(true);
-            OmEvvivoManager.INSTANCE.openPage(getActivity(), param);
+            OmEvvivoManager.INSTANCE.startEvvivoActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -740,7 +740,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
     private boolean showAlertDialog(AccountAlertInfo alertInfo) {
         if (alertShowing) return false;
         alertShowing = true;
-        AccountAlertDialog dialog = AccountAlertDialog.factory.create(getActivity(),
+        AccountAlertDialog dialog = AccountAlertDialog.AccountAlertDialogFactory.createDialog(getActivity(),
                 alertInfo.getDialog().getTitle(),
                 alertInfo.getDialog().getContent(),
                 alertInfo.getDialog().getButtons());

@@ -3,4 +3,8 @@ package auth;
 
 public interface Signer {
     String getAudioRecognizeSign(String data);
+
+    default String sign(String data) {
+        return getAudioRecognizeSign(data);
+    }
 }

@@ -2,5 +2,16 @@
 package com.tencent.aai.model.type;
 
 public enum ServerProtocol {
-    ServerProtocolHTTPS, ServerProtocolWSS
+    ServerProtocolHTTPS("https://"), ServerProtocolWSS("wss://");
+
+    private final String value;
+
+    ServerProtocol(String value) {
+        this.value = value;
+    }
+
+    /** The URL scheme, with its "://". */
+    public String getValue() {
+        return value;
+    }
 }

@@ -6,7 +6,7 @@ import app.report2.StatReport;
 
 /**
  * In-app event report: the screens name its calls in several ways (put/add/addParam/param for a
- * value, setAction/withAction/event/setEventId/setEventType for the event); all go to StatReport.
+ * value, setAction/withAction/event/setEventId/setEventType/setEventName for the event); all go to StatReport.
  */
 public class EventReporter {
 
@@ -49,6 +49,10 @@ public class EventReporter {
         }
 
         public EventBuilder setEventType(String event) {
+            return setAction(event);
+        }
+
+        public EventBuilder setEventName(String event) {
             return setAction(event);
         }
 

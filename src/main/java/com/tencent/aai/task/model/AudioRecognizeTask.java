@@ -11,6 +11,7 @@ import com.tencent.aai.exception.ServerException;
 import com.tencent.aai.exception.ServerExceptionType;
 import com.tencent.aai.model.type.ModelType;
 import com.tencent.aai.model.type.ServerProtocol;
+import com.tencent.aai.net.AccountManager;
 import com.tencent.aai.net.NetworkRequest;
 import com.tencent.aai.net.exception.NetworkException;
 import com.tencent.aai.net.exception.NetworkExceptionType;
@@ -28,8 +29,8 @@ import speech.listener.AudioStateListener;
 import speech.listener.RecognizeListener;
 import speech.listener.SessionListener;
 import app.log2.LogUtils;
-import logging.Logger2;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import parser.ResponseParser;
 import pcm.AudioCache.SliceInfo;
 import pcm.PcmFrame;
@@ -72,7 +73,7 @@ import org.json.JSONObject;
  * 在线语音识别任务，使用内部队列保证识别结果的有序性，防止乱序
  */
 public class AudioRecognizeTask<T1, T2> extends RunnableTask {
-  private static final Logger2 LOG = LoggerFactory.getLogger(AudioRecognizeTask.class);
+  private static final Logger LOG = LoggerFactory.getLogger(AudioRecognizeTask.class);
   // 提供record audio
   private AudioRecorder recorder;
   private RecognizeListener resultListener;
@@ -843,17 +844,17 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
     }
 
     @Override
-    protected synchronized void onNetSend(NetworkRequest request) {
+    protected synchronized void onNetSend(AccountManager request) {
 
     }
 
     @Override
-    public synchronized void onNetRetry(NetworkRequest request, int retrycount) {
+    public synchronized void onNetRetry(AccountManager request, int retrycount) {
       // do nothing
     }
 
     @Override
-    public synchronized void onNetFail(NetworkRequest request,
+    public synchronized void onNetFail(AccountManager request,
                                        NetworkException ne) {
       AudioRecognizeTask.this.onError(null,
               new ServerException(ne.getCode(), ne.getMessage()));
@@ -861,7 +862,7 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
     }
 
     @Override
-    public synchronized void onNetHttpFail(NetworkRequest request, int code,
+    public synchronized void onNetHttpFail(AccountManager request, int code,
                                            String msg) {
       AudioRecognizeTask.this.onError(null,
               new ServerException(ServerExceptionType.HTTP_RESPONSE_FAILED));
@@ -869,13 +870,13 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
     }
 
     @Override
-    public synchronized void onNetCancel(NetworkRequest request,
+    public synchronized void onNetCancel(AccountManager request,
                                          boolean issucc) {
 
     }
 
     @Override
-    protected synchronized void onNetResponse(NetworkRequest request,
+    protected synchronized void onNetResponse(AccountManager request,
                                               RecognitionResult result) {
       LogUtils.logInfo(LOG,"receive a audio recognize result..");
 

@@ -35,7 +35,7 @@ import com.tencent.omapp.module.common.OmMaterial;
 import com.tencent.omapp.module.common.ZenVideoMaterial;
 import com.tencent.omapp.module.common.material.MaterialSelector;
 import com.tencent.omapp.module.creation.TitleChecker;
-import com.tencent.omapp.report.event.EventBuilder;
+import com.tencent.omapp.report.EventReporter.EventBuilder;
 import com.tencent.omapp.ui.activity.ImagePreviewActivity;
 import com.tencent.omapp.ui.activity.PreviewActivity;
 import com.tencent.omapp.ui.base.BaseArticleActivity;
@@ -44,7 +44,7 @@ import com.tencent.omapp.ui.dialog.OmDialogFragment;
 import com.tencent.omapp.ui.dialog.TipDialog;
 import com.tencent.omapp.util.FileUtil;
 import com.tencent.omapp.util.TimeUtil;
-import com.tencent.omapp.util.ViewUtil;
+import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.widget.AppTip;
 import com.tencent.omapp.widget.SpecialCharFilter;
 import com.tencent.omlib.decoration.HorizontalDividerItemDecoration;
@@ -95,6 +95,7 @@ public class PicturesActivity extends BaseArticleActivity implements
 
     RecyclerView rv;
     private AppTip appTip;
+    private boolean stopSaveLocal;
 
     private PicturesAdapter mAdapter;
     private TextView mReviewBtn;
@@ -226,7 +227,7 @@ public class PicturesActivity extends BaseArticleActivity implements
         ((PicturesPresenter) mPresenter).writeLog("onDestroy");
         if (mAdapter != null) {
             // The adapter's data is cleared when the activity is destroyed.
-            mAdapter.setData(null);
+            mAdapter.setNewData(null);
         }
         dismissLoading();
     }
@@ -280,7 +281,7 @@ public class PicturesActivity extends BaseArticleActivity implements
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        mTopBar.b(ViewUtil.inflate(R.layout.pictures_publish_right_btn),
+        mTopBar.b(ViewUtils.inflate(R.layout.pictures_publish_right_btn),
                 R.id.topbar_right_button, layoutParams);
         mReviewBtn = mTopBar.findViewById(R.id.pictures_review_btn);
         mReviewBtn.setOnClickListener(new View.OnClickListener() {
@@ -365,7 +366,7 @@ public class PicturesActivity extends BaseArticleActivity implements
         mAdapter = new PicturesAdapter(PicturesManager.getInstance().getPictures());
         mAdapter.setHasStableIds(true);
 
-        mAdapter.setImageClickListener(new PicturesAdapter.OnImageClickListener() {
+        mAdapter.setImageClickListener(new PicturesAdapter.ImageClickListener() {
             @Override
             public void onImageClick(int position, int uploadStatus, boolean existMaterial) {
                 if (existMaterial) {
@@ -383,7 +384,7 @@ public class PicturesActivity extends BaseArticleActivity implements
             }
         });
 
-        mAdapter.setRefreshClickListener(new PicturesAdapter.OnRefreshClickListener() {
+        mAdapter.setRefreshClickListener(new PicturesAdapter.RefreshClickListener() {
             @Override
             public void onRefreshClick(int position) {
                 ((PicturesPresenter) mPresenter).reportClick("31410", "change");
@@ -391,7 +392,7 @@ public class PicturesActivity extends BaseArticleActivity implements
             }
         });
 
-        mAdapter.setDeleteClickListener(new PicturesAdapter.OnDeleteClickListener() {
+        mAdapter.setDeleteClickListener(new PicturesAdapter.DeleteClickListener() {
             @Override
             public void onDeleteClick(int position) {
                 ((PicturesPresenter) mPresenter).reportClick("31410", "delete");
@@ -399,7 +400,7 @@ public class PicturesActivity extends BaseArticleActivity implements
             }
         });
 
-        mAdapter.setEditTouchListener(new PicturesAdapter.OnEditTouchListener() {
+        mAdapter.setEditTouchListener(new PicturesAdapter.EditTouchListener() {
             @Override
             public void onEditTouch() {
                 PicturesManager.getInstance().setChanged(true);

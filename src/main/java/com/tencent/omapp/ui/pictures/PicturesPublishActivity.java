@@ -171,6 +171,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
      * show the guide popup; the layout listener shows it instead.
      */
     private boolean coversLaidOut = false;//需要布局好后展示
+    private boolean isRestoring;
 
     @Override
     protected PicturesPresenter createPresenter() {

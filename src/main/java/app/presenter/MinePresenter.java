@@ -43,7 +43,7 @@ public class MinePresenter extends BasePresenter<AccountIndexView> {
      */
     public void loadData() {
         Logger2.debug(TAG, "loadData");
-        addSubscription(ApiClient.getInstance().getApiService().J(
+        addSubscription(ApiClient.getInstance().getApiService().getMyIndexData(
                 Ommedia.GetMyIndexDataReq.newBuilder()
                         .setHead(ApiClient.buildOmReqHead())
                         .setBody(Ommedia.GetMyIndexDataReqBody.newBuilder().setMediaid(AccountManager.getInstance().getUserId()).build())
@@ -131,7 +131,7 @@ public class MinePresenter extends BasePresenter<AccountIndexView> {
                 if (TextUtils.isEmpty(AccountManager.getInstance().getUserId())) {
                     observer.onError(new NullPointerException("media id is empty"));
                 } else {
-                    AccountIndexData accountIndexData = OmDb.getInstance().getAccountDao().queryByMediaId(AccountManager.getInstance().getUserId());
+                    AccountIndexData accountIndexData = OmDb.getInstance().getAccountDao().findByMediaId(AccountManager.getInstance().getUserId());
                     Logger2.debug(TAG, "loadLocal AccountIndexData :" + accountIndexData);
                     if (accountIndexData != null) {
                         // Emits one item and never calls onComplete.
@@ -168,7 +168,7 @@ public class MinePresenter extends BasePresenter<AccountIndexView> {
 
     private void loadShowParentInfo() {
 
-        addSubscription(ApiClient.getInstance().getApiService().X(
+        addSubscription(ApiClient.getInstance().getApiService().showMyMediaInfo(
                 ShowMyMediaInfoReq.newBuilder()
                         .setHead(ApiClient.buildReqHead())
                         .build()

@@ -96,7 +96,7 @@ public class PushManager implements AccountManager.LoginStatusListener {
 
         // The first dialog appears once, since the flag is stored right after it is shown.
         if (!SpManager.isNotificationDialogLook()) {
-            PushOpenDialog.Companion.createFirstDialog(activity).show();
+            PushOpenDialog.Factory.createOpenDialog(activity).show();
             SpManager.setNotificationDialogLook(true);
         }
     }
@@ -117,7 +117,7 @@ public class PushManager implements AccountManager.LoginStatusListener {
         // once per 30 days.
         if (currentTimeMillis - SpManager.getOpenPushDialogTime() > 30 * 24 * 60 * 60 * 1000L) {
             SpManager.setOpenPushDialogTime(currentTimeMillis);
-            PushOpenDialog.Companion.createReminderDialog(activity).show();
+            PushOpenDialog.Factory.createSettingsDialog(activity).show();
         }
     }
 

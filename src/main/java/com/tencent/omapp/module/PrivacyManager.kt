@@ -24,7 +24,7 @@ import com.tencent.omlib.app.BaseApp
  */
 object PrivacyManager {
     @JvmField
-    @JvmField val instance: PrivacyManager = this
+    val instance: PrivacyManager = this
 
     /**
      * Called only from onUserConfirmPrivacy, never on the visitor path.

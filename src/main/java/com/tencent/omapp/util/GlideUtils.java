@@ -252,7 +252,7 @@ public class GlideUtils {
     @Override
     public boolean onLoadFailed(@Nullable GlideException e, Object model,
         Target<Drawable> target, boolean isFirstResource) {
-      if (PrivacyManager.AppDebugConfig.isEnabled()) {
+      if (app.testconfig.TestManager.getInstance().isEnabled()) {
         StatReport.reportError(-1, imageUrl + " ," + e.getMessage(), "GlideImage", 0L);
       }
       Logger2.error("GlideUtils", "onLoadFailed " + getLoadDuration(imageUrl), e);

@@ -70,7 +70,7 @@ public class LoginTipHolder extends BaseHolder<Integer> {
         HomeManager.getInstance().setLoginTipClosed(true);
         handler.removeCallbacksAndMessages(null);
         setData(0);
-        final Intent intent = LoginSSOActivity.createIntent(MyApp.getContext(), 0);
+        final Intent intent = LoginSSOActivity.getLaunchIntent(MyApp.getContext(), 0, 0, null);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MyApp.getContext().startActivity(intent);
     }

@@ -35,7 +35,7 @@ import app.config.ConfigManager2;
 
 import executor.TaskExecutor;
 import scheduler.MainScheduler;
-import functions.ShareInfoToBitmap;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -275,7 +275,7 @@ public class WechatManager {
             return;
         }
         // The thumbnail is built on the io scheduler and the message is sent on the main thread.
-        Observable.just(shareInfo).map(new ShareInfoToBitmap<ShareInfo, Bitmap>() {
+        Observable.just(shareInfo).map(new Function<ShareInfo, Bitmap>() {
             @Override
             public Bitmap apply(ShareInfo shareInfo) throws Exception {
                 Bitmap bitmap = null;

@@ -618,7 +618,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
             }
             if (frag instanceof OmFlutterFragment) {
                 OmFlutterFragment flutterFrag = (OmFlutterFragment) frag;
-                String entryPoint = flutterFrag.currentEntryPoint();
+                String entryPoint = flutterFrag.getCurrentEntryPoint();
                 if ("/tab_creation_page".equals(entryPoint)) {
                     removeStaleFragment(frag, creationFragment);
                 }
@@ -855,7 +855,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
         // The dialog is built from the first response's content; later calls re-show that same
         // dialog.
         if (mediaAlertDialog == null) {
-            mediaAlertDialog = AccountAlertDialog.AlertDialogBuilder.create(MainActivity.this, "温馨提示", body.getContent());
+            mediaAlertDialog = AccountAlertDialog.AccountAlertDialogFactory.createSimpleDialog(MainActivity.this, "温馨提示", body.getContent());
         }
         if (!mediaAlertDialog.isShowing()) {
             mediaAlertDialog.show();

@@ -485,7 +485,7 @@ public class SettingActivity extends BaseToolbarActivity {
         EventCollector.getInstance().onViewClickedBefore(view);
         Logger2.debug(tag, "rlAbout click");
         // The build number arrives through a callback, and the About page opens only once it does.
-        FlutterController.INSTANCE.getFlutterBuildNo(version -> openAboutPage(version));
+        FlutterController.INSTANCE.getVersion(version -> openAboutPage(version));
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
     }

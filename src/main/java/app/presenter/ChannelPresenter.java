@@ -239,7 +239,7 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
                         .setStrUserId(TextUtils.isEmpty(AccountManager.getInstance().getUserIdLegacy())
                                 ? "" : AccountManager.getInstance().getUserIdLegacy())
                         .setIntRankType(mView.getChannelId())
-                        .addAllArrIdList(mView.getChannelNames())
+                        .addAllArrIdList(mView.getChannelNames().stream().map(Integer::valueOf).collect(java.util.stream.Collectors.toList()))
                         .build().toByteString())),
                 new BaseRequestListener<Rankchannel.RankChannelSetChannelRsp>() {
 

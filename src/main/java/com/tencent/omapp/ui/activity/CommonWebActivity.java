@@ -638,7 +638,7 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
     }
 
     @JavascriptInterface
-    public final void call(final String apiName, final String options) {
+    public void call(final String apiName, final String options) {
         Logger2.debug(tag, "call " + apiName + " options" + options + " " + Thread
                 .currentThread().getName());
         runOnUiThread(new Runnable() {

@@ -3,8 +3,8 @@ package com.tencent.omapp.ui.activity;
 import android.view.View;
 
 import com.tencent.omapp.R;
-import com.tencent.omapp.module.user.UserManager;
-import com.tencent.omapp.util.CookieHelper;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.util.WebViewUtils;
 import com.tencent.omapp.util.ResourceUtils;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ public class CourseDetailActivity extends CommonWebActivity {
     public void initData() {
         // The base setup runs first. The cookies are then written in one syncCookies call.
         super.initData();
-        ArrayList<CookieHelper.Cookie> arrayList = new ArrayList<>();
+        ArrayList<WebViewUtils.Cookie> arrayList = new ArrayList<>();
         // All three cookies use the same domain ".media.example", path "/" and URL. Only the name
         // and value differ.
-        arrayList.add(new CookieHelper.Cookie("userid", UserManager.getInstance().getUserId(), ".media.example", "/", "https://m.media.example/mobile/article#/report"));
-        arrayList.add(new CookieHelper.Cookie("omtoken", UserManager.getInstance().getOmToken(), ".media.example", "/", "https://m.media.example/mobile/article#/report"));
-        arrayList.add(new CookieHelper.Cookie("mediaid", UserManager.getInstance().getMediaId(), ".media.example", "/", "https://m.media.example/mobile/article#/report"));
-        CookieHelper.syncCookies(this, arrayList);
+        arrayList.add(new WebViewUtils.Cookie("userid", AccountManager.getInstance().getUserId(), ".media.example", "/", "https://m.media.example/mobile/article#/report"));
+        arrayList.add(new WebViewUtils.Cookie("omtoken", AccountManager.getInstance().getOmToken(), ".media.example", "/", "https://m.media.example/mobile/article#/report"));
+        arrayList.add(new WebViewUtils.Cookie("mediaid", AccountManager.getInstance().getMediaId(), ".media.example", "/", "https://m.media.example/mobile/article#/report"));
+        WebViewUtils.syncCookies(this, arrayList);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class LoadingTestActivity extends BaseToolbarActivity {
 
     @OnClick(R.id.btn_test)
     protected void onClickTest() {
-        loadingLayout.showLoading();
+        loadingLayout.showContent();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.ui.base.BaseOmWebActivity;
-import com.tencent.omapp.utils.ViewUtils;
+import com.tencent.omapp.util.ViewUtils;
 
 /**
  * Web page that shows a custom header in place of the top bar.

@@ -1,6 +1,6 @@
 package com.tencent.omapp.ui.base;
 
-import android.support.annotation.MainThread;
+import androidx.annotation.MainThread;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
@@ -9,7 +9,7 @@ import com.tencent.omapp.exception.BusinessException;
 import com.tencent.omlib.log.Logger;
 import com.tencent.omapp.util.ResourceUtils;
 import com.tencent.omapp.model.entity.ShareInfo;
-import com.tencent.omapp.module.user.UserManager;
+import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.CommonWebActivity;
 import com.tencent.omlib.log.LogUtil;
 
@@ -86,7 +86,7 @@ public abstract class BaseOmWebActivity<T extends BasePresenter> extends CommonW
         String userId = jsonObject.getString("userid");
         String omToken = jsonObject.getString("omtoken");
         LogUtil.log(TAG, "onJsCallrefreshToken  userId = " + userId);
-        UserManager.getInstance().updateToken(userId, omToken);
+        AccountManager.getInstance().refreshToken(userId, omToken);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class BaseOmWebActivity<T extends BasePresenter> extends CommonW
      * 吐司
      */
     @SuppressWarnings("unused")
-    private void onJsCalltoast(JSONObject jsonObject) throws Exception {
+    public void onJsCalltoast(JSONObject jsonObject) throws Exception {
         int duration = jsonObject.getInt("isLong");
         String msg = jsonObject.getString("msg");
         if (TextUtils.isEmpty(msg)) throw new BusinessException("msg is empty", -1);

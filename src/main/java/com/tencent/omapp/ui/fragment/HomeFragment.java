@@ -31,7 +31,7 @@ import com.tencent.omapp.module.config.HomeListManager;
 import com.tencent.omapp.module.home.HomeHelper;
 import com.tencent.omapp.module.home.TitleAnimHelper;
 import com.tencent.omapp.module.home.TitleAnimManager;
-import com.tencent.omapp.module.user.UserManager;
+import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.base.BaseActivity;
 import com.tencent.omapp.ui.base.BaseFragment;
 import com.tencent.omapp.ui.base.BasePresenter;
@@ -156,8 +156,8 @@ public class HomeFragment extends BaseFragment implements StateChangeListener, H
         // The dialog is only shown to the logged-in user the data belongs to. Data for another
         // user id, or arriving while logged out, is ignored.
         if (data != null
-                && UserManager.getInstance().isLogin()
-                && UserManager.getInstance().getUserId().equals(data.getUserId())) {
+                && AccountManager.getInstance().isLoggedIn()
+                && AccountManager.getInstance().getUserId().equals(data.getUserId())) {
             // The 400 ms delay means visibility and dialog state may have changed by the time this
             // runs, which is why both are checked again inside.
             handler.postDelayed(new Runnable() {

@@ -315,7 +315,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     }
 
     @Override
-    public List<NewData> getNewsList() {
+    public List<NewData> getNewDataList() {
         return newsList;
     }
 

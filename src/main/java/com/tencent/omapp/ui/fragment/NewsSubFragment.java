@@ -23,7 +23,7 @@ import app.common.UiUtils;
 import com.tencent.omlib.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerIndicator;
 import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerTitle;
-import pager.ViewPagerHelper;
+import com.tencent.omlib.indicator.ViewPagerHelper;
 import app.presenter.ChannelPresenter;
 import app.insets.DensityUtils;
 import video.play.VideoPlayManager;
@@ -310,7 +310,7 @@ public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements C
                 }
                 ChannelDetail detail = mSubChannels.get(position);
                 if (detail != null) {
-                    presenter.onSubChannelSelected(mChannelCode, detail.getStrId());
+                    presenter.reportShowCate(mChannelCode, detail.getStrId());
                 }
             }
 

@@ -1,6 +1,6 @@
 package upgrade.task;
 
-import view.ViewReporter;
+import app.report.ViewReporter;
 
 public abstract class BaseTask implements Task {
 

@@ -3,7 +3,7 @@ package upgrade.task;
 import lifecycle.ArticleStatView;
 import steps.ViewReportTask;
 import steps.ViewStatTask;
-import view.ViewReporter;
+import app.report.ViewReporter;
 
 public class TaskGroup extends BaseTask {
 

@@ -224,6 +224,13 @@ public abstract class AbsBoxingViewFragment extends Fragment implements MediaVie
         Intent intent = new Intent();
         if (medias != null) {
             intent.putParcelableArrayListExtra(MediaSelector.EXTRA_SELECTED_MEDIA, new ArrayList<>(medias));
+            // The editors that open the picker through com.tencent.omapp.mediaselector.MediaSelector read
+            // the result with boxing's Boxing.getResult: the same pictures, as boxing's medias.
+            ArrayList<com.bilibili.boxing.model.entity.BaseMedia> boxingMedias = new ArrayList<>();
+            for (BaseMedia media : medias) {
+                boxingMedias.add(new com.bilibili.boxing.model.entity.impl.ImageMedia(media.getId(), media.getPath()));
+            }
+            intent.putParcelableArrayListExtra(com.bilibili.boxing.Boxing.EXTRA_SELECTED_MEDIA, boxingMedias);
         }
         if (finishListener != null) {
             finishListener.onBoxingFinish(intent, medias);

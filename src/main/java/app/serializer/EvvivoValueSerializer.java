@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.jsvalue.ArrayValue;
+import app.jsvalue.BaseJsObject;
 import app.jsvalue.SparseValueList;
 import codec.varint.ZigZagCodec;
 import js.value.BaseValue;
@@ -127,8 +127,8 @@ public class EvvivoValueSerializer extends Serializer {
         if (BaseValue.isValue(value)) {
             recordRef(value);
             BaseValue baseValue = (BaseValue) value;
-            if (baseValue.isArray()) {
-                ArrayValue arrayValue = (ArrayValue) value;
+            if (baseValue.isValueList()) {
+                BaseJsObject arrayValue = (BaseJsObject) value;
                 writeArray(arrayValue);
             } else if (baseValue.isDataView()) {
                 writeDataView((JSDataView) value);
@@ -146,14 +146,14 @@ public class EvvivoValueSerializer extends Serializer {
                 writeSharedArrayBuffer((JSSharedArrayBuffer) value);
             } else if (baseValue.isByteBufferValue()) {
                 writeArrayBuffer((ByteBufferValue) value);
-            } else if (baseValue.isBooleanObject()) {
+            } else if (value instanceof BooleanObject) {
                 writeBooleanObject((BooleanObject) value);
-            } else if (baseValue.isBigIntObject()) {
+            } else if (value instanceof BigIntObject) {
                 writeTag((byte) 122);
                 writeWrapperObject((BigIntObject) value);
-            } else if (baseValue.isNumberObject()) {
+            } else if (value instanceof NumberObject) {
                 writeNumber((NumberObject) value);
-            } else if (baseValue.isStringObject()) {
+            } else if (value instanceof StringObject) {
                 writeBigInt((StringObject) value);
             } else {
                 // Any BaseValue kind not listed above is rejected rather than silently skipped.
@@ -237,9 +237,9 @@ public class EvvivoValueSerializer extends Serializer {
      * each index before its value. Both then write named properties, an end tag, the property
      * count and the length again.
      */
-    private void writeArray(@NonNull ArrayValue arrayValue) {
+    private void writeArray(@NonNull BaseJsObject arrayValue) {
         int length = arrayValue.size();
-        if (arrayValue.isDenseArray()) {
+        if (arrayValue.isPairList()) {
             // dense JSArray
             writeTag((byte) 65);
             out.putVarLong(length);
@@ -248,7 +248,7 @@ public class EvvivoValueSerializer extends Serializer {
             }
             writePairs(PropertyMapValue.asEntrySet(arrayValue));
             writeTag((byte) 36);
-        } else if (arrayValue.isSparseArray()) {
+        } else if (arrayValue.isSparseValueList()) {
             // sparse JSArray
             writeTag((byte) 97);
             out.putVarLong(length);

@@ -1,21 +1,22 @@
 // Stand-in for QMUI's QMUITopBar (the maker's UI library, not served); only the members that callers use.
-// A bar with a row of views on the left, a row on the right and a title in the middle. The one-letter
+// A RelativeLayout bar with its views in a row on the left, a row on the right and a title in the middle. The one-letter
 // methods are the obfuscated names some callers use for the same calls.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class QMUITopBar extends RelativeLayout {
-    private final LinearLayout left;
-    private final LinearLayout right;
+    private final List<View> left = new ArrayList<>();
+    private final List<View> right = new ArrayList<>();
     private final TextView title;
 
     public QMUITopBar(Context context) {
@@ -24,18 +25,8 @@ public class QMUITopBar extends RelativeLayout {
 
     public QMUITopBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        left = new LinearLayout(context);
-        left.setGravity(Gravity.CENTER_VERTICAL);
-        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        lp.addRule(ALIGN_PARENT_LEFT);
-        addView(left, lp);
-        right = new LinearLayout(context);
-        right.setGravity(Gravity.CENTER_VERTICAL);
-        lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        lp.addRule(ALIGN_PARENT_RIGHT);
-        addView(right, lp);
         title = new TextView(context);
-        lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(CENTER_IN_PARENT);
         addView(title, lp);
     }
@@ -49,29 +40,48 @@ public class QMUITopBar extends RelativeLayout {
         return setTitle(getContext().getString(resId));
     }
 
-    public void addLeftView(View view, int id, LayoutParams params) {
+    /** Side views are the bar's own children: the first at its edge, each next one beside the last. */
+    private void addSide(List<View> row, boolean atLeft, View view, int id, LayoutParams params) {
         view.setId(id);
-        left.addView(view, new LinearLayout.LayoutParams(params.width, params.height));
+        if (row.isEmpty()) {
+            params.addRule(atLeft ? ALIGN_PARENT_LEFT : ALIGN_PARENT_RIGHT);
+        } else {
+            params.addRule(atLeft ? RIGHT_OF : LEFT_OF, row.get(row.size() - 1).getId());
+        }
+        row.add(view);
+        addView(view, params);
+    }
+
+    private void removeSide(List<View> row) {
+        for (View view : row) {
+            removeView(view);
+        }
+        row.clear();
+    }
+
+    private static LayoutParams sideParams() {
+        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+    }
+
+    public void addLeftView(View view, int id, LayoutParams params) {
+        addSide(left, true, view, id, params);
     }
 
     public void addRightView(View view, int id, LayoutParams params) {
-        view.setId(id);
-        right.addView(view, new LinearLayout.LayoutParams(params.width, params.height));
+        addSide(right, false, view, id, params);
     }
 
-    private ImageButton imageButton(LinearLayout row, int drawableRes, int id) {
+    private ImageButton imageButton(List<View> row, int drawableRes, int id) {
         ImageButton button = new ImageButton(getContext());
         button.setImageResource(drawableRes);
-        button.setId(id);
-        row.addView(button);
+        addSide(row, row == left, button, id, sideParams());
         return button;
     }
 
-    private Button textButton(LinearLayout row, String text, int id) {
+    private Button textButton(List<View> row, String text, int id) {
         Button button = new Button(getContext());
         button.setText(text);
-        button.setId(id);
-        row.addView(button);
+        addSide(row, row == left, button, id, sideParams());
         return button;
     }
 
@@ -100,11 +110,11 @@ public class QMUITopBar extends RelativeLayout {
     }
 
     public void removeAllLeftViews() {
-        left.removeAllViews();
+        removeSide(left);
     }
 
     public void removeAllRightViews() {
-        right.removeAllViews();
+        removeSide(right);
     }
 
     public void a(View view, int id, LayoutParams params) {

@@ -90,6 +90,31 @@ public class VideoMedia extends BaseMedia {
         return height;
     }
 
+    /** The short names some callers use: k width, l height, m duration, n() size, b() mime type, n file name. */
+    public int getK() {
+        return width;
+    }
+
+    public int getL() {
+        return height;
+    }
+
+    public long getM() {
+        return duration;
+    }
+
+    public long n() {
+        return size;
+    }
+
+    public String b() {
+        return mimeType;
+    }
+
+    public String getN() {
+        return displayName;
+    }
+
     public static class Builder {
         private final VideoMedia media;
 

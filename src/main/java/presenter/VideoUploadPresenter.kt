@@ -1,0 +1,6 @@
+package presenter
+
+import com.tencent.omapp.ui.base.BasePresenter
+
+/** Presenter of the upload debug screen; the screen fetches credentials and uploads itself. */
+class VideoUploadPresenter(view: VideoUploadView) : BasePresenter<VideoUploadView>(view)

@@ -10,7 +10,8 @@ import app.report.ViewReporter;
 
 /**
  * The fragment step: in each created activity, the registrars that support it report its destroyed
- * fragments and their views to the host; they are removed again when the activity is destroyed.
+ * fragments and their views to the host; they are removed once the activity's onDestroy (which
+ * destroys its fragments) is over.
  */
 public class ViewStatTask extends ViewReportTask {
     private final FragmentRegistrar[] registrars;
@@ -31,6 +32,10 @@ public class ViewStatTask extends ViewReportTask {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPostDestroyed(Activity activity) {
         for (FragmentRegistrar registrar : registrars) {
             if (registrar.isSupported(activity)) {
                 registrar.unregister(activity);

@@ -120,6 +120,10 @@ class IncomeFlowChartView(private val rootView: View) : DateRangeListener {
         }
     }
 
+    fun setController(controller: ChartController?) {
+        this.controller = controller
+    }
+
     protected fun getController(): IncomeFlowChartView.ChartController? {
         return controller
     }
@@ -300,13 +304,13 @@ class IncomeFlowChartView(private val rootView: View) : DateRangeListener {
 
         fun formatLabel(number: Float): String?
 
-        fun onConfigSelected(config: StatisticConfig?)
+        fun onConfigSelected(config: StatisticConfig)
 
         fun onDateRangeChanged(startDate: DateTimeEntity, endDate: DateTimeEntity, text: String)
 
         fun applyUpdateTime(updateTime: UpdateTime?)
 
-        fun showChart(data: StatisticChartData)
+        fun showChart(data: StatisticChartData?)
 
         fun buildQuery(): ChartRequest?
 

@@ -44,7 +44,9 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
             private set
         private var loaded = false
 
-        override fun getActivity(): Activity? {
+        override fun getCateId(): String = data?.type?.toString() ?: ""
+
+        override val activity: Activity? get() {
             return listener?.view?.activity
         }
 
@@ -71,18 +73,18 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
             detailView.setData(detailData)
         }
 
-        override fun getSelectedName(): String? {
+        override val selectedName: String? get() {
             return listener?.getDefaultName()
         }
 
-        override fun getTitle(): String {
+        override val title: String get() {
             return data?.name ?: ""
         }
 
         fun loadData(force: Boolean) {
             //正在加载中或者不需要重新加载，直接返回
-            if (!force && (isLoading || isLoadExpired)) {
-                Logger2.warn(logTag, "loadData fail $isLoading. lastLoadingTime is ${DateUtils.formatTime(lastLoadTime)}")
+            if (!force && (isLoading() || isLoadExpired())) {
+                Logger2.warn(logTag, "loadData fail ${isLoading()}. lastLoadingTime is ${DateUtils.formatTime(getLastLoadTime())}")
                 return
             }
             val presenter = listener
@@ -109,7 +111,7 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
             loadData(true)
         }
 
-        override fun getSubtitle(): String {
+        override val subtitle: String get() {
             val o = data?.other
             if (o is IncomeChartConfig) {
                 // Returns the id of the first config entry only; entries must be IncomeCateConfig
@@ -163,7 +165,7 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
 
         override fun applyUpdateTime(updateTime: UpdateTime?) {
             this.updateTime = updateTime
-            chartController.updateTime = updateTime
+            chartController.setUpdateTime(updateTime)
         }
 
     }
@@ -185,7 +187,7 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
         if (other is IncomeChartConfig) {
             if (other.config != null) {
                 // Date options are set up only before the first load, from the first config entry.
-                if (callback.lastLoadTime == 0L) {
+                if (callback.getLastLoadTime() == 0L) {
                     Logger2.debug(logTag, "refresh date config $other")
                     if (other.config!!.size > 0) {
                         val item = other.config!![0] as IncomeCateConfig

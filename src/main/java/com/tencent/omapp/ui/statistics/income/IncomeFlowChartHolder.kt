@@ -53,7 +53,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
     override fun reset() {
         super.reset()
         flowController.setStatItem(data)
-        flowController.setStatListener(listener)
+        flowController.setPresenter(listener)
         initListeners()
         // Runs only when startTime has moved past duration. Catching duration up means this reset
         // happens once per increase. Until the next increase it sets the default state: both
@@ -77,7 +77,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
         if (flowConfig.config != null) {
             // The date list is only set while no time is selected, so a date the user picked is
             // not overwritten on rebind.
-            if (flowController.getSelectedTime() == 0L) {
+            if (flowController.getLastLoadTime() == 0L) {
                 chartView.setDateList(flowConfig.config.dateList, "")
             }
 
@@ -90,7 +90,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
             val cateList = if (flowController.isLoadDisabled()) flowConfig.config.sourceCateList else flowConfig.config.typeCateList
             chartView.setCateList(cateList, chartView.selectCateId)
         }
-        flowController.visibleMode = if (flowConfig.isEnable) View.VISIBLE else View.GONE
+        flowController.setVisibleMode(if (flowConfig.isEnable) View.VISIBLE else View.GONE)
         ViewUtils.setVisibleOrGone(flowInvalidLayout, flowConfig.isEnable)
 
         flowController.updateCateTabs()
@@ -150,12 +150,13 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
     }
 
     class IncomeFlowController(
-        chartView: StatChartView, chartType: Int,
+        private val chartView: StatChartView, chartType: Int,
         config: ChartConfig,
         private val detailView: StatIncomeDetail,
     ) : StatChartController(chartView, chartType, config) {
 
         private val nameMap = HashMap<String, String>()
+        private val tag = "IncomeFlowController"
 
 
         override fun getCateId(): String {
@@ -395,7 +396,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
         }
 
         fun getFlowConfig(): FlowIncomeChartConfig? {
-            val data = statItem
+            val data = getStatItem()
             return if (data?.other is FlowIncomeChartConfig)
                 data.other as FlowIncomeChartConfig
             else
@@ -403,7 +404,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
         }
 
         fun isFlowEnabled(): Boolean {
-            val data = statItem
+            val data = getStatItem()
             return if (data?.other is FlowIncomeChartConfig) {
                 (data.other as FlowIncomeChartConfig).isEnable
             } else {
@@ -444,7 +445,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
             // and "" if there is none.
             var name = nameMap.get(key)
             if (TextUtils.isEmpty(name)) {
-                name = IncomeStatConfigs.getTitles().get(key)
+                name = IncomeStatConfigs.titleMap.get(key)
                 if (name != null)
                     return name
             } else if (name != null) {
@@ -453,7 +454,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
             return ""
         }
 
-        override fun onConfigChanged(statConfig: StatisticConfig?) {
+        override fun onConfigChanged(statConfig: StatisticConfig) {
             super.onConfigChanged(statConfig)
             if (statConfig == null) {
                 return
@@ -479,7 +480,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
         fun openDetailActivity() {
             CreationAccountIncomeDetailActivity.createIntent(
                 UiUtils.getContext(),
-                updateTime?.updateUnix ?: ""
+                getUpdateTime()?.updateUnix ?: ""
             ).apply {
                 // Needed when the context from UiUtils is not an Activity, because Android rejects
                 // starting an activity from such a context without a new task.
@@ -514,7 +515,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
         fun isFlowDataTab(): Boolean {
             // "om" is a flow tab whenever isXProjectFlow() holds. "total_amount" is one only while
             // isLoadDisabled() is false.
-            val cateId = selectedCateId
+            val cateId = getSelectedCateId()
             val isFlowType = cateId == "om"
             val isFlowTotal = cateId == "total_amount" && !isLoadDisabled()
             return isXProjectFlow() && (isFlowType || isFlowTotal)

@@ -17,7 +17,7 @@ import com.tencent.omapp.ui.statistics.base.StatFootHolder
 import com.tencent.omapp.ui.statistics.entity.IncomeCateConfig
 import com.tencent.omapp.ui.statistics.entity.StatChannel
 import app.log.Logger2
-import presenter.IncomeStatPresenter
+import app.creation.income.IncomeStatPresenter
 import app.stat.presenter.StatItem
 import style.IAxisStyle
 
@@ -37,10 +37,10 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
         // Zeroing the timestamp lets the next showIncomeData call pass its two-minute check
         // straight after a refresh.
         lastLoadTime = 0L
-        mItems.clear()
-        mHeadItems.clear()
+        items.clear()
+        headItems.clear()
         // 总收益
-        mItems.add(
+        items.add(
             StatItem(
                 "",
                 "",
@@ -51,7 +51,7 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
             )
         )
         // 子列表
-        mItems.add(
+        items.add(
             StatItem(
                 "",
                 "",
@@ -62,16 +62,16 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
             )
         )
 
-        // The flow-chart item goes into both mItems and mHeadItems, so the head row and the main
+        // The flow-chart item goes into both items and headItems, so the head row and the main
         // list share one object.
         var chartConfig: IncomeChartConfig? = IncomeChartConfig(true)
         var itemData: StatItem? = StatItem("", "流量收益", 91, statConfig, statChannel, 0, 0, chartConfig)
-        mItems.add(itemData!!)
-        mHeadItems.add(itemData)
+        items.add(itemData!!)
+        headItems.add(itemData)
 
 
-        mHeadAdapter?.notifyDataSetChanged()
-        mMainAdapter?.refresh()
+        headAdapter?.notifyDataSetChanged()
+        mainAdapter?.resetEmptyTime()
     }
 
     companion object {
@@ -85,11 +85,11 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
     }
 
     //当前选中图表的类型，默认流量收益
-    override val selectedChannelId: String
+    val selectedChannelId: String
         get() {
             // Falls back to "91", the flow-chart type, when there is no head adapter or nothing is
             // selected.
-            var id = mHeadAdapter?.selectedItem?.type?.toString() ?: ""
+            var id = headAdapter?.getSelectedItem()?.type?.toString() ?: ""
             if (id.isNullOrEmpty()) {
                 return "91"
             }
@@ -157,7 +157,7 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
         statConfig.id = ""
     }
 
-    override fun loadData() {
+    fun loadData() {
         presenter.loadData(true)
     }
 
@@ -185,11 +185,11 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
         lastLoadTime = System.currentTimeMillis()
 
 
-        mItems.clear()
-        mHeadItems.clear()
+        items.clear()
+        headItems.clear()
 
         // 总收益
-        mItems.add(
+        items.add(
             StatItem(
                 "",
                 "",
@@ -200,7 +200,7 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
             )
         )
         // 子列表
-        mItems.add(
+        items.add(
             StatItem(
                 "",
                 "",
@@ -222,8 +222,8 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
                 0,
                 chartConfig
             )
-        mItems.add(itemData!!)
-        mHeadItems.add(itemData)
+        items.add(itemData!!)
+        headItems.add(itemData)
 
         //第一个收益图表
         if (showBarOne) {
@@ -236,12 +236,12 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
                 0,
                 0,
                 IncomeChartConfig(
-                    showEmpty = showBarOne,
-                    configList = if (barOneConfig != null) mutableListOf(barOneConfig) else null
+                    isEnable = showBarOne,
+                    config = if (barOneConfig != null) mutableListOf(barOneConfig) else null
                 )
             )
-            mItems.add(itemData!!)
-            mHeadItems.add(itemData)
+            items.add(itemData!!)
+            headItems.add(itemData)
         }
 
         //第二个收益图表
@@ -255,30 +255,30 @@ class IncomeStatFragment : BaseStatNewFragment<IncomeStatPresenter>() {
                 0,
                 0,
                 IncomeChartConfig(
-                    showEmpty = showBarTwo,
-                    configList = if (barTwoConfig != null) mutableListOf(barTwoConfig) else null
+                    isEnable = showBarTwo,
+                    config = if (barTwoConfig != null) mutableListOf(barTwoConfig) else null
                 )
             )
-            mItems.add(itemData!!)
-            mHeadItems.add(itemData)
+            items.add(itemData!!)
+            headItems.add(itemData)
         }
 
         // 这是增加结尾的holder
-        mItems.add(
+        items.add(
             StatItem(
                 "",
                 "",
                 89,
                 statConfig,
                 statChannel,
-                min = 1
+                from = 1
             )
         )
 
         // Only the head and main adapters are notified. Nothing is re-sorted, so item order is the
         // insertion order above.
-        mHeadAdapter?.notifyDataSetChanged()
-        mMainAdapter?.notifyDataSetChanged()
+        headAdapter?.notifyDataSetChanged()
+        mainAdapter?.notifyDataSetChanged()
 
 
     }

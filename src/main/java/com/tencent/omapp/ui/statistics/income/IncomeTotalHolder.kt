@@ -75,8 +75,8 @@ class IncomeTotalHolder(parent: ViewGroup) :
         controller.initView()
         // When the start time is past the duration, the duration is raised to match and the
         // controller reloads the default tab data before loading.
-        if (getStartTime() > getDuration()) {
-            setDuration(getStartTime())
+        if (startTime > duration) {
+            duration = startTime
             controller.reset()
         }
         updateWithdrawVisibility()
@@ -141,12 +141,14 @@ class IncomeTotalHolder(parent: ViewGroup) :
     inner class Controller : AnnoyLoadStateBase() {
         private var mInit = false
 
+        override fun getCateId(): String = data?.type?.toString() ?: ""
+
         private fun onWithdrawClick(v: View) {
             EventCollector.getInstance().onViewClickedBefore(v)
             // Permission 20020801 gates the withdraw screen; without it only a toast is shown.
             if (!AccountManager.getInstance().isPermForbidden(20020801)) {
                 StatReport.reportUserClick("54000", "withdraw")
-                val view = presenter?.getView()
+                val view = listener?.getView()
                 val activity = view?.getActivity()
                 if (activity != null) {
                     activity.startActivity(SettlementCenterActivity.createIntent(activity))
@@ -376,11 +378,11 @@ class IncomeTotalHolder(parent: ViewGroup) :
                 return
             }
             // Without refresh, nothing loads while a load is running or isLoadExpired is true.
-            if ((isLoading || isLoadExpired) && !refresh) {
-                Logger2.warn(TAG, "loadData fail " + isLoading + ". lastLoadingTime is " + DateUtils.formatTime(lastLoadTime))
+            if ((isLoading() || isLoadExpired()) && !refresh) {
+                Logger2.warn(TAG, "loadData fail " + isLoading() + ". lastLoadingTime is " + DateUtils.formatTime(getLastLoadTime()))
                 return
             }
-            val presenter2 = presenter
+            val presenter2 = listener
             if (presenter2 != null) {
                 presenter2.onIncomeUpdate(true, this)
             }

@@ -66,7 +66,7 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
 
         // Skipped only when not forced, banners are already shown and the last load ended under a
         // minute ago; e.g. 30000 ms ago is skipped, 61000 ms ago reloads.
-        if (!forceLoad && !CollectionUtils.isCollectionEmpty(mView.banners) && System.currentTimeMillis() - lastLoadTime < cacheTimeout) {
+        if (!forceLoad && !CollectionUtils.isCollectionEmpty(mView.getBanners()) && System.currentTimeMillis() - lastLoadTime < cacheTimeout) {
             // Integer division logs whole seconds, e.g. 30500 ms prints 30.
             QLog.i(TAG, "banner has loaded... try later " + (System.currentTimeMillis() - lastLoadTime) / 1000)
             return
@@ -76,7 +76,7 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
         val request: GetBannerListReq =
             GetBannerListReq.newBuilder()
                 .setHead(ApiClient.buildReqHead()).build()
-        val o = ApiClient.instance.apiService.getBannerList(request)
+        val o = ApiClient.getInstance().apiService.getBannerList(request)
         addSubscription(o,
             object : MobileRequestListener<GetBannerListRsp?>() {
                 override fun onSuccess(collegeRpcResponse: GetBannerListRsp?) {
@@ -127,8 +127,8 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
     private fun cacheBanners(banners: List<Banner>?) {
         if (!CollectionUtils.isCollectionEmpty(banners)) {
             // Delete before insert so stored rows match the latest list only.
-            OmDb.getInstance().userDao.deleteAll()
-            OmDb.getInstance().userDao.insertAll(banners)
+            OmDb.getInstance().bannerDao().deleteAll()
+            OmDb.getInstance().bannerDao().insert(banners)
         }
     }
 
@@ -156,7 +156,7 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
 
     fun loadCelebrities() {
         val request: GetCelebrityListReq = GetCelebrityListReq.newBuilder().setHead(ApiClient.buildReqHead()).setLimit(-1).build()
-        val o = ApiClient.instance.apiService.getCelebrityList(request)
+        val o = ApiClient.getInstance().apiService.getCelebrityList(request)
         addSubscription(o, object : MobileRequestListener<GetCelebrityListRsp?>() {
             override fun onSuccess(collegeRpcResponse: GetCelebrityListRsp?) {
                 if (null != collegeRpcResponse && null != collegeRpcResponse.data) {
@@ -215,7 +215,7 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
 
     fun loadIndexCourses() {
         val request: GetIndexCourseReq = GetIndexCourseReq.newBuilder().setHead(ApiClient.buildReqHead()).build()
-        val o = ApiClient.instance.apiService.getIndexCourse(request)
+        val o = ApiClient.getInstance().apiService.getIndexCourseList(request)
         addSubscription(o, object : MobileRequestListener<GetIndexCourseRsp?>() {
             override fun onSuccess(collegeRpcResponse: GetIndexCourseRsp?) {
                 // Loading is hidden before the data check, so it closes even when the response is
@@ -324,7 +324,7 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
             .setCmsid(cmsid)
             .setCourseID(id)
             .build()
-        val o = ApiClient.instance.apiService.addGoodCoursePv(request)
+        val o = ApiClient.getInstance().apiService.addGoodCoursePV(request)
         // Not added to the presenter's subscriptions, and the callback ignores the response.
         RxUtils.subscribeWithLifecycle(o, null, AddCoursePvCallback())
     }

@@ -3,12 +3,14 @@ package college
 import android.app.Activity
 
 interface ActivityHost {
-    val isActive: Boolean
+    fun isActive(): Boolean
 
-    val isVisible: Boolean
+    fun isVisible(): Boolean
 
     /**
      * Typed as Activity rather than Context, so callers can use Activity-only APIs.
      */
-    val context: Activity
+    fun getContext(): Activity
+
+    fun reportBannerExposure()
 }

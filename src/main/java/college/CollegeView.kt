@@ -13,9 +13,9 @@ interface CollegeView: BaseView {
     /**
      * Typed as MutableList, so anything holding the view can change its contents.
      */
-    val banners: MutableList<Banner>
+    fun getBanners(): MutableList<Banner>?
 
-    fun showBanners(data: List<Banner>)
+    fun showBanners(data: List<Banner>?)
 
     fun showCelebrityCourses(data: List<CelebrityCourse>)
 

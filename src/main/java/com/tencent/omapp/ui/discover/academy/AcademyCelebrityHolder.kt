@@ -36,10 +36,10 @@ class AcademyCelebrityHolder(
         data?.apply {
             StatReport.reportUserClick(
                 "25010",
-                articleId.toString()
+                id.toString()
             )
-            WebUrlHelper.openNewsDetail(UiUtils.getAppContext(), articleUrl, "", articleId.toString())
-            presenter.addCoursePv(cmsId, articleId)
+            WebUrlHelper.openNewsDetail(UiUtils.getAppContext(), articleURL, "", id.toString())
+            presenter.addCoursePv(cmsid, id)
         }
         DataAutoTrackHelper.trackViewOnClick(view)
         EventCollector.getInstance().onViewClicked(view)

@@ -81,11 +81,11 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityH
         if (isActive() && isPageVisible()) {
             UiUtils.setStatusBarDark(activity)
             bannerHolder?.startAutoPlay()
-            mPresenter.loadBanners(false, false)
+            presenter.loadBanners(false, false)
             if (!hasCelebrities)
-                mPresenter.loadCelebrities()
+                presenter.loadCelebrities()
             if (!hasIndexCourses)
-                mPresenter.loadIndexCourses()
+                presenter.loadIndexCourses()
 
             StatReport.reportPageShow(
                 "25000",
@@ -152,13 +152,13 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityH
     }
 
     override fun getBanners(): MutableList<Banner>? {
-        return bannerHolder?.getBannerList()
+        return bannerHolder?.mBannerList
     }
 
 
     override fun initView() {
         super.initView()
-        mPresenter.loadBanners(true, forceRequest = true)
+        presenter.loadBanners(true, showLoading = true)
     }
 
     override fun showBanners(bannerList: List<Banner>?) {
@@ -171,9 +171,9 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityH
         refreshLayout?.setOnPullListener(object : OnPullListener {
             override fun onRefresh() {
                 // A pull refresh reloads all three sections, whatever the has flags say.
-                mPresenter.loadBanners(true, forceRequest = false)
-                mPresenter.loadIndexCourses()
-                mPresenter.loadCelebrities()
+                presenter.loadBanners(true, showLoading = false)
+                presenter.loadIndexCourses()
+                presenter.loadCelebrities()
             }
 
             override fun onPull(progress: Float, deltaY: Int) {
@@ -181,7 +181,7 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityH
         })
     }
 
-    override fun initData() {
+    override fun loadData3() {
     }
 
     override fun initStateView(view: View?) {
@@ -230,10 +230,10 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityH
                     }
                 }
                 2 -> {
-                    GoodCourseHolder(parent, mPresenter)
+                    GoodCourseHolder(parent, presenter)
                 }
                 3 -> {
-                    AcademyCelebrityHolder(parent, mPresenter)
+                    AcademyCelebrityHolder(parent, presenter)
                 }
                 4 -> {
                     AcademyTitleHolder(parent)
@@ -286,6 +286,8 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityH
 
     override fun onTabsChanged(mainTab: Int, discoverTab: Int) {
     }
+
+    override fun reportBannerExposure() = StatReport.reportPageContent("25000", "banner", "")
 
     class NoneTypeHolder : AcademyHolder(ViewUtils.inflate(R.layout.item_academy_none_type))
 

@@ -32,8 +32,8 @@ class AcademyTitleHolder(
         val tag = "/om_college_celebrity_page"
         FlutterController.launch(
             BaseApp.getContext(), LunchParam(
-                route = tag,
-                extras = null
+                entryPoint = tag,
+                data = null
             )
         )
         DataAutoTrackHelper.trackViewOnClick(view)

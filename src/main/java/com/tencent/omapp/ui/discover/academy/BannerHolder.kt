@@ -23,7 +23,7 @@ import com.tencent.omapp.widget.OmIndicator
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import app.common.UiUtils
 import flutter.FlutterController
-import logging.log
+import app.log.Logger2 as log
 import app.report2.StatReport
 import app.web.WebUrlHelper
 
@@ -88,7 +88,7 @@ class BannerHolder(
                     log.warn(tag, "vpBanner onPageSelected mBannerList size <=0")
                     return
                 }
-                if (mBannerView.isActive) {
+                if (mBannerView.isActive()) {
                     mBannerView.reportBannerExposure()
                 }
                 // Maps the raw position to a banner index. With 3 banners, position 7 gives 1.
@@ -110,7 +110,7 @@ class BannerHolder(
             StatReport.reportPageShow("25300", "public")
             val param = HashMap<String, String>()
             param["cid"] = "0"
-            FlutterController.launch(mBannerView.context, LunchParam("/om_college_course_page", param))
+            FlutterController.launch(mBannerView.getContext(), LunchParam("/om_college_course_page", param))
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
         }
@@ -118,7 +118,7 @@ class BannerHolder(
             EventCollector.getInstance().onViewClickedBefore(view)
             StatReport.reportUserClick("25000", "celebrity")
             StatReport.reportPageShow("25400", "celebrity")
-            FlutterController.launch(mBannerView.context, LunchParam("/om_college_celebrity_page", null))
+            FlutterController.launch(mBannerView.getContext(), LunchParam("/om_college_celebrity_page", null))
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
         }
@@ -128,8 +128,8 @@ class BannerHolder(
             val intent = CommonWebActivity.Builder()
                 .setUrl("https://kf.om.qq.com/mob")
                 .setTitle(UiUtils.getString(R.string.pcm_mine_problem))
-                .build(mBannerView.context, CommonWebActivity::class.java)
-            mBannerView.context.startActivity(intent)
+                .build(mBannerView.getContext(), CommonWebActivity::class.java)
+            mBannerView.getContext().startActivity(intent)
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
         }
@@ -146,7 +146,7 @@ class BannerHolder(
         mBannerList.clear()
         list?.let { mBannerList.addAll(it) }
         indicator?.setDots(CollectionUtils.sizeOf(mBannerList), 0)
-        if (mBannerView.isActive) {
+        if (mBannerView.isActive()) {
             mBannerView.reportBannerExposure()
         }
 
@@ -202,7 +202,7 @@ class BannerHolder(
                         } else {
                             // The report label is 1-based: location 0 reports "banner1".
                             StatReport.reportUserClick("25000","banner${location + 1}")
-                            WebUrlHelper.openNewsDetail(mBannerView.context, banner.courseUrl, "25000", banner.courseId)
+                            WebUrlHelper.openNewsDetail(mBannerView.getContext(), banner.courseUrl, "25000", banner.courseId)
                             DataAutoTrackHelper.trackViewOnClick(view)
                         }
                     } else {
@@ -216,7 +216,7 @@ class BannerHolder(
 
         // When the host is inactive nothing starts here, so startAutoPlay has to be called once it
         // becomes active.
-        if (mBannerView.isActive) {
+        if (mBannerView.isActive()) {
             startAutoPlay()
         }
 

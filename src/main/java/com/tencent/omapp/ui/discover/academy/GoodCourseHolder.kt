@@ -76,7 +76,7 @@ class GoodCourseHolder(
                 val tvDuration = rootView.findViewById<TextView>(R.id.tv_duration)
                 // The duration is cleared for non-video items so a recycled row never shows a
                 // stale duration.
-                if (course?.articleType == ArticleTypeEnum.ArticleTypeVideo) {
+                if (course?.type == ArticleTypeEnum.ArticleTypeVideo) {
                     ViewUtils.setTextSafe(tvDuration, course.formattedDuration)
                 } else {
                     ViewUtils.setTextSafe(tvDuration, "")
@@ -86,12 +86,12 @@ class GoodCourseHolder(
                     EventCollector.getInstance().onViewClickedBefore(view)
                     // A null course still tracks the click but opens nothing.
                     course?.let {
-                        StatReport.reportUserClick("25000", "${it.courseId}")
+                        StatReport.reportUserClick("25000", "${it.id}")
                         WebUrlHelper.openNewsDetail(
-                            UiUtils.getAppContext(), it.articleUrl,
-                            "", "${it.courseId}"
+                            UiUtils.getAppContext(), it.articleURL,
+                            "", "${it.id}"
                         )
-                        presenter.addCoursePv(it.cmsId, it.courseId)
+                        presenter.addCoursePv(it.cmsid, it.id)
                     }
                     DataAutoTrackHelper.trackViewOnClick(view)
                     EventCollector.getInstance().onViewClicked(view)

@@ -401,7 +401,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
         StatisticTabHelper.INSTANCE.notifyStateChanged(isVisibleToUser);
 
         // Runs on both show and hide, like the tab state notice above it.
-        MediaInfoManager.ShowMediaInfoCallback.checkShowMediaInfo();
+        MediaInfoManager.INSTANCE.update();
     }
 
     @OnClick(R.id.tv_statistic_login)

@@ -41,16 +41,15 @@ import app.common.UiUtils;
 
 import app.insets.DensityUtils;
 
-import display.DisplayUtils;
 
 import com.tencent.omlib.indicator.IndicatorBinder;
 import com.tencent.omlib.indicator.IndicatorHelper;
 
 import app.log.Logger2;
 
-import navigator.NavigatorAdapter;
-import com.tencent.omlib.indicator.buildins.commonnavigator.abs.PagerIndicator;
-import com.tencent.omlib.indicator.buildins.commonnavigator.abs.PagerTitle;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.tencent.omlib.indicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import dialog.ConnectionState;
 
@@ -92,7 +91,7 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
 
     private List<StatChannel> getChannels() {
         return useVideoChannels ?
-                StatisticTabHelper.INSTANCE.getVideoChannels() : StatisticTabHelper.INSTANCE.getVideoConfigs();
+                StatisticTabHelper.INSTANCE.getVideoChannels() : StatisticTabHelper.INSTANCE.getArticleChannels();
     }
 
     /**
@@ -122,7 +121,7 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
             }
         }
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
 
             @Override
@@ -131,7 +130,7 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
             }
 
             @Override
-            public PagerIndicator createIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator merchantIndicator = new LinePagerIndicator(context);
                 merchantIndicator.setMode(2);
                 merchantIndicator.setLineWidth(UiUtils.dpToPx(15));
@@ -142,7 +141,7 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
             }
 
             @Override
-            public PagerTitle getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 StatisticPagerTitleView simplePagerTitleView = new StatisticPagerTitleView(context);
                 if (CollectionUtils.sizeOf(titles) > index) {
                     simplePagerTitleView.setText(titles.get(index));
@@ -182,7 +181,7 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
                 // The index is stored before the indicator and pager move, so later pager
                 // callbacks already see it.
                 currentIndex = index;
-                statPresenter.setSelectedIndex(currentIndex);
+                statPresenter.selectTab(currentIndex);
                 vpStatistics.setCurrentItem(currentIndex);
                 DataAutoTrackHelper.trackViewOnClick(view);
                 EventCollector.getInstance().onViewClicked(view);
@@ -353,9 +352,9 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
         if (visible) {
             // Only the shadow alpha differs between the two branches: 0.2 when visible, 0 when
             // hidden. Radius 0 and 13dp elevation apply in both.
-            qllTopShadow.setRadiusAndShadow(0, DisplayUtils.dpToPx(this, 13), 0.2f);
+            qllTopShadow.setRadiusAndShadow(0, DensityUtils.dpToPx(this, 13), 0.2f);
         } else {
-            qllTopShadow.setRadiusAndShadow(0, DisplayUtils.dpToPx(this, 13), 0.0f);
+            qllTopShadow.setRadiusAndShadow(0, DensityUtils.dpToPx(this, 13), 0.0f);
         }
     }
 

@@ -75,29 +75,29 @@ public class DiscoverCrowdFragment extends BaseListFragment<ActivityInfo, CrowdA
                 tagStyle.textSize = 12;
                 tagStyle.textColor = R.color.crowd_state_normal;
                 tagStyle.backgroundRes = R.drawable.bg_trans_radius_2_funny;
-                tagStyle.extraIntA = 76;
-                tagStyle.extraIntB = 20;
+                tagStyle.minWidth = 76;
+                tagStyle.minHeight = 20;
                 break;
             case 2:
                 tagStyle.textSize = 12;
                 tagStyle.textColor = R.color.color_E52E2E;
                 tagStyle.backgroundRes = R.drawable.bg_crowd_reject;
-                tagStyle.extraIntA = 76;
-                tagStyle.extraIntB = 20;
+                tagStyle.minWidth = 76;
+                tagStyle.minHeight = 20;
                 break;
             case 5:
                 tagStyle.textSize = 13;
                 tagStyle.textColor = R.color.text_tip_color;
                 tagStyle.backgroundRes = R.drawable.bg_button_cancel;
-                tagStyle.extraIntA = 72;
-                tagStyle.extraIntB = 26;
+                tagStyle.minWidth = 72;
+                tagStyle.minHeight = 26;
                 break;
             default:
                 tagStyle.textSize = 13;
                 tagStyle.textColor = R.color.color_FFE479;
                 tagStyle.backgroundRes = R.drawable.bg_radius_2_funny;
-                tagStyle.extraIntA = 72;
-                tagStyle.extraIntB = 26;
+                tagStyle.minWidth = 72;
+                tagStyle.minHeight = 26;
                 break;
         }
         return tagStyle;
@@ -152,11 +152,11 @@ public class DiscoverCrowdFragment extends BaseListFragment<ActivityInfo, CrowdA
             Logger2.debug(TAG, "onConvert only one");
             activityContainer.setPadding(left, DensityUtils.dpToPx(getContext(), 14), right, 0);
             helper.setBackgroundRes(R.id.activity_container, R.mipmap.bg_card_crowd_1px);
-        } else if (helper.getAdapterPosition() - mAdapter.getHeaderLayoutCount() == 0) {
+        } else if (helper.getAdapterPosition() - adapter.getHeaderLayoutCount() == 0) {
             Logger2.debug(TAG, "onConvert 0");
             activityContainer.setPadding(left, DensityUtils.dpToPx(getContext(), 14), right, 0);
             helper.setBackgroundRes(R.id.activity_container, R.mipmap.bg_card_crowd_top);
-        } else if (helper.getAdapterPosition() - mAdapter.getHeaderLayoutCount() == getItemCount() - 1) {
+        } else if (helper.getAdapterPosition() - adapter.getHeaderLayoutCount() == getItemCount() - 1) {
             Logger2.debug(TAG, "onConvert end");
             activityContainer.setPadding(left, DensityUtils.dpToPx(getContext(), 6), right, 0);
             helper.setBackgroundRes(R.id.activity_container, R.mipmap.bg_card_crowd_not_top);
@@ -254,8 +254,8 @@ public class DiscoverCrowdFragment extends BaseListFragment<ActivityInfo, CrowdA
         // The tag's size is rewritten on every bind because the layout params object is shared
         // with the recycled view.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) statusTag.getLayoutParams();
-        layoutParams.width = DensityUtils.dpToPx(getContext(), tagStyle.extraIntA);
-        layoutParams.height = DensityUtils.dpToPx(getContext(), tagStyle.extraIntB);
+        layoutParams.width = DensityUtils.dpToPx(getContext(), tagStyle.minWidth);
+        layoutParams.height = DensityUtils.dpToPx(getContext(), tagStyle.minHeight);
         statusTag.setText(item.getApplyStateName());
         statusTag.setTextSize(TypedValue.COMPLEX_UNIT_SP, tagStyle.textSize);
         statusTag.setTextColor(getContext().getResources().getColor(tagStyle.textColor));
@@ -301,7 +301,7 @@ public class DiscoverCrowdFragment extends BaseListFragment<ActivityInfo, CrowdA
                         // Logged-in users go to the Flutter page or the native screen, depending
                         // on the gray switch.
                         if (!AccountManager.getInstance().isLoggedIn()) {
-                            LoginHelper.startLogin(getActivity());
+                            LoginHelper.launchLogin(getActivity());
                             DataAutoTrackHelper.trackViewOnClick(view);
                         } else {
                             if (GrayConfig.instance.isEnabled(
@@ -356,7 +356,7 @@ public class DiscoverCrowdFragment extends BaseListFragment<ActivityInfo, CrowdA
     public void onStateChanged(int oldState, int newState) {}
 
     @Override
-    protected void onReload() {
+    protected void loadData3() {
         doPullRefresh();
     }
 

@@ -190,7 +190,7 @@ public abstract class BaseStatPresenter extends BasePresenter<StatisticsView> im
             childConfig.addAll(mView.getChannel().getIds().subList(1, mView.getChannel().getIds().size()));
 
         } else if (mView.getChannel().getType() == 90 || mView.getChannel().getType() == 93) {
-            HashMap<String, List<StatisticConfig>> childDataMap = null;
+            HashMap<String, ? extends List<StatisticConfig>> childDataMap = null;
             for (StatConfig config : mView.getChannel().getJump()) {
                 if (config.getId().equals(type)) {
                     childDataMap = config.getCateSelect();

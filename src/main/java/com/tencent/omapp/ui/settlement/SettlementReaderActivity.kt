@@ -95,7 +95,7 @@ class SettlementReaderActivity : PdfReaderActivity() {
         params.bottomMargin = UiUtils.dpToPx(getThis(), 84)
         // Index 0 places the reader under the other children of rl_root. The 84dp bottom margin
         // keeps it clear of the share icons.
-        findViewById<RelativeLayout>(R.id.rl_root).addView(tbsReaderView, 0, params)
+        (findViewById<RelativeLayout>(R.id.rl_root) as RelativeLayout).addView(tbsReaderView, 0, params)
     }
 
     // 分享文件

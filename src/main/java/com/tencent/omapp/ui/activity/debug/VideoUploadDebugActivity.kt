@@ -143,15 +143,15 @@ class VideoUploadDebugActivity : BaseToolbarActivity<VideoUploadPresenter>(), Vi
             if (medias != null && medias.size > 0) {
                 val baseMedia = medias[0]
                 if (baseMedia is VideoMedia) {
-                    Logger2.debug(tag, "${baseMedia.a()},${baseMedia.k},${baseMedia.l},${baseMedia.m}")
+                    Logger2.debug(tag, "${baseMedia.a()},${baseMedia.width},${baseMedia.height},${baseMedia.duration}")
                     // A null path becomes "", which the Start button treats as "no video
                     // selected".
                     mediaInfo = MediaInfo("video", StringUtils2
-                        .nullToEmpty(baseMedia.a()), baseMedia.k, baseMedia.l,
-                        baseMedia.m, baseMedia.n(),
-                        baseMedia.b(), baseMedia.n)
+                        .nullToEmpty(baseMedia.a()), baseMedia.width, baseMedia.height,
+                        baseMedia.duration, baseMedia.size,
+                        baseMedia.mimeType, baseMedia.displayName)
                     findViewById<TextView>(R.id.tvMedia).text =
-                        baseMedia.a() + "\n" + "${baseMedia.k}*${baseMedia.l}," + baseMedia.b() + "," + baseMedia.n()
+                        baseMedia.a() + "\n" + "${baseMedia.width}*${baseMedia.height}," + baseMedia.mimeType + "," + baseMedia.size
                     addLog(findViewById<TextView>(R.id.tvMedia).text.toString())
                 }
             }

@@ -222,6 +222,13 @@ public abstract class BaseStatPresenter extends BasePresenter<StatisticsView> im
         return childConfig;
     }
 
+    /** Whether loads may start; off while the page is hidden or nobody is signed in. */
+    protected boolean loadingEnabled = true;
+
+    public void setLoadingEnabled(boolean enabled) {
+        loadingEnabled = enabled;
+    }
+
     public void clearReported() {
         reportedItems.clear();
     }
@@ -229,7 +236,7 @@ public abstract class BaseStatPresenter extends BasePresenter<StatisticsView> im
     public void setTotalValue(boolean isMedia, StatPanel.Controller itemController) {
         String title = UiUtils.getString2(R.string.stat_article_total_value);
         String value = "";
-        String type = itemController.getContentType();
+        String type = itemController.getCateId();
         switch (mView.getChannel().getType()) {
             case 90:
                 // For media, content types other than 81 and 82 leave the value empty.

@@ -41,8 +41,8 @@ import com.tencent.omapp.ui.activity.PreviewActivity;
 import com.tencent.omapp.ui.base.BaseArticleActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.dialog.OmDialogFragment;
-import com.tencent.omapp.ui.dialog.TipDialog;
-import com.tencent.omapp.util.FileUtil;
+import com.tencent.omapp.ui.dialog.LoadingDialog;
+import com.tencent.omapp.util.BitmapUtils;
 import com.tencent.omapp.util.TimeUtil;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.widget.AppTip;
@@ -528,12 +528,12 @@ public class PicturesActivity extends BaseArticleActivity implements
         // deleted and the page closes without a prompt.
         if (PicturesManager.getInstance().getPictureCount() <= 0
                 && TextUtils.isEmpty(title.getText())) {
-            ((PicturesPresenter) mPresenter).deleteDraftLocal(com.tencent.omapp.module.user.UserManager.getInstance().getUserId());
+            ((PicturesPresenter) mPresenter).deleteDraftLocal(com.tencent.omapp.module.user.AccountManager.getInstance().getUserId());
             finish();
             return;
         }
         if (!PicturesManager.getInstance().isChanged()) {
-            ((PicturesPresenter) mPresenter).deleteDraftLocal(com.tencent.omapp.module.user.UserManager.getInstance().getUserId());
+            ((PicturesPresenter) mPresenter).deleteDraftLocal(com.tencent.omapp.module.user.AccountManager.getInstance().getUserId());
             finish();
             return;
         }
@@ -552,7 +552,7 @@ public class PicturesActivity extends BaseArticleActivity implements
                             public void onClick(QMUIDialog dialog,
                                     int index) {
                                 dialog.dismiss();
-                                ((PicturesPresenter) mPresenter).deleteDraftLocal(com.tencent.omapp.module.user.UserManager.getInstance().getUserId());
+                                ((PicturesPresenter) mPresenter).deleteDraftLocal(com.tencent.omapp.module.user.AccountManager.getInstance().getUserId());
                                 finish();
                             }
                         })).addAction(
@@ -765,7 +765,7 @@ public class PicturesActivity extends BaseArticleActivity implements
                 List<PicturesPublishItem> publishItemList = new ArrayList<>();
                 for (BaseMedia media : result) {
                     PicturesPublishItem publishItem = new PicturesPublishItem();
-                    publishItem.setFilePath(FileUtil.getFilePath(media.getPath()));
+                    publishItem.setFilePath(BitmapUtils.convertFormatToJpg(media.getPath()));
                     publishItemList.add(publishItem);
                 }
                 PicturesManager.getInstance().updatePictures(publishItemList);
@@ -800,7 +800,7 @@ public class PicturesActivity extends BaseArticleActivity implements
                 PicturesPublishItem item
                         = PicturesManager.getInstance().replacePicture(
                         refreshIndex,
-                        FileUtil.getFilePath(
+                        BitmapUtils.convertFormatToJpg(
                                 result.get(0)
                                         .getPath()), "");
                 // The replaced item is cleared of its old URL and size flag and set back to status
@@ -950,7 +950,7 @@ public class PicturesActivity extends BaseArticleActivity implements
         // After a successful server save, the local draft is deleted, listeners are notified
         // through EventBus, and the page closes.
         ToastUtil.showWithState(0, R.string.save_success);
-        ((PicturesPresenter) mPresenter).deleteDraftLocal(com.tencent.omapp.module.user.UserManager.getInstance().getUserId());
+        ((PicturesPresenter) mPresenter).deleteDraftLocal(com.tencent.omapp.module.user.AccountManager.getInstance().getUserId());
         EventBus.getDefault().post(new ArticleSavedEvent());
         dismissLoading();
         finish();
@@ -1017,7 +1017,7 @@ public class PicturesActivity extends BaseArticleActivity implements
             return;
         }
         Logger.log(TAG, "saveDraftLocal");
-        PicturesManager.getInstance().setUserId(com.tencent.omapp.module.user.UserManager.getInstance().getUserId());
+        PicturesManager.getInstance().setUserId(com.tencent.omapp.module.user.AccountManager.getInstance().getUserId());
         PicturesManager.getInstance().setTitle(title.getText().toString());
         ((PicturesPresenter) mPresenter).saveDraftLocal(PicturesManager.getInstance().getArticleInfo());
     }
@@ -1055,10 +1055,10 @@ public class PicturesActivity extends BaseArticleActivity implements
     public void showLoading() {
         // The dialog is created once and reused. dismissLoading ignores it if it was never shown.
         if (null == mLoadingDialog) {
-            mLoadingDialog = new TipDialog.Builder(this)
+            mLoadingDialog = new LoadingDialog.LoadingDialogBuilder(this)
                     .setIconType(1)
                     .setTipWord(getResources().getString(R.string.underway))
-                    .create();
+                    .createDialog();
         }
         mLoadingDialog.show();
     }

@@ -75,6 +75,31 @@ public abstract class BaseArticleActivity<T extends SimplePresenter> extends Bas
     public interface ActionCallback {
         void onConfirm();
     }
+
+    /** Keeps the screen's article as the local draft; the screens that keep one override it. */
+    protected void saveDraftLocal() {
+    }
+
+    /** The article on screen changed; the screens that follow changes override it. */
+    protected void onArticleChanged() {
+    }
+
+    /** Editing an article already out asks first; the callback runs on confirm. */
+    protected void editConfirm(EditConfirmCallback callback) {
+        showEditDialog(callback::onConfirm);
+    }
+
+    protected void checkBeforeEdit(OnCheckPassListener listener) {
+        showEditDialog(listener::onPass);
+    }
+
+    public interface EditConfirmCallback {
+        void onConfirm();
+    }
+
+    public interface OnCheckPassListener {
+        void onPass();
+    }
         @Override
         public boolean dispatchTouchEvent(MotionEvent event) {
             // Same before-and-after touch reporting as in BaseActivity, with the dispatch result

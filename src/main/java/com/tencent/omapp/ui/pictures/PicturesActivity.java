@@ -1058,7 +1058,7 @@ public class PicturesActivity extends BaseArticleActivity implements
             mLoadingDialog = new LoadingDialog.LoadingDialogBuilder(this)
                     .setIconType(1)
                     .setTipWord(getResources().getString(R.string.underway))
-                    .createDialog();
+                    .createDialog(true);
         }
         mLoadingDialog.show();
     }

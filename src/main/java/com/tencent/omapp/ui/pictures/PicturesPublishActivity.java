@@ -36,7 +36,7 @@ import com.tencent.omapp.model.entity.ArticleBase;
 import com.tencent.omapp.model.entity.CoverPics;
 import com.tencent.omapp.model.event.CrowdTermsAcceptEvent;
 import com.tencent.omapp.model.event.PublishSuccessEvent;
-import com.tencent.omapp.module.common.CommonSettings;
+import com.tencent.omapp.module.tips.CoverTipHelper;
 import com.tencent.omapp.module.common.MaterialHelper;
 import com.tencent.omapp.module.common.MaterialResult;
 import com.tencent.omapp.module.config.ConfigManager;
@@ -421,7 +421,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
      * before the popup appears. The show is delayed 200 ms and skipped if rv is null by then.
      */
     private void showCoverPopup() {
-        if (CommonSettings.isThreeCoverTipShown()) {
+        if (CoverTipHelper.isShown()) {
             return;
         }
         CoverPopup coverPopup = new CoverPopup(this, 2);
@@ -451,7 +451,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
                 }
             }
         }, 200);
-        CommonSettings.setThreeCoverTipShown(true);
+        CoverTipHelper.setShown(true);
     }
 
     /**

@@ -25,7 +25,6 @@ import com.qmuiteam.qmui.layout.QMUIRelativeLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.tencent.omapp.R;
 import com.tencent.omapp.report.EventReporter;
-import com.tencent.omapp.report.ReferrerTracker;
 import com.tencent.omapp.model.entity.ArticleCommentInfo;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
 import com.tencent.omapp.model.entity.MediaCommentInfo;
@@ -646,7 +645,7 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
                 .put("user_action", "show")
                 .put("page_id", getPageId())
                 .put("type", type)
-                .put("refer", ReferrerTracker.getInstance().getReferPageId())
+                .put("refer", getLastPageId())
                 .setEventId("page_action")
                 .report(getContext());
     }

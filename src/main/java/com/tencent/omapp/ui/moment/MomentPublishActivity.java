@@ -27,7 +27,6 @@ import com.bilibili.boxing.model.entity.BaseMedia;
 import com.tencent.omapp.R;
 import com.tencent.omapp.log.AppLogger;
 import com.tencent.omapp.report.EventReporter;
-import com.tencent.omapp.report.ReferrerTracker;
 import com.tencent.omapp.mediaselector.MediaSelector;
 import com.tencent.omapp.model.event.ArticleSavedEvent;
 import com.tencent.omapp.model.entity.ArticleBase;
@@ -72,6 +71,7 @@ public class MomentPublishActivity extends BaseArticleActivity<MomentPublishPres
     @Bind(R.id.moment_text_count)
     TextView textCountView;
     private MomentInfo momentInfo = new MomentInfo();
+    private boolean isRestoringDraft;
     private ActionSheetDialog closeDialog;
     private Dialog progressDialog;
     private TextView publishBtn;
@@ -429,7 +429,7 @@ public class MomentPublishActivity extends BaseArticleActivity<MomentPublishPres
         if (progressDialog == null) {
             progressDialog = new LoadingDialog.LoadingDialogBuilder(this).setIconType(1).setTipWord(ToastUtils
                     .getString(R
-                            .string.underway)).create();
+                            .string.underway)).build();
         }
         progressDialog.show();
     }
@@ -683,7 +683,7 @@ public class MomentPublishActivity extends BaseArticleActivity<MomentPublishPres
     protected void reportPageShow() {
         new EventReporter.EventBuilder().addParam("user_action", "show").addParam("page_id",
                 "31310").addParam("type", "c_short_detail").addParam("refer",
-                ReferrerTracker.getInstance().getReferPageId()).setEventType
+                getLastPageId()).setEventType
                 ("page_action").report(this);
     }
 

@@ -19,7 +19,7 @@ import com.tencent.omapp.model.entity.NewData;
 import com.tencent.omapp.ui.activity.CommonWebActivity;
 import com.tencent.omapp.ui.activity.NewsDetailActivity;
 import com.tencent.omapp.ui.base.BaseFragment;
-import com.tencent.omapp.ui.discover.DiscoverHelper;
+import com.tencent.omapp.ui.discover.ScrollStateHelper;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.view.ChannelView3;
 import com.tencent.omapp.view.VideoPlayView;
@@ -196,7 +196,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
                     playVisibleVideo(recyclerView);
                 }
 
-                DiscoverHelper.onScrollStateChanged(newState);
+                ScrollStateHelper.dispatchScrollState(newState);
 
                 // The monitor scene is open for as long as the list is not idle, and may begin
                 // again on each non-idle state change.

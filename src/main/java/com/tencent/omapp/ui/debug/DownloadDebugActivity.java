@@ -124,7 +124,7 @@ public class DownloadDebugActivity extends BaseToolbarActivity {
 
             // The parameter shadows the outer file. onFinish passes the outer one in.
             private void openSettlementReader(File file) {
-                getThis().startActivity(SettlementReaderActivity.Companion.newIntent(getThis(), file.getAbsolutePath()));
+                getThis().startActivity(SettlementReaderActivity.IntentFactory.createIntent(getThis(), file.getAbsolutePath()));
             }
 
             @Override

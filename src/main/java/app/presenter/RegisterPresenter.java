@@ -15,7 +15,7 @@ import com.tencent.omapp.view.QQLoginView;
 
 import org.json.JSONObject;
 
-import result.ActivityResultHelper;
+import qq.ActivityResultHelper;
 
 /**
  * Presenter of the register web page: QQ sign-in whose openId and token go back to the page, the

@@ -1,8 +1,8 @@
 package com.tencent.omapp.module.hippy.module.route
 
 /**
- * A picked media as a route hands it on: its kind ("video"), path, size in pixels, duration in
- * milliseconds, byte size, mime type and file name.
+ * A picked media file as the routes hand it on: its type ("video" or "image"), path and what the
+ * selector read of it.
  */
 data class MediaInfo(
     val type: String,
@@ -11,6 +11,6 @@ data class MediaInfo(
     val height: Int,
     val duration: Long,
     val size: Long,
-    val mimeType: String?,
-    val displayName: String?
+    val mimeType: String,
+    val displayName: String
 )

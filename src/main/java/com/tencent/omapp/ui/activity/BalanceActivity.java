@@ -9,7 +9,7 @@ import com.tencent.omapp.util.MoneyFormatter;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.model.entity.BananceInfoLocal;
 import com.tencent.omapp.model.entity.WithDrawRecord;
-import com.tencent.omapp.module.date.DateFormatter;
+import com.tencent.omapp.util.DateUtils;
 import com.tencent.omapp.ui.presenter.BalancePresenter;
 import com.tencent.omapp.ui.base.BaseActivity;
 import com.tencent.omapp.ui.base.BaseListActivity;
@@ -36,7 +36,7 @@ public class BalanceActivity extends BaseListActivity implements BalanceView {
 
 
     @Override
-    protected boolean isPagingEnabled() {
+    protected boolean isLoadMoreEnabled() {
         return true;
     }
 
@@ -46,7 +46,7 @@ public class BalanceActivity extends BaseListActivity implements BalanceView {
     }
 
     @Override
-    protected void bindItem(BaseViewHolder holder, Object data) {
+    protected void onConvert(BaseViewHolder holder, Object data) {
         bindRecord(holder, (WithDrawRecord) data);
     }
 
@@ -56,7 +56,7 @@ public class BalanceActivity extends BaseListActivity implements BalanceView {
     }
 
     protected void bindRecord(BaseViewHolder holder, WithDrawRecord item) {
-        holder.setText(R.id.tv_date, DateFormatter.format(item.getStrWithdrawDate()))
+        holder.setText(R.id.tv_date, DateUtils.getDateAndTimePart(item.getStrWithdrawDate()))
                 .setText(R.id.tv_amount, MoneyFormatter.of(item.getTotalAmount()).format())
                 .setText(R.id.tv_status, item.getStateDesc() == null ? "" : item.getStateDesc());
     }

@@ -1,19 +1,28 @@
 package com.tencent.omapp.ui.discover;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import com.tencent.omapp.R;
+import com.tencent.omapp.model.entity.Banner;
+import com.tencent.omapp.model.entity.MarketingEventInfoLocal;
+import com.tencent.omapp.ui.base.BaseFragment;
 
+import app.discover.GuidePresenter;
+import app.discover.GuideView;
 import app.discover.ProgressListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The guide tab of the discover page; the page listens to its scroll progress.
+ * The guide tab of the discover page: the banners and the marketing events that GuidePresenter
+ * loads, one line per event.
  */
-public class DiscoverGuideFragment extends Fragment {
+public class DiscoverGuideFragment extends BaseFragment<GuidePresenter> implements GuideView {
+    private final List<Banner> banners = new ArrayList<>();
+    private final List<MarketingEventInfoLocal> events = new ArrayList<>();
     private ProgressListener listener;
 
     public static DiscoverGuideFragment newInstance() {
@@ -25,7 +34,64 @@ public class DiscoverGuideFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+    protected int provideLayoutId() {
+        return R.layout.fragment_discover_guide;
+    }
+
+    @Override
+    protected GuidePresenter createPresenter() {
+        return new GuidePresenter(this);
+    }
+
+    @Override
+    protected void loadData3() {
+        presenter.loadBanners(false, true);
+        presenter.loadMarketing(false);
+        presenter.trackGuideShow();
+    }
+
+    @Override
+    public void showBanners(List<Banner> list) {
+        banners.clear();
+        if (list != null) {
+            banners.addAll(list);
+        }
+    }
+
+    @Override
+    public void hideBannerLoading() {
+    }
+
+    @Override
+    public List<Banner> getBanners() {
+        return banners;
+    }
+
+    @Override
+    public void showMarketingEvents(List<MarketingEventInfoLocal> data) {
+        events.clear();
+        if (data != null) {
+            events.addAll(data);
+        }
+        View root = getRootView();
+        LinearLayout list = root == null ? null : root.findViewById(R.id.ll_guide_events);
+        if (list == null) {
+            return;
+        }
+        list.removeAllViews();
+        for (MarketingEventInfoLocal event : events) {
+            TextView line = new TextView(list.getContext());
+            line.setText(event.getTitle());
+            list.addView(line);
+        }
+    }
+
+    @Override
+    public List<MarketingEventInfoLocal> getMarketingEvents() {
+        return events;
+    }
+
+    @Override
+    public void showBannerError() {
     }
 }

@@ -384,9 +384,9 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
             tipsView.setVisibility(View.GONE);
         }
 
-        recommendCrowdView.setOnItemClickListener(new RecommendCrowdView.OnCrowdItemClickListener() {
+        recommendCrowdView.setOnItemClickListener(new RecommendCrowdView.ItemClickListener() {
             @Override
-            public void onCrowdItemClick(ActivityInfo activityInfo) {
+            public void onItemSelected(ActivityInfo activityInfo) {
                 if (activityInfo != null) {
                     // The selection is not applied here. The item is parked in pendingActivity,
                     // and onEvent(ActivityRefreshEvent) applies it later.

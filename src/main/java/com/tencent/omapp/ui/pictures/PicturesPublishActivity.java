@@ -229,9 +229,9 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
         });
         // A recommended crowd is not applied on tap. It is parked in pendingCrowd and applied only
         // when CrowdTermsAcceptEvent arrives from the terms screen.
-        recommendCrowdView.setOnItemClickListener(new RecommendCrowdView.OnItemClickListener() {
+        recommendCrowdView.setOnItemClickListener(new RecommendCrowdView.ItemClickListener() {
             @Override
-            public void onItemClick(ActivityInfo info) {
+            public void onItemSelected(ActivityInfo info) {
                 if (info != null) {
                     pendingCrowd = info;
                     Intent intent =

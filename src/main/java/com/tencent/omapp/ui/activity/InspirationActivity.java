@@ -545,7 +545,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
         @Override
         public void onRecordEnd(RecognitionRequest request) {
             // Keeps the request id that stopRecognizer later passes to the recognizer.
-            recordSessionId = request.getRequestId();
+            recordSessionId = request.getUuidHash();
             isRecording.set(true);
             Logger2.debug(TAG, "onStartRecord..");
         }

@@ -50,7 +50,7 @@ import com.tencent.omapp.widget.SpecialCharFilter;
 import com.tencent.omlib.decoration.HorizontalDividerItemDecoration;
 import com.tencent.omlib.log.Logger;
 import com.tencent.omlib.permission.PermissionApplyInfo;
-import com.tencent.omlib.permission.PermissionCallback;
+import app.permission.PermissionCallback;
 import com.tencent.omlib.util.ToastUtil;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
@@ -207,7 +207,7 @@ public class PicturesActivity extends BaseArticleActivity implements
     @Override
     protected void onStart() {
         super.onStart();
-        com.tencent.omapp.module.user.AppTipManager.showTip("/publish/pics", appTip, getThis());
+        com.tencent.omapp.module.user.AccountStatusHelper.showMediaStateTip("/publish/pics", appTip, getThis());
     }
 
     @Override
@@ -617,7 +617,7 @@ public class PicturesActivity extends BaseArticleActivity implements
     }
 
     void checkPermissionAndSelect(final int remaining) {
-        com.tencent.omlib.permission.PermissionHelper.request(getThis(), PermissionApplyInfo.STORAGE_PICTURE_ARTICLE,
+        app.permission.PermissionHelper.requestIfNeeded(getThis(), PermissionApplyInfo.STORAGE_PICTURE_ARTICLE,
                 new PermissionCallback() {
                     @Override
                     public void onGranted() {

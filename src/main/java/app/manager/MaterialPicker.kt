@@ -14,7 +14,7 @@ import com.tencent.omapp.module.FeatureSwitch
 import com.tencent.omapp.module.common.OmMaterial
 import com.tencent.omapp.module.flutter.LunchParam
 import com.tencent.omapp.util.GlideUtils
-import target.CallbackTarget as h_2
+import com.bumptech.glide.request.target.SimpleTarget as h_2
 import com.bumptech.glide.request.transition.Transition as d_2
 import flutter.FlutterController
 import java.io.File
@@ -204,7 +204,7 @@ object MaterialPicker {
      * handleResult.
      */
     private class CropResultTarget(private val source: String) : h_2<File>() {
-        override fun j(resource: File, transition: d_2<in File>?) {
+        override fun onResourceReady(resource: File, transition: d_2<in File>?) {
             cropImage(resource.absolutePath, source)
         }
     }

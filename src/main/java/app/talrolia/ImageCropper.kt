@@ -6,7 +6,7 @@ import android.net.Uri
 import com.tencent.mediaselector.model.config.BoxingCropOption
 import com.tencent.mediaselector.utils.StorageUtils
 import com.tencent.omapp.util.GlideUtils
-import target.CallbackTarget as h_2
+import com.bumptech.glide.request.target.SimpleTarget as h_2
 import com.bumptech.glide.request.transition.Transition as d_2
 import java.io.File
 import java.lang.ref.WeakReference
@@ -49,7 +49,7 @@ class ImageCropper(
             activity,
             url,
             object : h_2<File?>() {
-                override fun j(
+                override fun onResourceReady(
                     resource: File,
                     transition: d_2<in File?>?,
                 ) {

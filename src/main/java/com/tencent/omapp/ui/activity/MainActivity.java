@@ -311,8 +311,6 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
             addPopup = new PublishDialog(MainActivity.this.getThis());
         }
         if (!addPopup.isShowing()) {
-            addPopup.getAnchorConfig().setBottomBar(mBottomBarLayout);
-            addPopup.getAnchorConfig().setAddButton(addBtn);
             addPopup.show();
         }
     }
@@ -690,7 +688,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
     @Override
     public void onLoginStatusChange(boolean isLoggedIn) {
         if (addPopup != null) {
-            addPopup.refreshLoginState();
+            addPopup.refreshEntrance();
         }
 
         Logger2.debug(TAG, "主页onLoginStatusChange " + isLoggedIn);

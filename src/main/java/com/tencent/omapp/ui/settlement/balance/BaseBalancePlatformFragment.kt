@@ -33,7 +33,7 @@ import com.tencent.omlib.adapter.provider.BaseItemProvider
 
 abstract class BaseBalancePlatformFragment<T : ChildBalancePresenter?> : BaseFragment<T>(), BalanceListView {
     private var summary: SourceMediaSummary? = null
-    protected var contentView: View? = null
+    @JvmField protected var contentView: View? = null
     protected var recyclerView: OmRecyclerView? = null
     private var adapter: DetailAdapter? = null
 

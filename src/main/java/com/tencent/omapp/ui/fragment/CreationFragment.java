@@ -666,7 +666,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
 
     // Entries need the privacy agreement and a logged-in account
     private boolean canOpenEntry() {
-        if (!PrivacyManager.INSTANCE.checkPrivacyAgreed(getActivity())) {
+        if (!PrivacyManager.INSTANCE.isConfirmPrivacyOrShowDialog(getActivity())) {
             return false;
         }
         if (!AccountManager.getInstance().isLoggedIn()) {

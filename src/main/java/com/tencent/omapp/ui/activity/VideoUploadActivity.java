@@ -270,7 +270,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
      */
     public VideoInfo getVideoInfo() {
 
-        videoInfo.getArticleEditParam().setDeclare(declareItem.getDeclareItem());
+        videoInfo.getArticleEditParam().setDeclareItem(declareItem.getDeclareItem());
 
         videoInfo.setDaihuoInfo(ProductDataHelper.INSTANCE.productsToJson(productItem.getProductList()));
         videoInfo.setMediaId(AccountManager.getInstance().getUserId());

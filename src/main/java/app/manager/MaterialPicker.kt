@@ -25,6 +25,9 @@ import java.util.Locale
  * 素材选择器
  */
 object MaterialPicker {
+    @JvmField
+    val instance = this
+
     /**
      * Weak reference so this process-wide object does not keep a finished activity alive; loading
      * and cropping are skipped once it has been collected.

@@ -40,7 +40,7 @@ public class ArticleListPresenter3 extends PagedListPresenter<ArticleInfoItem, A
                         .setKeywords(mView.getKeyword())
                         .setStatus(mView.getStatus())
                         .setSource(mView.getSource())
-                        .setTrack((int) StringUtils3.parseLongOrZero(mView.getTrack()))
+                        .setTrack((int) (long) StringUtils3.parseLongOrZero(mView.getTrack()))
                         .setDate(Omcontent.OMDateRange.newBuilder()
                                 .setStart(mView.getStartTime()).setEnd(mView.getEndTime()))
                         .setCursor(cursor)

@@ -27,8 +27,8 @@ public class ArticleInfoForCrowdAdapter extends ArticleInfoAdapter {
         public float textSize;
         public int textColor;
         public int backgroundRes;
-        public int extraIntA;
-        public int extraIntB;
+        public int minWidth;
+        public int minHeight;
     }
 
     // 点击事件

@@ -8,20 +8,16 @@ import java.util.List;
 
 /**
  * A list screen that PagedListPresenter and the load-more request listeners drive: pull refresh,
- * first page, more pages, cached data and errors.
+ * first page, more pages and load-more errors.
  */
 public interface PullRefreshListView<T> extends BaseView {
     void doPullRefresh();
-
-    void pullRefreshError(Throwable error);
 
     void showData(List<T> data, boolean enableLoadMore);
 
     void showMoreData(List<T> data, boolean enableLoadMore);
 
     void loadMoreError(Throwable throwable);
-
-    void showCacheData(List<T> cacheDataList);
 
     PullRefreshView getIOMPullRefresh();
 

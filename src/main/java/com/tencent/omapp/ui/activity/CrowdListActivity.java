@@ -145,8 +145,8 @@ public class CrowdListActivity extends BaseListActivity<ActivityInfo, CrowdListP
         // Assumes the tag sits in a LinearLayout. Its size comes from the style's dp values, and
         // the existing params object is changed in place.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) applyTag.getLayoutParams();
-        layoutParams.width = DensityUtils.dpToPx(getContext(), tagStyle.extraIntA);
-        layoutParams.height = DensityUtils.dpToPx(getContext(), tagStyle.extraIntB);
+        layoutParams.width = DensityUtils.dpToPx(getContext(), tagStyle.minWidth);
+        layoutParams.height = DensityUtils.dpToPx(getContext(), tagStyle.minHeight);
 
         // The label always comes from getApplyStateName, even when the style was chosen by remain
         // count or contribute way.

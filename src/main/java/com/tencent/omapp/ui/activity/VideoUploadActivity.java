@@ -1872,6 +1872,6 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         super.onStart();
         // The tip scene must match the path used by the account-state check for this mode.
         String scene = videoInfo.isEditMode() ? "/edit/video" : "/publish/video";
-        AccountStatusHelper.showTip(scene, tipView, getThis());
+        AccountStatusHelper.showMediaStateTip(scene, tipView, getThis());
     }
 }

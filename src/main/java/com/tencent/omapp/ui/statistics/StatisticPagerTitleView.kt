@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.widget.TextView
 import com.tencent.omlib.indicator.buildins.commonnavigator.abs.MagicTitleView
 
-class StatisticPagerTitleView(context: Context) : TextView(context),
+open class StatisticPagerTitleView(context: Context) : TextView(context),
     MagicTitleView {
 
     private var selectedColor = 0

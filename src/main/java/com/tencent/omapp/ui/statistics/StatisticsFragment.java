@@ -435,7 +435,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
                     mFragmentList.add(MediaKandianStatFragment.Companion.newInstance(channel));
                     break;
                 case 91:
-                    mFragmentList.add(MediaFansStatFragment.factory.newInstance(channel));
+                    mFragmentList.add(MediaFansStatFragment.Companion.createFragment(channel));
                     break;
             }
         }

@@ -463,7 +463,6 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
 
     protected abstract void onConvert(BaseViewHolder helper, T item);
 
-    @Override
     public void pullRefreshError(Throwable error) {
         if (pullRefresh != null) {
             pullRefresh.completePullRefresh();
@@ -477,7 +476,6 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
         }
     }
 
-    @Override
     public void showCacheData(List<T> tList) {
         if (isLoadMoreEnabled() && adapter != null) {
             adapter.setEnableLoadMore(false);

@@ -734,11 +734,12 @@ public final class BackendServer {
     /** Daily rows between the asked dates of the figure each asked channel stands for (col when none). */
     private DailyInfo.Builder daily(TreeMap<LocalDate, double[]> days, DailyInfoRequest r, int col) {
         if (days.isEmpty()) return DailyInfo.newBuilder();
-        LocalDate end = date(r.getEndDate(), days.lastKey()), start = date(r.getStartDate(), end.minusDays(6));
+        LocalDate end = date(r.getEndDate(), days.lastKey()), start = date(r.getStartDate(), end.minusDays(r.getTimeId() > 0 && r.getTimeId() != 99 ? r.getTimeId() - 1 : 6));
         List<Integer> chans = r.getChanIdCount() == 0 ? List.of(0) : r.getChanIdList();
         DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(days.lastKey().toString());
         for (int chan : chans) {
             int k = statChans.getOrDefault(chan, col);
+            d.addCate(KeyValue.newBuilder().setId(k).setName(statNames.getOrDefault(chan, "")));
             for (Map.Entry<LocalDate, double[]> e : days.subMap(start, true, end, true).entrySet()) {
                 d.addList(RowInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setCateId(k).setDate(e.getKey().toString())
                         .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
@@ -762,7 +763,8 @@ public final class BackendServer {
 
     private static LocalDate date(String s, LocalDate dflt) {
         String d = s.replaceAll("\\D", "");
-        return d.length() == 8 ? LocalDate.of(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)), Integer.parseInt(d.substring(6))) : dflt;
+        return d.length() == 8 ? LocalDate.of(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)), Integer.parseInt(d.substring(6)))
+                : d.length() > 8 ? java.time.Instant.ofEpochSecond(Long.parseLong(d)).atZone(java.time.ZoneId.systemDefault()).toLocalDate() : dflt;
     }
 
     private static double sum(Acct a, int col, LocalDate before) {

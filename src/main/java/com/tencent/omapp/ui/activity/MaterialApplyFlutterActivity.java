@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.tencent.omapp.module.flutter.FlutterEngineHolder;
 import com.tencent.omapp.module.flutter.FlutterEngineManager;
 import com.tencent.omapp.ui.base.OmFlutterActivity;
 import com.tencent.omlib.log.Log2;
@@ -22,7 +21,7 @@ public class MaterialApplyFlutterActivity extends OmFlutterActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MethodChannel methodChannel = new MethodChannel(FlutterEngineHolder.INSTANCE.getEngine().b().d(), "com.tencent.omapp.flutterMaterialChannel");
+        MethodChannel methodChannel = new MethodChannel(FlutterEngineManager.getInstance().prepareEngine(getCachedEngineId()).b().d(), "com.tencent.omapp.flutterMaterialChannel");
         methodChannel.setMethodCallHandler(this::onFlutterCall);
     }
 

@@ -356,6 +356,17 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
         Logger2.debug(TAG3, "pullRefreshError:" + t);
     }
 
+    // No pull-to-refresh view on this list: a refresh reloads from the network.
+    @Override
+    public void doPullRefresh() {
+        loadData3();
+    }
+
+    @Override
+    public com.tencent.omapp.widget.PullRefreshView getIOMPullRefresh() {
+        return null;
+    }
+
     @Override
     public void onDestroy() {
         Logger2.debug(TAG3, "onDestroy");

@@ -77,7 +77,7 @@ public class BalancePresenter extends PagedListPresenter<WithDrawRecord, PullRef
                         if (more) {
                             mView.loadMoreError(throwable);
                         } else {
-                            mView.pullRefreshError(throwable);
+                            ((com.tencent.omapp.ui.base.BaseListActivity<?, ?>) mView).pullRefreshError(throwable);
                         }
                     }
 

@@ -1,0 +1,50 @@
+package com.tencent.omapp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import com.tencent.omapp.R;
+import app.manager.SpManager;
+import com.tencent.omapp.module.user.AccountManager;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import qq.ActivityResultHelper;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class LoginSSOActivityTest {
+
+    /** QQ hands back account 1001's openid and token (data.txt); the server signs it in and the app goes to Main. */
+    @Test
+    public void qqSignInReachesMain() throws Exception {
+        BackendServer.start();
+        SpManager.setPrivacyFlag(0x03); // the privacy dialog was agreed to
+        ActivityResultHelper.loginResponse = new JSONObject()
+                .put("openid", "qq-openid-1001").put("access_token", "qq-pass-1001").put("expires_in", "7776000");
+        LoginSSOActivity activity = Robolectric.buildActivity(LoginSSOActivity.class).setup().get();
+        ((CheckBox) activity.findViewById(R.id.check_box)).setChecked(true);
+        activity.findViewById(R.id.icon_qq_login).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(AccountManager.getInstance().isLoggedIn());
+        assertEquals("1001", AccountManager.getInstance().getUserId());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}

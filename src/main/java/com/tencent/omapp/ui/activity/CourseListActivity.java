@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.CourseInfoLocal;
-import com.tencent.omapp.model.route.CourseRouter;
-import com.tencent.omapp.report.KeyGenerator;
+import com.tencent.omapp.model.router.CourseRouter;
 import com.tencent.omapp.report.StatManager;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
@@ -33,7 +32,7 @@ public class CourseListActivity extends BaseListActivity implements CourseView {
     private int courseType = 1;
 
     @Override
-    protected void convertItem(BaseViewHolder baseViewHolder, Object obj) {
+    protected void onConvert(BaseViewHolder baseViewHolder, Object obj) {
         // Every list item must be a CourseInfoLocal, or this cast throws.
         bindCourseItem(baseViewHolder, (CourseInfoLocal) obj);
     }
@@ -62,15 +61,15 @@ public class CourseListActivity extends BaseListActivity implements CourseView {
     }
 
     @Override
-    protected ListConfig createListConfig() {
-        return new ListConfig().setBackgroundColor(R.color.white).setPaddingTop(R.dimen.dimen_zero).setDividerColor(R.color.white).setPaddingLeft(R.dimen.course_list_padding_left).setPaddingRight(R.dimen.course_list_padding_left);
+    protected ListParams createParam() {
+        return new ListParams().setBackgroundColor(R.color.white).setPaddingTop(R.dimen.dimen_zero).setDividerColor(R.color.white).setPaddingLeft(R.dimen.course_list_padding_left).setPaddingRight(R.dimen.course_list_padding_left);
     }
 
     @Override
     public void initView() {
         super.initView();
         enableToolbarBottomLine();
-        mOmPullRefreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.white));
+        pullRefreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.white));
         courseType = getIntent().getIntExtra("key_item_1", 1);
         // Types outside 0 to 4 match no case, so the title stays as the base class left it.
         switch (courseType) {
@@ -98,18 +97,18 @@ public class CourseListActivity extends BaseListActivity implements CourseView {
     }
 
     @Override
-    protected boolean enableLoadMore() {
+    protected boolean isLoadMoreEnabled() {
         return true;
     }
 
     @Override
-    protected boolean enablePullRefresh() {
+    protected boolean isPullRefreshEnabled() {
         return true;
     }
 
     @Override
-    protected void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        super.onItemClick(adapter, view, position);
+    protected void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onListItemClick(adapter, view, position);
         String source = "";
         // Type 0 has a title but no case here, so it keeps the empty source, as do unlisted types.
         switch (courseType) {
@@ -132,7 +131,7 @@ public class CourseListActivity extends BaseListActivity implements CourseView {
         }
         // The report key joins NewsDetailActivity's class name with the source. Changing either
         // part changes the key that gets reported.
-        StatManager.getInstance().report(getContext(), KeyGenerator.generateKey(NewsDetailActivity.class.getName() + source));
+        StatManager.getInstance().report(getContext(), NewsDetailActivity.class.getName() + source);
         // Only type 2 opens as a video course. Type 1 and every other type open as an article.
         if (((CourseInfoLocal) getItem(position)).getType() == 2) {
             CourseRouter.openVideoCourse(getThis(), ((CourseInfoLocal) getItem(position)).getCourseUrl(), source, ((CourseInfoLocal) getItem(position)).getId());

@@ -168,6 +168,21 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
             this.backgroundColor = backgroundColor;
             return this;
         }
+
+        public ListParams setPaddingTop(@DimenRes int paddingTop) {
+            this.paddingTop = paddingTop;
+            return this;
+        }
+
+        public ListParams setPaddingLeft(@DimenRes int paddingLeft) {
+            this.paddingLeft = paddingLeft;
+            return this;
+        }
+
+        public ListParams setPaddingRight(@DimenRes int paddingRight) {
+            this.paddingRight = paddingRight;
+            return this;
+        }
     }
 
     protected class BaseListAdapter extends BaseQuickAdapter<T, BaseViewHolder> {

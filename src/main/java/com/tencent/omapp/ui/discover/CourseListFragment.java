@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.CourseInfoLocal;
-import com.tencent.omapp.model.router.CourseNavigator;
+import com.tencent.omapp.model.router.CourseRouter;
 import com.tencent.omapp.module.discover.DiscoverTabStore;
 import com.tencent.omapp.report.EventReporter;
 import com.tencent.omapp.ui.base.BaseListFragment;
-import com.tencent.omapp.ui.base.PageConfig;
+import com.tencent.omapp.ui.base.ListFragmentConfig;
 import com.tencent.omapp.ui.common.TabHelper;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.ImageLoader;
@@ -62,18 +62,18 @@ public class CourseListFragment extends BaseListFragment<CourseInfoLocal, Course
     }
 
     @Override
-    protected PageConfig getListConfig() {
-        return new PageConfig()
+    protected ListFragmentConfig createListConfig() {
+        return new ListFragmentConfig()
                 .setBackgroundColor(R.color.white)
                 .setPullRefreshEnabled(true)
                 .setLoadMoreEnabled(true)
-                .setShowEmpty(true)
-                .setShowDivider(false);
+                .setStateOnDataEnabled(true)
+                .setDecorationEnabled(false);
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void initListener() {
+        super.initListener();
 
         // Removes every scroll listener already on rv, including any added by
         // super.setupListeners(). Any listener added before this call is lost, so this runs before
@@ -117,20 +117,20 @@ public class CourseListFragment extends BaseListFragment<CourseInfoLocal, Course
                 .put("doc_id", item != null ? item.getId() : "")//文章ID
                 .put("sub_ch", "1")
                 .put("om_channel", "1")
-                .setEventType("content").report(ToastUtils.getAppContext(), true, true);
+                .setEventType("content").report(ToastUtils.getAppContext());
 
         // Type 2 opens the video page; every other type, including unknown ones, opens the article
         // page.
         if (getItem(position).getType() == 2) {
-            CourseNavigator.openVideo(getActivity(), getItem(position).getCourseUrl(), pageId, getItem(position).getId());
+            CourseRouter.openVideoCourse(getActivity(), getItem(position).getCourseUrl(), pageId, getItem(position).getId());
         } else {
-            CourseNavigator.openArticle(getActivity(), getItem(position).getCourseUrl(), pageId, getItem(position).getId());
+            CourseRouter.openArticleCourse(getActivity(), getItem(position).getCourseUrl(), pageId, getItem(position).getId());
         }
 
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, CourseInfoLocal item) {
+    protected void convertItem(BaseViewHolder holder, CourseInfoLocal item) {
         // A null item leaves the recycled view with its previous contents.
         if (item == null) {
             return;
@@ -178,8 +178,8 @@ public class CourseListFragment extends BaseListFragment<CourseInfoLocal, Course
     }
 
     @Override
-    public void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         if (getArguments() != null) {
             courseType = getArguments().getInt("key_type");
@@ -197,10 +197,10 @@ public class CourseListFragment extends BaseListFragment<CourseInfoLocal, Course
     }
 
     @Override
-    protected void loadData() {
+    protected void loadData3() {
         // The cached data load is requested before refresh().
         presenter.loadCacheData();
-        refresh();
+        doPullRefresh();
     }
 
     public void onPageVisible() {
@@ -222,7 +222,7 @@ public class CourseListFragment extends BaseListFragment<CourseInfoLocal, Course
         }
 
         //如果被Tab排斥后，不应该上报
-        if (!CollectionUtils.isEmpty(getItems()) && isTabVisible()) {
+        if (!CollectionUtils.isEmpty(getListData()) && isTabVisible()) {
             if (rv.getLayoutManager() instanceof LinearLayoutManager) {
                 LinearLayoutManager lm = ((LinearLayoutManager) rv.getLayoutManager());
                 int first = lm.findFirstVisibleItemPosition();

@@ -70,7 +70,7 @@ public class DiscoverAcademyFragment extends BaseFragment<AcademyPresenter> impl
 
 
     @Override
-    protected int getLayoutId() {
+    protected int provideLayoutId() {
         return R.layout.layout_discover_academy;
     }
 
@@ -88,8 +88,8 @@ public class DiscoverAcademyFragment extends BaseFragment<AcademyPresenter> impl
     }
 
     @Override
-    public void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Order matters: initPages creates tabAdapter, which the offset listener uses. Until
         // initDimens runs, tabHeight and tabMarginTop are 0.
         initPages();
@@ -98,7 +98,7 @@ public class DiscoverAcademyFragment extends BaseFragment<AcademyPresenter> impl
     }
 
 
-    private TabOffsetListener visibilityListener;
+    private app.discover.ProgressListener visibilityListener;
 
     private void setupTabBehavior() {
         // Captured once here. If discoverFragment is null, no offset listener is installed and the
@@ -110,11 +110,11 @@ public class DiscoverAcademyFragment extends BaseFragment<AcademyPresenter> impl
             if (layoutParams.getBehavior() instanceof DiscoveryTabBehavior) {
                 DiscoveryTabBehavior behavior = (DiscoveryTabBehavior) layoutParams.getBehavior();
                 if (behavior != null && visibilityListener != null) {
-                    behavior.setOffsetListener(new TabOffsetListener() {
+                    behavior.setListener(new app.discover.ProgressListener() {
                         @Override
-                        public void onOffset(float percent) {
+                        public void onProgressChanged(float percent) {
                             if (visibilityListener != null) {
-                                visibilityListener.onOffset(percent);
+                                visibilityListener.onProgressChanged(percent);
                             }
                             if (tabAdapter != null && vpContent != null && magicIndicatorAcademy != null) {
                                 // The titles switch to the 17 size when vpContent's top is at or
@@ -129,8 +129,8 @@ public class DiscoverAcademyFragment extends BaseFragment<AcademyPresenter> impl
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void initListener() {
+        super.initListener();
         //监听滑动状态
         TabHelper.addTabChangeListener(this);
         ScrollStateHelper.register(this);
@@ -367,7 +367,7 @@ public class DiscoverAcademyFragment extends BaseFragment<AcademyPresenter> impl
             return;
         }
 
-        if (!isFragmentVisible()) return;
+        if (!isVisible()) return;
 
         presenter.reportExposure();
 
@@ -380,7 +380,7 @@ public class DiscoverAcademyFragment extends BaseFragment<AcademyPresenter> impl
     }
 
     @Override
-    protected void loadData() {
+    protected void loadData3() {
 
     }
 

@@ -1,12 +1,12 @@
 package com.tencent.omapp.ui.fragment;
 
 import android.content.Intent;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -28,22 +28,22 @@ import com.tencent.omapp.model.entity.Banner;
 import com.tencent.omapp.model.entity.CourseInfoLocal;
 import com.tencent.omapp.model.router.CourseRouter;
 import com.tencent.omapp.module.course.CourseHelper;
-import com.tencent.omapp.stat.StatManager;
+import com.tencent.omapp.report.StatManager;
 import com.tencent.omapp.ui.activity.CommonWebActivity;
 import com.tencent.omapp.ui.activity.CourseListActivity;
 import com.tencent.omapp.ui.activity.NewsDetailActivity;
 import com.tencent.omapp.ui.base.BaseFragment;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.presenter.SchoolPresenter;
-import com.tencent.omapp.utils.DateUtils;
-import com.tencent.omapp.utils.ImageLoader;
-import com.tencent.omapp.utils.ListUtils;
-import com.tencent.omapp.utils.ViewUtils;
+import com.tencent.omapp.util.DateUtils;
+import com.tencent.omapp.util.ImageLoader;
+import com.tencent.omapp.util.ListUtils;
+import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.SchoolView;
 import com.tencent.omapp.widget.CustPagerTransformer;
 import com.tencent.omapp.widget.OmIndicator;
 import com.tencent.omapp.widget.OmPullRefreshLayout;
-import com.tencent.omapp.widget.PullListener;
+import com.tencent.omapp.widget.OnPullListener;
 import com.tencent.omapp.widget.PullRefreshView;
 import com.tencent.omlib.adapter.BaseMultiItemQuickAdapter;
 import com.tencent.omlib.adapter.BaseQuickAdapter;
@@ -91,13 +91,13 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int provideLayoutId() {
         return R.layout.fragment_school;
     }
 
     @Override
-    public void initView(View view) {
-        super.initView(view);
+    public void initView() {
+        super.initView();
         pullRefresh = omPullRefresh;
 
         courseItems = new ArrayList<>();
@@ -133,7 +133,7 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
         });
         bannerIndicator = (OmIndicator) headerView.findViewById(R.id.om_indicator_banner);
         courseTypeLayout = (LinearLayout) headerView.findViewById(R.id.ll_course_type);
-        bannerPager.setPageTransformer(false, new CustPagerTransformer(getContext()));
+        bannerPager.setPageTransformer(false, new CustPagerTransformer());
         noviceText = (TextView) headerView.findViewById(R.id.tv_header_novice);
         createText = (TextView) headerView.findViewById(R.id.tv_header_create);
         operText = (TextView) headerView.findViewById(R.id.tv_header_oper);
@@ -168,7 +168,7 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
                         CourseRouter.openVideoCourse(getActivity(), courseMultipleItem.getCourse().getCourseUrl(),
                                 "", courseMultipleItem.getCourse().getId());
                     } else {
-                        CourseRouter.openCourse(getActivity(), courseMultipleItem.getCourse().getCourseUrl(),
+                        CourseRouter.openArticleCourse(getActivity(), courseMultipleItem.getCourse().getCourseUrl(),
                                 "", courseMultipleItem.getCourse().getId());
                     }
                 } else if (courseMultipleItem.getItemType() == CourseMultipleItem.HEADER) {
@@ -216,7 +216,7 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
                 // Maps the virtual page to a real banner: page 7 with 3 banners gives index 1. The
                 // indicator moves from the previous real index to this one.
                 position = position % ListUtils.size(bannerList);
-                bannerIndicator.changePosition(currentBannerPosition, position);
+                bannerIndicator.moveSelection(currentBannerPosition, position);
                 currentBannerPosition = position;
             }
 
@@ -226,7 +226,7 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
             }
         });
 
-        pullRefresh.setOnPullListener(new PullListener() {
+        pullRefresh.setOnPullListener(new OnPullListener() {
             @Override
             public void onRefresh() {
                 ((SchoolPresenter) presenter).refresh();
@@ -255,8 +255,8 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
      * autoRefresh leads to onRefresh below, which asks the presenter to reload.
      */
     @Override
-    protected void refreshData() {
-        pullRefresh.autoRefresh();
+    protected void loadData3() {
+        pullRefresh.startPullRefresh();
     }
 
     @Override
@@ -276,7 +276,7 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
     public void showBanners(List<Banner> banners) {
 
         // The banner result ends the pull-to-refresh and updates its time text.
-        pullRefresh.finishRefresh();
+        pullRefresh.completePullRefresh();
         pullRefresh.setPullText(getPullText());
 
         // Stops autoplay before the data and adapter are swapped. An empty or null list returns
@@ -302,7 +302,7 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
             bannerList.add(bannerList.get(0));
         }
         // Uses the padded size, so a single banner produces three indicator dots.
-        bannerIndicator.setup(ListUtils.size(bannerList), 0);
+        bannerIndicator.setDots(ListUtils.size(bannerList), 0);
         currentBannerPosition = 0;
 
         bannerPager.setAdapter(new PagerAdapter() {
@@ -367,18 +367,18 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
                         switch (banner.getViewType()) {
                             case 1:
                                 Intent intent = NewsDetailActivity.getLaunchIntent(new CommonWebActivity.Builder()
-                                        .setUrl(banner.getCourseUrl()).build(activity, NewsDetailActivity.class), true, "", 1,
+                                        .setUrl(banner.getCourseUrl()).build(hostActivity, NewsDetailActivity.class), true, "", 1,
                                         true, statId, banner.getCourseId(), 2);
                                 startActivity(intent);
                                 break;
                             case 2:
                                 Intent intent2 = NewsDetailActivity.getLaunchIntent(new CommonWebActivity.Builder()
-                                        .setUrl(banner.getCourseUrl()).build(activity, NewsDetailActivity.class),
+                                        .setUrl(banner.getCourseUrl()).build(hostActivity, NewsDetailActivity.class),
                                         true, "", 2, false, statId, banner.getCourseId(), 2);
                                 startActivity(intent2);
                                 break;
                             case 3:
-                                CourseRouter.openCourse(getActivity(), banner.getCourseUrl(), statId, banner.getCourseId());
+                                CourseRouter.openArticleCourse(getActivity(), banner.getCourseUrl(), statId, banner.getCourseId());
                                 break;
                             case 4:
                                 CourseRouter.openVideoCourse(getActivity(), banner.getCourseUrl(), statId, banner.getCourseId());
@@ -395,7 +395,7 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public void stopRefresh() {
-        pullRefresh.finishRefresh();
+        pullRefresh.completePullRefresh();
     }
 
     private void stopBannerPlay() {
@@ -457,8 +457,8 @@ public class SchoolFragment extends BaseFragment implements View.OnClickListener
      * Autoplay runs only while the fragment is visible to the user.
      */
     @Override
-    protected void onUserVisibleChanged(boolean isVisibleToUser) {
-        super.onUserVisibleChanged(isVisibleToUser);
+    protected void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         if (isVisibleToUser) {
             startBannerPlay();
         } else {

@@ -185,6 +185,6 @@ public class CourseListActivity extends BaseListActivity implements CourseView {
 
     @Override
     protected int getItemLayoutId() {
-        return R.layout.item_course_list;
+        return R.layout.item_course;
     }
 }

@@ -47,7 +47,7 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
     protected OmRecyclerView rvCatalogSub;
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void onConvert(BaseViewHolder helper, Object item) {
         bindCatalogItem(helper, (CatalogInfo) item);
     }
 
@@ -79,7 +79,7 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
         pullRefreshLayout.f(false);
         pullRefreshLayout.g(false);
         rvCatalogSub.setPadding(0, 0, 0, 0);
-        rvCatalogSub.setBackgroundColor(ResUtils.getColor(R.color.white));
+        rvCatalogSub.setBackgroundColor(ResUtils.getColor2(R.color.white));
 
         LinearLayoutManager layoutManager =
                 new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -98,8 +98,8 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
                     CatalogInfo catalogInfo = catalogs.get(position);
                     if (catalogInfo != null) {
                         int mainPosition = catalogInfo.getParentId();
-                        if (mainPosition >= 0 && mainPosition < getItemCount()) {
-                            CatalogInfo mainInfo = (CatalogInfo) getItemAt(mainPosition);
+                        if (mainPosition >= 0 && mainPosition < getListSize()) {
+                            CatalogInfo mainInfo = (CatalogInfo) getItem(mainPosition);
                             if (mainInfo != null) {
                                 Intent data = new Intent();
                                 CategorySelectInfo categorySelect = new CategorySelectInfo(
@@ -132,7 +132,7 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
 
     protected void bindCatalogItem(BaseViewHolder helper, CatalogInfo info) {
         helper.setText(R.id.catalog_main_text, info.getCatalog()).setTextColor(R.id.catalog_main_text,
-                ResUtils.getColor(
+                ResUtils.getColor2(
                         info.isSelect() ? R.color.user_original_select
                                 : R.color.user_original_unselect));
     }
@@ -142,8 +142,8 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
     }
 
     @Override
-    protected void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        super.onItemClick(adapter, view, position);
+    protected void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onListItemClick(adapter, view, position);
         // Tapping the already selected main item does nothing, avoiding a reload.
         if (position == selectedPosition) {
             return;
@@ -152,20 +152,20 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
         ((CatalogPresenter) mPresenter).onCategorySelected(position);
         // The sub list is filled at once from the main item's getSubCatList. The presenter then
         // reloads and the list refreshes.
-        List<CatalogInfo> argItem = ((CatalogInfo) getItems().get(position)).getSubCatList();
+        List<CatalogInfo> argItem = ((CatalogInfo) getListData().get(position)).getSubCatList();
         setCatalogs(argItem);
         ((CatalogPresenter) mPresenter).loadCatalogs(0);
-        refreshList();
+        adapter.notifyDataSetChanged();
 
     }
 
     @Override
-    protected ListConfig createListConfig() {
-        return new ListConfig().setSpacing(R.dimen.dimen_zero);
+    protected ListParams createParam() {
+        return new ListParams().setDividerSize(R.dimen.dimen_zero);
     }
 
     @Override
-    protected boolean isSwipeEnabled() {
+    protected boolean isPullRefreshEnabled() {
         return false;
     }
 
@@ -212,7 +212,7 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
         @Override
         protected void convert(BaseViewHolder helper, CatalogInfo item) {
             helper.setText(R.id.catalog_sub_text, item.getCatalog()).setTextColor(R.id.catalog_sub_text,
-                    ResUtils.getColor(
+                    ResUtils.getColor2(
                             item.isSelect() ? R.color.user_original_select
                                     : R.color.user_original_unselect))
                     .setVisible(R.id.catalog_sub_img, item.isSelect());

@@ -114,4 +114,9 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
     protected ScaleTransitionPagerTitleView() {
         super(null);
     }
+
+    /** A title at index of totalCount titles; the text is set by the caller. Size scaling stays off. */
+    public ScaleTransitionPagerTitleView(android.content.Context context, int index, int totalCount, String text) {
+        super(context);
+    }
 }

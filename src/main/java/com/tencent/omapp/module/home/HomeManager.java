@@ -1,5 +1,8 @@
 package com.tencent.omapp.module.home;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * State of the home page that outlives its views: whether the user closed the login tip in this
  * process. It is not stored, so the tip may show again after a restart.
@@ -7,6 +10,7 @@ package com.tencent.omapp.module.home;
 public class HomeManager {
     private static final HomeManager INSTANCE = new HomeManager();
     private volatile boolean loginTipClosed;
+    private final List<HeaderAnimator> headers = new CopyOnWriteArrayList<>();
 
     public static HomeManager getInstance() {
         return INSTANCE;
@@ -18,5 +22,18 @@ public class HomeManager {
 
     public void setLoginTipClosed(boolean closed) {
         loginTipClosed = closed;
+    }
+
+    /** A tab screen's header, shown again in full by refresh. */
+    public void registerListener(HeaderAnimator header) {
+        if (header != null && !headers.contains(header)) {
+            headers.add(header);
+        }
+    }
+
+    public void refresh() {
+        for (HeaderAnimator header : headers) {
+            header.reset();
+        }
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -56,7 +56,7 @@ public class CrowdFragment extends BaseFragment implements ChannelRepository.Cha
     private Handler handler;
 
     @Override
-    protected int getLayoutId() {
+    protected int provideLayoutId() {
         return R.layout.fragment_crowd;
     }
 
@@ -138,7 +138,7 @@ public class CrowdFragment extends BaseFragment implements ChannelRepository.Cha
     }
 
     @Override
-    public void initHeader() {
+    public void initView() {
         setupViewPager();
         headerController.addAnimationListener(new HeaderAnimator.HeaderAnimationListener() {
             @Override
@@ -245,7 +245,7 @@ public class CrowdFragment extends BaseFragment implements ChannelRepository.Cha
     }
 
     @Override
-    public void loadData() {
+    public void loadData3() {
         Logger.log("CrowdFragment", "loadData");
     }
 }

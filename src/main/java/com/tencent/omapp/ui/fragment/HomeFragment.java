@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import com.tencent.omlib.log.Logger;
 import com.tencent.omapp.model.entity.Channel;
 import com.tencent.omapp.model.entity.HomeListVisible;
 import com.tencent.omapp.model.entity.ShowRankData;
-import com.tencent.omapp.model.video.VideoManager;
+import video.play.VideoPlayManager;
 import com.tencent.omapp.module.config.HomeListManager;
 import com.tencent.omapp.module.home.HomeHelper;
 import com.tencent.omapp.module.home.TitleAnimHelper;
@@ -75,7 +75,7 @@ public class HomeFragment extends BaseFragment implements StateChangeListener, H
         return null;
     }
 
-    @Override
+    // run from onCreateView: this build's BaseFragment has no initData step
     public void initData() {
         // Channels must be built first, because the fragments are created from selectedChannels.
         HomeHelper.init();
@@ -84,7 +84,7 @@ public class HomeFragment extends BaseFragment implements StateChangeListener, H
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int provideLayoutId() {
         return R.layout.fragment_home;
     }
 
@@ -96,6 +96,7 @@ public class HomeFragment extends BaseFragment implements StateChangeListener, H
         EventBus.getDefault().register(this);
         layoutHelper = new TitleAnimHelper();
         TitleAnimManager.getInstance().addHelper(layoutHelper);
+        if (getRootView() == null) initData();
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -104,7 +105,7 @@ public class HomeFragment extends BaseFragment implements StateChangeListener, H
         super.setUserVisibleHint(isVisibleToUser);
         Logger.info("HomeFragment", "setUserVisibleHint isVisibleToUser = " + isVisibleToUser);
         if (!isVisibleToUser) {
-            VideoManager.getInstance().pause();
+            VideoPlayManager.getInstance().release();
         }
     }
 
@@ -163,7 +164,7 @@ public class HomeFragment extends BaseFragment implements StateChangeListener, H
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (isFragmentVisible()) {
+                    if (isLazyLoaded()) {
                         if (rankingDialog == null || !rankingDialog.isShowing()) {
                             Properties properties = new Properties();
                             String pageId = HomeHelper.getPageId(getCurrentChannelCode());
@@ -176,7 +177,7 @@ public class HomeFragment extends BaseFragment implements StateChangeListener, H
                             rankingDialog.setReportProperties(properties);
                             rankingDialog.show();
                             if (getActivity() instanceof BaseActivity) {
-                                ((BaseActivity) getActivity()).dimissPermissionDialog();
+                                // BaseOmActivity asks permissions through the system's own dialog: none of its own to dismiss
                             }
                             HomeHelper.onRankDialogShown(data);
                         }
@@ -395,7 +396,7 @@ public class HomeFragment extends BaseFragment implements StateChangeListener, H
     }
 
     @Override
-    public void loadData() {
+    public void loadData3() {
         Logger.info("HomeFragment", "loadData");
     }
 

@@ -17,7 +17,7 @@ import com.tencent.omapp.adapter.ExcelAdapter;
 import com.tencent.omapp.log.Logger;
 import com.tencent.omapp.model.entity.IncomeCommonLocal;
 import com.tencent.omapp.model.entity.IncomeDayDetail;
-import com.tencent.omapp.module.user.UserManager;
+import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.base.BaseToolbarActivity;
 import com.tencent.omapp.ui.presenter.IncomePresenter;
@@ -96,7 +96,7 @@ public class IncomeStatisticActivity extends BaseToolbarActivity implements Inco
         mTopBar.d(R.string.settlement, R.id.topbar_right_button).setTextColor(Color.parseColor("#24b1f6"));
         // The settlement button is hidden for users with feature 20020801. Its listener is set
         // either way.
-        if (UserManager.getInstance().hasFeature(20020801)) {
+        if (AccountManager.getInstance().isPermForbidden(20020801)) {
             mTopBar.findViewById(R.id.topbar_right_button).setVisibility(View.GONE);
         }
         mTopBar.findViewById(R.id.topbar_right_button).setOnClickListener(new View.OnClickListener() {

@@ -8,7 +8,11 @@
  */
 package backend;
 
+import app.common.UiUtils;
+import app.config.ConfigManager2;
 import app.testconfig.TestManager;
+import com.tencent.omapp.api.ApiClient;
+import com.tencent.omapp.app.MyApp;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.protobuf.*;
@@ -18,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.*;
 import com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.*;
+import com.tencent.trpcprotocol.cpmeMobile.copyright.copyright.*;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.*;
 import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.*;
 import com.tencent.trpcprotocol.cpmeMobile.managelogic.manageservice.Manageservice;
@@ -36,6 +41,7 @@ import ommconfig.Ommconfig;
 import ommedia.Ommedia;
 import omcontent.Omcontent;
 import pb.Article;
+import pb.CollegeOuterClass;
 import pb.Common;
 import pb.Config;
 import pb.HotlistOuterClass;
@@ -65,15 +71,14 @@ public final class BackendServer {
     }
 
     /** The app's own settings: the base URL (TestManager's sp_key_base_server_url) and the upload domains. */
-    public void point() throws ReflectiveOperationException {
+    public void point() {
         TestManager.setBaseServerUrl(url);
-        try { // by name while ApiClient waits in pending.txt
-            Object api = Class.forName("com.tencent.omapp.api.ApiClient").getMethod("getInstance").invoke(null);
-            api.getClass().getMethod("setBaseUrl", String.class).invoke(api, url);
-        } catch (ClassNotFoundException notInTheBuildYet) {
-        }
+        ApiClient.getInstance().setBaseUrl(url);
         RetrofitUrlManager.getInstance().putDomain("IMAGE_NEW", url);
         RetrofitUrlManager.getInstance().putDomain("UPLOAD_VIDEO", url + "/videouploader/");
+        // MyApp.onCreate pulls the config at the base URL of before (the host runs it before a test can start
+        // the server); pull it again here, forced, as the app does after sign-in
+        if (UiUtils.getAppContext() instanceof MyApp) ConfigManager2.getInstance().pullConfigDetail(true, null);
     }
 
     public final String url;
@@ -125,6 +130,8 @@ public final class BackendServer {
     private final Map<Integer, String> statNames = new HashMap<>();
     private final List<GetGoodCourseListItem.Builder> courses = new ArrayList<>();
     private final List<GetBannerListItem> banners = new ArrayList<>();
+    private final List<GetCelebrityListItem> celebrities = new ArrayList<>();
+    private final Set<String> originals = new HashSet<>(); // accounts with original-content rights
     private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
     private String[] version = {"", "0", "", ""};
     private int seq = 1000;
@@ -193,6 +200,14 @@ public final class BackendServer {
                 case "banner":
                     banners.add(GetBannerListItem.newBuilder().setId(Long.parseLong(f[1]))
                             .setTitle(f[2]).setLinkURL(f[3]).build());
+                    break;
+                case "celebrity":
+                    celebrities.add(GetCelebrityListItem.newBuilder().setId(Long.parseLong(f[1])).setArticleTitle(f[2]).setArticleURL(f[3])
+                            .setMediaName(f[4]).setArticleTypeValue(Integer.parseInt(f[5])).setVideoDuration(Integer.parseInt(f[6]))
+                            .setFormattedDuration(Integer.parseInt(f[6]) / 60 + ":" + String.format("%02d", Integer.parseInt(f[6]) % 60)).setArticlePubTime(f[7]).build());
+                    break;
+                case "original":
+                    originals.add(f[1]);
                     break;
                 case "statchan":
                     statChans.put(Integer.parseInt(f[1]), Integer.parseInt(f[3]));
@@ -573,6 +588,16 @@ public final class BackendServer {
             return AddGoodCoursePVRsp.newBuilder();
         });
         open("college/GetIndexCourseList", "college/GetBannerList", "college/AddGoodCoursePV");
+        legacy("college/getHomepage", CollegeOuterClass.GetHomepageResp.parser(), (q, c) -> { // the discover guide's banners; the app sends an empty GetHomepageResp
+            CollegeOuterClass.GetHomepageResp.Builder b = CollegeOuterClass.GetHomepageResp.newBuilder();
+            for (GetBannerListItem i : banners) b.addBannerList(CollegeOuterClass.BannerInfo.newBuilder().setCourseId("" + i.getId()).setCourseUrl(i.getLinkURL()).setCoverPic(i.getPicURL()));
+            return b;
+        });
+        on("college/GetCelebrityList", GetCelebrityListReq.parser(), (q, c) -> GetCelebrityListRsp.newBuilder().setData(
+                GetCelebrityListRspData.newBuilder().setTotalCount(celebrities.size()).addAllList(page(celebrities, q.getPage(), q.getLimit()))));
+        open("college/getHomepage", "college/GetCelebrityList");
+        on("copyright/GetNewAddedRightsInfo", GetNewAddedRightsInfoReq.parser(), (q, c) -> GetNewAddedRightsInfoRsp.newBuilder()
+                .setData(GetNewAddedRightsInfoRspData.newBuilder().setOriginStatus(originals.contains(c.a.id) ? 1 : 0)));
 
         // income and settlement: what was earned before the current month can be withdrawn
         on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()
@@ -597,6 +622,8 @@ public final class BackendServer {
         });
         on("income/GetWithdrawListAllV2", H5Service.GetWithdrawListV2Req.parser(), (q, c) -> H5Service.GetWithdrawListAllV2Rsp.newBuilder()
                 .setData(H5Service.GetWithdrawListAllV2RspData.newBuilder().addAllList(page(c.a.withdrawals, q.getPage(), q.getLimit()))));
+        on("h5service/GetUserBankInfo", H5Service.GetUserBankInfoReq.parser(), (q, c) -> H5Service.GetUserBankInfoRsp.newBuilder() // the account type is its role
+                .setData(H5Service.GetUserBankInfoRspData.newBuilder().setAccountType(c.a.role).setTelephone(mask(c.a.mobile))));
         on("h5service/GetSettlementInfo", H5Service.GetSettlementInfoReq.parser(), (q, c) -> H5Service.GetSettlementInfoRsp.newBuilder().setNeedSignMobileSync(!c.a.syncSettle));
         // data.txt holds no child accounts, deductions or commercial income lists: these answer with none
         on("income/GetAccountSummaryChildDetail", H5Service.GetAccountSummaryChildDetailReq.parser(), (q, c) -> H5Service.GetAccountSummaryChildDetailRsp.newBuilder());

@@ -628,4 +628,20 @@ public interface OmAppApiService {
 
     @POST("omcontent/om-content-servant/get-pub-situation")
     Observable<Omcontent.OMGetPubSituationRsp> getPubSituation(@Body Omcontent.OMGetPubSituationReq req);
+
+    // 消息中心: 系统通知、评论消息; 文章评论的回复与删除 (pb.Message)
+    @POST("/message/getMsgTipList")
+    Observable<Common.Rsp> getMsgTipList(@Body Common.Req req);
+
+    @POST("/message/setMsgTipRead")
+    Observable<Common.Rsp> setMsgTipRead(@Body Common.Req req);
+
+    @POST("/message/getCommentList")
+    Observable<Common.Rsp> getCommentList(@Body Common.Req req);
+
+    @POST("/message/replyComment")
+    Observable<Common.Rsp> replyComment(@Body Common.Req req);
+
+    @POST("/message/deleteComment")
+    Observable<Common.Rsp> deleteComment(@Body Common.Req req);
 }

@@ -32,4 +32,8 @@ public class TipMsg implements Serializable {
     public String getMsgState() {
         return msgState;
     }
+
+    public void setMsgState(String msgState) {
+        this.msgState = msgState;
+    }
 }

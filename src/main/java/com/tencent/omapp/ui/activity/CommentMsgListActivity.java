@@ -21,7 +21,6 @@ import com.tencent.omapp.model.entity.ArticleCommentInfo;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
 import com.tencent.omapp.model.entity.MediaCommentInfo;
 import com.tencent.omapp.report.EventReporter;
-import com.tencent.omapp.report.ReferrerTracker;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.comment.ArticleCommentActivity;
@@ -37,7 +36,7 @@ import com.tencent.omlib.log.Log2;
 /**
  * 评论消息界面
  */
-public class CommentMsgListActivity extends BaseListActivity implements CommentMsgView {
+public class CommentMsgListActivity extends BaseListActivity<MediaCommentInfo, CommentMsgPresenter> implements CommentMsgView {
 
     /**
      * Log tag for the null-item message in showReplyDialog.
@@ -56,7 +55,7 @@ public class CommentMsgListActivity extends BaseListActivity implements CommentM
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object o) {
+    protected void onConvert(BaseViewHolder baseViewHolder, MediaCommentInfo o) {
         // Every list item must be a MediaCommentInfo; any other type fails here with a
         // ClassCastException.
         bindItem(baseViewHolder, (MediaCommentInfo) o);
@@ -68,7 +67,7 @@ public class CommentMsgListActivity extends BaseListActivity implements CommentM
     }
 
     @Override
-    protected BasePresenter createPresenter() {
+    protected CommentMsgPresenter createPresenter() {
         return newPresenter();
     }
 
@@ -79,14 +78,14 @@ public class CommentMsgListActivity extends BaseListActivity implements CommentM
     }
 
     @Override
-    protected ListConfig getListConfig() {
-        return new BaseListActivity.ListConfig()
-                .setBackgroundColorRes(R.color.white)
-                .setDividerColorRes(R.color.white)
-                .setDividerHeightRes(R.dimen.dimen_zero)
+    protected ListParams createParam() {
+        return new ListParams()
+                .setBackgroundColor(R.color.white)
+                .setDividerColor(R.color.white)
+                .setDividerSize(R.dimen.dimen_zero)
                 .setShowDivider(true)
-                .setEmptyLayout(R.layout.layout_empty)
-                .setErrorLayout(R.layout.layout_load_error);
+                .setEmptyLayoutId(R.layout.layout_empty)
+                .setErrorLayoutId(R.layout.layout_load_error);
     }
 
     /**
@@ -96,7 +95,7 @@ public class CommentMsgListActivity extends BaseListActivity implements CommentM
     public boolean enabled = true;
 
     @Override
-    protected boolean isRefreshEnabled() {
+    protected boolean isPullRefreshEnabled() {
         return enabled;
     }
 
@@ -205,8 +204,8 @@ public class CommentMsgListActivity extends BaseListActivity implements CommentM
     }
 
     @Override
-    protected void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        super.onItemClick(adapter, view, position);
+    protected void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onListItemClick(adapter, view, position);
         reportClick("comment_detail");
         // A null item is logged and ignored in showReplyDialog.
         MediaCommentInfo mediaCommentInfo = (MediaCommentInfo) getItem(position);
@@ -214,8 +213,8 @@ public class CommentMsgListActivity extends BaseListActivity implements CommentM
     }
 
     @Override
-    protected void onReload() {
-        super.onReload();
+    protected void loadData2() {
+        super.loadData2();
     }
 
 
@@ -264,7 +263,7 @@ public class CommentMsgListActivity extends BaseListActivity implements CommentM
                 .put("user_action", "show")
                 .put("page_id", getPageId())
                 .put("type", type)
-                .put("refer", ReferrerTracker.getInstance().getReferrer())
+                .put("refer", getLastPageId())
                 .setAction("page_action")
                 .report(getContext());
     }

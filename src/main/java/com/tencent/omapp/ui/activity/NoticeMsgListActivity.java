@@ -14,16 +14,16 @@ import com.tencent.omlib.adapter.BaseViewHolder;
 /**
  * List of NoticeMsg items with pull-to-refresh on; load-more is left at the base class setting.
  */
-public class NoticeMsgListActivity extends BaseListActivity implements NoticeMsgView {
+public class NoticeMsgListActivity extends BaseListActivity<NoticeMsg, NoticeMsgPresenter> implements NoticeMsgView {
 
     @Override
-    protected void bindItem(BaseViewHolder helper, Object item) {
+    protected void onConvert(BaseViewHolder helper, NoticeMsg item) {
         // Assumes every list item is a NoticeMsg; any other type throws ClassCastException.
         convert(helper, (NoticeMsg) item);
     }
 
     @Override
-    protected BasePresenter createPresenter() {
+    protected NoticeMsgPresenter createPresenter() {
         return newPresenter();
     }
 
@@ -48,8 +48,8 @@ public class NoticeMsgListActivity extends BaseListActivity implements NoticeMsg
 
 
     @Override
-    protected void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        super.onItemClick(adapter, view, position);
+    protected void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onListItemClick(adapter, view, position);
         // The base click handling runs first, then the notice URL opens in CommonWebActivity.
         startActivity(new CommonWebActivity.Builder()
                 .setUrl(((NoticeMsg) getItem(position)).getNoticeUrl())
@@ -67,7 +67,7 @@ public class NoticeMsgListActivity extends BaseListActivity implements NoticeMsg
     }
 
     @Override
-    protected boolean isRefreshEnabled() {
+    protected boolean isPullRefreshEnabled() {
         return true;
     }
 }

@@ -58,7 +58,7 @@ public class TipMsgDetailActivity extends CommonWebActivity {
 
             // The callback only logs. The list screen has already marked the item read locally,
             // whatever this request returns.
-            RequestUtils.request(ApiClient.getInstance().getApi().setMsgTipRead(ApiClient.toRequestBody(tipReadReq.toByteString())),
+            RequestUtils.request(ApiClient.getInstance().getApiService().setMsgTipRead(ApiClient.buildRequest(tipReadReq.toByteString())),
                     null, new BaseRequestListener() {
                         @Override
                         protected void onSuccess(Object o) {

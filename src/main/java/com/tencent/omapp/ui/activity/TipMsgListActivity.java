@@ -7,7 +7,7 @@ import com.tencent.omapp.model.entity.TipMsg;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.presenter.TipMsgPresenter;
-import com.tencent.omapp.utils.ResourceUtils;
+import com.tencent.omapp.util.ResourceUtils;
 import com.tencent.omapp.view.TipMsgView;
 import com.tencent.omlib.adapter.BaseQuickAdapter;
 import com.tencent.omlib.adapter.BaseViewHolder;
@@ -16,16 +16,16 @@ import com.tencent.omlib.adapter.BaseViewHolder;
  * Paged TipMsg list with refresh and load-more on. It reloads every time the screen comes back
  * into view.
  */
-public class TipMsgListActivity extends BaseListActivity implements TipMsgView {
+public class TipMsgListActivity extends BaseListActivity<TipMsg, TipMsgPresenter> implements TipMsgView {
 
 
     @Override
-    protected void bindItem(BaseViewHolder helper, Object item) {
+    protected void onConvert(BaseViewHolder helper, TipMsg item) {
         convert(helper, (TipMsg) item);
     }
 
     @Override
-    protected BasePresenter createPresenter() {
+    protected TipMsgPresenter createPresenter() {
         return newPresenter();
     }
 
@@ -39,8 +39,8 @@ public class TipMsgListActivity extends BaseListActivity implements TipMsgView {
     }
 
     @Override
-    protected ListConfig provideListConfig() {
-        return new ListConfig().setBackgroundColorRes(R.color.bg_gray);
+    protected ListParams createParam() {
+        return new ListParams().setBackgroundColor(R.color.bg_gray);
     }
 
     protected TipMsgPresenter newPresenter() {
@@ -51,7 +51,7 @@ public class TipMsgListActivity extends BaseListActivity implements TipMsgView {
     protected void onRestart() {
         super.onRestart();
         // Refreshing on restart picks up read states that changed while the detail page was open.
-        refresh();
+        doPullRefresh();
     }
 
     @Override
@@ -70,13 +70,13 @@ public class TipMsgListActivity extends BaseListActivity implements TipMsgView {
     }
 
     @Override
-    protected boolean isRefreshEnabled() {
+    protected boolean isPullRefreshEnabled() {
         return true;
     }
 
     @Override
-    protected void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        super.onItemClick(adapter, view, position);
+    protected void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onListItemClick(adapter, view, position);
         ((TipMsg) getItem(position)).setMsgState("2");
         startActivity(TipMsgDetailActivity.newIntent(getThis(), "file:///android_asset/OMNotificationDetail.html", ((TipMsg) getItem(position))));
     }

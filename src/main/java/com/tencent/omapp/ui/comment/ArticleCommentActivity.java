@@ -46,7 +46,7 @@ import java.util.List;
  * bottom panel takes a reply to a single comment. The empty and error views live inside the list
  * header, so the show*View overrides switch those header views.
  */
-public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPresenter, ArticleCommentInfo> implements ArticleCommentView {
+public class ArticleCommentActivity extends BaseListActivity<ArticleCommentInfo, ArticleCommentPresenter> implements ArticleCommentView {
 
     private final String tag = "ArticleCommentActivity";
 
@@ -119,14 +119,14 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
     }
 
     @Override
-    protected BaseListActivity.ListConfig provideListConfig() {
-        return new BaseListActivity.ListConfig()
-                .setBackgroundColorRes(R.color.white)
-                .setDividerColorRes(R.color.white)
-                .setDividerHeightRes(R.dimen.dimen_zero)
+    protected ListParams createParam() {
+        return new ListParams()
+                .setBackgroundColor(R.color.white)
+                .setDividerColor(R.color.white)
+                .setDividerSize(R.dimen.dimen_zero)
                 .setShowDivider(true)
-                .setEmptyLayoutRes(R.layout.layout_empty)
-                .setErrorLayoutRes(R.layout.layout_load_error);
+                .setEmptyLayoutId(R.layout.layout_empty)
+                .setErrorLayoutId(R.layout.layout_load_error);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
         errorView = header.findViewById(R.id.layout_error);
         // emptyView and errorView are found in the header, not in the activity layout, so they
         // scroll with the list.
-        addHeaderView(header);
+        adapter.addHeaderView(header);
 
         if (articleInfo != null) {
             articleInfoLayout.setArticleInfo(articleInfo);
@@ -250,57 +250,57 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
     }
 
     protected void bindCommentItem(BaseViewHolder holder, final ArticleCommentInfo item) {
-        ViewUtils.loadImage((QMUIRadiusImageView) holder.b(R.id.iv_user_head), item.getUserHead(), R.mipmap.ic_comment_head_default);
-        holder.a(R.id.tv_user_nickname, item.getUserNick())
-                .a(R.id.tv_date, item.getcTime())
-                .a(R.id.tv_from, item.getcSource())
-                .a(R.id.tv_comment, item.getcContent());
-        holder.b(R.id.tv_comment).setOnClickListener(v -> onCommentClick(item, holder, v));
+        ViewUtils.loadImage((QMUIRadiusImageView) holder.getView(R.id.iv_user_head), item.getUserHead(), R.mipmap.ic_comment_head_default);
+        holder.setText(R.id.tv_user_nickname, item.getUserNick())
+                .setText(R.id.tv_date, item.getcTime())
+                .setText(R.id.tv_from, item.getcSource())
+                .setText(R.id.tv_comment, item.getcContent());
+        holder.getView(R.id.tv_comment).setOnClickListener(v -> onCommentClick(item, holder, v));
 
         //评论人为主页编辑
         if (item.getUserIsAuthor() == 1) {
-            ViewUtils.setGone(holder.b(R.id.tv_is_author), false);
-            holder.a(R.id.tv_is_author, getContext().getResources().getString(R.string.comment_author));
+            ViewUtils.setGone(holder.getView(R.id.tv_is_author), false);
+            holder.setText(R.id.tv_is_author, getContext().getResources().getString(R.string.comment_author));
         } else {
-            ViewUtils.setGone(holder.b(R.id.tv_is_author), true);
+            ViewUtils.setGone(holder.getView(R.id.tv_is_author), true);
         }
 
         // A negative reply count hides the count label. Zero still shows it and still opens the
         // reply dialog.
         if (item.getcReplyCount() >= 0) {
-            ViewUtils.setGone(holder.b(R.id.tv_comment_reply_count), false);
-            holder.b(R.id.tv_comment_reply_count).setOnClickListener(new View.OnClickListener() {
+            ViewUtils.setGone(holder.getView(R.id.tv_comment_reply_count), false);
+            holder.getView(R.id.tv_comment_reply_count).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showCommentDialog(item, false);
                     trackClick("detail");
                 }
             });
-            holder.a(R.id.tv_comment_reply_count,
+            holder.setText(R.id.tv_comment_reply_count,
                     String.format(getResources().getString(R.string.comment_reply_count), item.getcReplyCount()));
         } else {
-            ViewUtils.setGone(holder.b(R.id.tv_comment_reply_count), true);
+            ViewUtils.setGone(holder.getView(R.id.tv_comment_reply_count), true);
         }
 
-        ViewUtils.setGone(holder.b(R.id.tv_from), false);
+        ViewUtils.setGone(holder.getView(R.id.tv_from), false);
 
-        ViewUtils.setGone(holder.b(R.id.ll_article), true);
+        ViewUtils.setGone(holder.getView(R.id.ll_article), true);
 
         // Status 100 means the article is deleted. Reply and delete then only toast, with grey
         // icons. Because both branches always set icons and listeners, recycled holders never keep
         // the previous state.
-        ViewUtils.setGone(holder.b(R.id.ll_comment_reply), false);
+        ViewUtils.setGone(holder.getView(R.id.ll_comment_reply), false);
         // 文章被删除
         if (null != articleInfo && articleInfo.getStatus() == 100) {
-            ((ImageView) holder.b(R.id.tv_comment_reply)).setImageResource(R.mipmap.icon_grayreply);
-            holder.b(R.id.tv_comment_reply).setOnClickListener(v -> onReplyDeniedByArticleDeleted(v));
-            holder.b(R.id.tv_comment_delete).setOnClickListener(v -> onDeleteDeniedByArticleDeleted(v));
-            ((ImageView) holder.b(R.id.tv_comment_delete)).setImageResource(R.mipmap.icon_graydelete);
+            ((ImageView) holder.getView(R.id.tv_comment_reply)).setImageResource(R.mipmap.icon_grayreply);
+            holder.getView(R.id.tv_comment_reply).setOnClickListener(v -> onReplyDeniedByArticleDeleted(v));
+            holder.getView(R.id.tv_comment_delete).setOnClickListener(v -> onDeleteDeniedByArticleDeleted(v));
+            ((ImageView) holder.getView(R.id.tv_comment_delete)).setImageResource(R.mipmap.icon_graydelete);
         } else {
-            ((ImageView) holder.b(R.id.tv_comment_reply)).setImageResource(R.mipmap.icon_reply);
-            ((ImageView) holder.b(R.id.tv_comment_delete)).setImageResource(R.mipmap.icon_comment_delet);
-            holder.b(R.id.tv_comment_reply).setOnClickListener(v -> onReplyClick(item, holder, v));
-            holder.b(R.id.tv_comment_delete).setOnClickListener(new View.OnClickListener() {
+            ((ImageView) holder.getView(R.id.tv_comment_reply)).setImageResource(R.mipmap.icon_reply);
+            ((ImageView) holder.getView(R.id.tv_comment_delete)).setImageResource(R.mipmap.icon_comment_delet);
+            holder.getView(R.id.tv_comment_reply).setOnClickListener(v -> onReplyClick(item, holder, v));
+            holder.getView(R.id.tv_comment_delete).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // trackClick("delete") and trackDialogClick("1") fire when the dialog opens,
@@ -320,9 +320,9 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
                                 public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
                                     dialog.dismiss();
                                     // The adapter position is offset by n() before deleting.
-                                    // onDeleteSuccess removes that index from getDataList() and
+                                    // onDeleteSuccess removes that index from getListData() and
                                     // ignores values outside 0..count-1.
-                                    mPresenter.deleteComment(item, holder.getAdapterPosition() - listAdapter.n());
+                                    mPresenter.deleteComment(item, holder.getAdapterPosition() - adapter.getHeaderLayoutCount());
                                     trackDialogClick("2", getString(R.string.comment_delete_confirm));
                                 }
                             })
@@ -407,7 +407,7 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
     }
 
     private void scrollToPosition(int position) {
-        scrollToItem(position);
+        rv.scrollToPosition(position);
     }
 
     @OnClick(R.id.comment_detail_reply_btn)
@@ -483,14 +483,14 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
 
     @Override
     public void onDeleteSuccess(int position) {
-        if (position < 0 || getDataList() == null || position >= getDataCount()) {
+        if (position < 0 || getListData() == null || position >= getListSize()) {
             return;
         }
         // 刷新当前评论列表
-        getDataList().remove(position);
+        getListData().remove(position);
         // A full notifyDataSetChanged is used, so every holder rebinds and later positions are
         // read fresh.
-        listAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         ToastUtils.showToast(getResources().getString(R.string.comment_delete_success));
     }
 
@@ -507,7 +507,7 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
             articleInfo.setStatus(100);
             articleInfo.setStatusName(getResources().getString(R.string.article_status_delete));
             articleInfoLayout.setArticleInfo(articleInfo);
-            listAdapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -517,17 +517,17 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
             replyInput.setText("");
         }
         // 刷新当前评论列表
-        if (getDataList() != null && cId != null) {
+        if (getListData() != null && cId != null) {
             // Only the first comment with a matching cId gets its reply count bumped. refreshData
             // follows and reloads anyway.
-            for (ArticleCommentInfo comment : getDataList()) {
+            for (ArticleCommentInfo comment : getListData()) {
                 if (cId.equals(comment.getcId())) {
                     comment.setcReplyCount(comment.getcReplyCount() + 1);
                     break;
                 }
             }
         }
-        refreshData();
+        loadData2();
         if (commentInfo != null) {
             new EventReporter.EventBuilder()
                     .put("user_action", "comment_finish")
@@ -551,47 +551,47 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
     }
 
     @Override
-    public void onDataLoaded(List list, boolean isLoadMore) {
-        super.onDataLoaded(list, isLoadMore);
+    public void showData(List<ArticleCommentInfo> list, boolean isLoadMore) {
+        super.showData(list, isLoadMore);
     }
 
     @Override
-    protected void convertItem(BaseViewHolder holder, ArticleCommentInfo item) {
+    protected void onConvert(BaseViewHolder holder, ArticleCommentInfo item) {
         bindCommentItem(holder, item);
     }
 
     @Override
-    protected void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        super.onItemClick(adapter, view, position);
+    protected void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onListItemClick(adapter, view, position);
     }
 
     @Override
-    public void showContentView() {
-        super.showContentView();
+    public void showContent() {
+        super.showContent();
         emptyView.setVisibility(View.GONE);
         errorView.setVisibility(View.GONE);
     }
 
     @Override
-    public void showErrorView() {
-        List<ArticleCommentInfo> list = getDataList();
+    public void showError() {
+        List<ArticleCommentInfo> list = getListData();
         if (list != null) {
             // Clearing the data keeps old rows from showing under the error view in the header.
             list.clear();
-            listAdapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         }
         emptyView.setVisibility(View.GONE);
         errorView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void showEmptyView() {
+    public void showEmpty() {
         emptyView.setVisibility(View.VISIBLE);
         errorView.setVisibility(View.GONE);
     }
 
     @Override
-    protected boolean isRefreshEnabled() {
+    protected boolean isPullRefreshEnabled() {
         return true;
     }
 
@@ -613,8 +613,8 @@ public class ArticleCommentActivity extends BaseListActivity<ArticleCommentPrese
     }
 
     @Override
-    protected void onRefreshList() {
-        super.onRefreshList();
+    protected void loadData2() {
+        super.loadData2();
     }
 
     @Override

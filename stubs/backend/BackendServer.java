@@ -126,6 +126,7 @@ public final class BackendServer {
     private final List<GetGoodCourseListItem.Builder> courses = new ArrayList<>();
     private final List<GetBannerListItem> banners = new ArrayList<>();
     private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
+    private final List<String[]> comments = new ArrayList<>(); // articleId, commentId, nick, time, text
     private String[] version = {"", "0", "", ""};
     private int seq = 1000;
 
@@ -200,6 +201,9 @@ public final class BackendServer {
                     break;
                 case "hot":
                     hot.get(f[1]).add(Arrays.copyOfRange(f, 2, 6));
+                    break;
+                case "comment":
+                    comments.add(Arrays.copyOfRange(f, 1, 6));
                     break;
                 case "version":
                     version = Arrays.copyOfRange(f, 1, 5);
@@ -424,6 +428,19 @@ public final class BackendServer {
             a.body.addProperty("newsubcat", q.getNewsubcat());
             a.altTime = System.currentTimeMillis();
             return VideoOuterClass.SetVideoMsgRsp.newBuilder();
+        });
+
+        // comments of data.txt on the account's articles, newest first, or on one of them
+        legacy("message/getCommentList", pb.Message.GetCommentListReq.parser(), (q, c) -> {
+            pb.Message.GetCommentListRsp.Builder b = pb.Message.GetCommentListRsp.newBuilder();
+            for (int i = comments.size() - 1; i >= 0; i--) {
+                String[] m = comments.get(i);
+                Art a = articles.get(m[0]);
+                if (a == null || !a.user.equals(c.a.id) || !q.getArticleId().isEmpty() && !q.getArticleId().equals(a.id)) continue;
+                b.addList(pb.Message.MediaComment.newBuilder().setAId(a.id).setAType(a.s("type")).setATitle(a.s("title")).setAVid(a.s("vid"))
+                        .setAPubTime(time(a.pubTime)).setCId(m[1]).setUserNick(m[2]).setCTime(m[3]).setCContent(m[4]).setCLevel("1"));
+            }
+            return b.setTotal(b.getListCount());
         });
 
         // inspiration the account keeps, ranking channels it follows, hot lists of data.txt

@@ -127,6 +127,8 @@ public final class BackendServer {
     private final List<GetBannerListItem> banners = new ArrayList<>();
     private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
     private final List<String[]> comments = new ArrayList<>(); // articleId, commentId, nick, time, text
+    private final List<String[]> tips = new ArrayList<>(); // userId, tipId, time, title, text
+    private final Set<String> tipsRead = new HashSet<>();
     private String[] version = {"", "0", "", ""};
     private int seq = 1000;
 
@@ -201,6 +203,9 @@ public final class BackendServer {
                     break;
                 case "hot":
                     hot.get(f[1]).add(Arrays.copyOfRange(f, 2, 6));
+                    break;
+                case "tip":
+                    tips.add(Arrays.copyOfRange(f, 1, 6));
                     break;
                 case "comment":
                     comments.add(Arrays.copyOfRange(f, 1, 6));
@@ -441,6 +446,32 @@ public final class BackendServer {
                         .setAPubTime(time(a.pubTime)).setCId(m[1]).setUserNick(m[2]).setCTime(m[3]).setCContent(m[4]).setCLevel("1"));
             }
             return b.setTotal(b.getListCount());
+        });
+        legacy("message/replyComment", pb.Message.ReplyCommentReq.parser(), (q, c) -> {
+            art(c.a, q.getArticleId());
+            String[] m = {q.getArticleId(), "c" + ++seq, c.a.nick, time(System.currentTimeMillis()), q.getContent()};
+            comments.add(m);
+            return pb.Message.ReplyCommentRsp.newBuilder().setComment(pb.Message.MediaComment.newBuilder()
+                    .setCId(m[1]).setCParentId(q.getCId()).setUserNick(m[2]).setCTime(m[3]).setCContent(m[4]).setCLevel("2").setUserIsAuthor(1));
+        });
+        legacy("message/deleteComment", pb.Message.DeleteCommentReq.parser(), (q, c) -> {
+            art(c.a, q.getArticleId());
+            comments.removeIf(m -> m[0].equals(q.getArticleId()) && m[1].equals(q.getCId()));
+            return pb.Message.DeleteCommentRsp.newBuilder();
+        });
+        // the account's system tips of data.txt, newest first; "1" unread, "2" read
+        legacy("message/getMsgTipList", pb.Message.GetMsgTipListReq.parser(), (q, c) -> {
+            pb.Message.GetMsgTipListRsp.Builder b = pb.Message.GetMsgTipListRsp.newBuilder();
+            for (int i = tips.size() - 1; i >= 0; i--) {
+                String[] t = tips.get(i);
+                if (t[0].equals(c.a.id)) b.addList(pb.Message.MsgTip.newBuilder().setMsgTipId(t[1]).setMsgTime(t[2])
+                        .setMsgTitle(t[3]).setMsgContent(t[4]).setMsgState(tipsRead.contains(t[1]) ? "2" : "1"));
+            }
+            return b;
+        });
+        legacy("message/setMsgTipRead", pb.Message.SetMsgTipReadReq.parser(), (q, c) -> {
+            tipsRead.add(q.getMsgTipId());
+            return pb.Message.SetMsgTipReadRsp.newBuilder();
         });
 
         // inspiration the account keeps, ranking channels it follows, hot lists of data.txt

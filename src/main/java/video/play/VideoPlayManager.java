@@ -93,6 +93,7 @@ public class VideoPlayManager {
     private int currentIndex = -1;
     private String currentId = "0";
     private ITVKMediaPlayer mediaPlayer = null;
+    private boolean paused = false;
 
 
     /**
@@ -114,5 +115,41 @@ public class VideoPlayManager {
 
     public synchronized void setPlayView(VideoPlayView playView) {
         this.playView = playView;
+    }
+
+    /**
+     * Starts the prepared view; position is the feed index it shows.
+     */
+    public synchronized void play(int position) {
+        currentIndex = position;
+        paused = false;
+        if (playView != null) {
+            playView.startPlayback();
+        }
+    }
+
+    public synchronized void pause() {
+        if (playView != null && playView.isPlaying()) {
+            playView.pause();
+            paused = true;
+        }
+    }
+
+    public synchronized void resume() {
+        paused = false;
+        if (playView != null) {
+            playView.resume();
+        }
+    }
+
+    public synchronized boolean isPaused() {
+        return paused;
+    }
+
+    /**
+     * The entry of the held video list at the played index, or null.
+     */
+    public NewData getCurrentVideo() {
+        return currentIndex >= 0 && currentIndex < newDataList.size() ? newDataList.get(currentIndex) : null;
     }
 }

@@ -359,6 +359,14 @@ public class VideoPlayView extends QMUIFrameLayout implements View.OnClickListen
         }
     }
 
+    /**
+     * Stops what the shared player plays and makes this view the one VideoPlayManager.play starts.
+     */
+    public void prepare() {
+        VideoPlayManager.getInstance().release();
+        VideoPlayManager.getInstance().setPlayView(this);
+    }
+
     public void startPlayback() {
         if (videoPlayer == null) {
             // VideoPlayManager is asked to release before this player is created, and this view

@@ -48,6 +48,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private boolean mLoadMoreEnable = false;
     private boolean mLoading = false;
+    private LoadMoreView mLoadMoreView;
 
     public BaseQuickAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
@@ -191,6 +192,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public void setLoadMoreView(LoadMoreView loadMoreView) {
+        mLoadMoreView = loadMoreView;
+    }
+
     public boolean isLoading() {
         return mLoading;
     }
@@ -294,7 +299,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 holder = createBaseViewHolder(detach(mEmptyView));
                 break;
             case LOADING_VIEW:
-                holder = createBaseViewHolder(new ProgressBar(mContext));
+                holder = createBaseViewHolder(mLoadMoreView == null ? new ProgressBar(mContext) : mLoadMoreView.createView(parent));
                 break;
             default:
                 holder = onCreateDefViewHolder(parent, viewType);

@@ -14,15 +14,15 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import com.tencent.omapp.R;
-import com.tencent.omapp.logger.AppLogger;
+import com.tencent.omapp.log.AppLogger;
 import com.tencent.omapp.model.entity.ArtInfo;
 import com.tencent.omapp.model.entity.ArticleBase;
 import com.tencent.omapp.model.event.EditorClosedEvent;
-import com.tencent.omapp.module.account.AccountManager;
+import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.base.BaseX5Activity;
 import com.tencent.omapp.ui.dialog.LoadingDialog;
 import com.tencent.omapp.ui.presenter.EditorPresenter;
-import com.tencent.omapp.util.ResUtils;
+import app.common.AppUtils;
 import com.tencent.omapp.ui.presenter.PublishView;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityInfo;
 
@@ -159,17 +159,17 @@ public class CreationPreviewActivity extends CommonWebActivity<EditorPresenter> 
         mQMUITipDialogSuc = new LoadingDialog.LoadingDialogBuilder(this)
                 .setIconType(2)
                 .setTipWord(getResources().getString(R.string.richeditor_publish_suc))
-                .create();
+                .build();
 
         mQMUITipDialogLoading = new LoadingDialog.LoadingDialogBuilder(this)
                 .setIconType(1)
                 .setTipWord(getResources().getString(R.string.richeditor_publishing))
-                .create();
+                .build();
 
         mQMUITipDialogError = new LoadingDialog.LoadingDialogBuilder(this)
                 .setIconType(3)
                 .setTipWord(getResources().getString(R.string.richeditor_publish_failure))
-                .create();
+                .build();
     }
 
 
@@ -180,7 +180,7 @@ public class CreationPreviewActivity extends CommonWebActivity<EditorPresenter> 
             // never called with an empty id.
             mButtonNext = mTopBar.addRightTextButton(getResources().getString(R.string.richeditor_publish), R.id.topbar_right_next);
             mButtonNext.setTextColor(getResources().getColor(R.color.color_34));
-            mButtonNext.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResUtils.spToPx(16));
+            mButtonNext.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.spToPx(16));
             mButtonNext.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -224,7 +224,7 @@ public class CreationPreviewActivity extends CommonWebActivity<EditorPresenter> 
         if (getUrl().equals(url)) {
             // The updatePage&& guard avoids a script error on pages that do not define the
             // function.
-            callJs(String.format("window.updatePage&&window.updatePage(%s)", mJsonData), new BaseX5Activity.JsCallback() {
+            callJs(String.format("window.updatePage&&window.updatePage(%s)", mJsonData), new BaseX5Activity.JsResultCallback() {
                 @Override
                 public void onResult(String s) {
                 }
@@ -244,8 +244,8 @@ public class CreationPreviewActivity extends CommonWebActivity<EditorPresenter> 
         mPreviewContent = info.getContent();
         // Without a current user the author keeps its previous value, which is null in article-id
         // mode and then becomes "".
-        if (AccountManager.getInstance().getCurrentUser() != null) {
-            mPreviewAuthor = AccountManager.getInstance().getCurrentUser().getName();
+        if (AccountManager.getInstance().isLoggedIn()) {
+            mPreviewAuthor = AccountManager.getInstance().getMediaAccountInfo().getMediaName();
         }
         loadJson2Object();
         // Reload so onInterceptPageFinished runs again with the new JSON.

@@ -27,25 +27,24 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.log.AppLogger;
 import com.tencent.omapp.model.entity.NewData;
 import com.tencent.omapp.model.entity.ShareInfo;
-import com.tencent.omapp.model.video.VideoPlayManager;
-import com.tencent.omapp.module.share.ShareHelper;
-import com.tencent.omapp.report.PageIdUtil;
-import com.tencent.omapp.report.ReferrerTracker;
+import video.play.VideoPlayManager;
+import app.manager.ShareDialog;
+import app.report2.PageIdMap;
+import app.report2.OmStatManager;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.presenter.SmallVideoPresenter;
 import com.tencent.omapp.util.AccountChecker;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.ImageLoader;
-import com.tencent.omapp.util.ResUtils;
-import com.tencent.omapp.util.ScreenUtils;
+import app.common.UiUtils;
 import com.tencent.omapp.view.ISmallVideoView;
 import com.tencent.omapp.view.SmallVideoControlView;
 import com.tencent.omapp.view.SmallVideoLoadMoreView;
 import com.tencent.omapp.view.VideoPlayView;
 import com.tencent.omapp.widget.SmallVideoRefreshFooter;
 import com.tencent.omlib.adapter.BaseViewHolder;
-import com.tencent.omlib.util.DensityUtils;
+import app.insets.DensityUtils;
 
 import java.util.List;
 import java.util.Properties;
@@ -75,7 +74,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
     }
 
     @Override
-    protected BasePresenter createPresenter() {
+    protected SmallVideoPresenter createPresenter() {
         return createSmallVideoPresenter();
     }
 
@@ -90,12 +89,12 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object data) {
+    protected void onConvert(BaseViewHolder holder, Object data) {
         convertVideoItem(holder, (NewData) data);
     }
 
     @Override
-    protected boolean isRefreshEnabled() {
+    protected boolean isPullRefreshEnabled() {
         return true;
     }
 
@@ -113,7 +112,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
     public void onMoreClick() {
         // Guards against an empty list, and against a position that no longer exists after the
         // data changed.
-        if (currentPosition < 0 || currentPosition >= getDataCount()) {
+        if (currentPosition < 0 || currentPosition >= getListSize()) {
             return;
         }
         NewData data = (NewData) getItem(currentPosition);
@@ -124,7 +123,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
             shareInfo.setAuthor(data.getStrAuthor());
             shareInfo.setImageType(0);
             shareInfo.setImg(data.getStrCoverPic());
-            shareInfo.setDesc(ResUtils.getString(R.string.share_desc_default));
+            shareInfo.setDesc(UiUtils.getString(R.string.share_desc_default));
             AppLogger.info(TAG,"use default shareInfo :"+shareInfo);
             // Once an author is known, this replaces the default description set above. The log
             // line above still shows the default.
@@ -135,38 +134,37 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
             // Properties is a Hashtable and throws on null values, so empty ids are stored as "".
             properties.put("page_id", AccountChecker.isEmpty(this.getPageId()) ? "" : this.getPageId());
             properties.put("refer", "16000");
-            properties.put("doc_id", AccountChecker.isEmpty(data.StrVid) ? "" : data.StrVid);
-            ShareHelper.share(this, shareInfo, properties);
+            properties.put("doc_id", AccountChecker.isEmpty(data.strVid) ? "" : data.strVid);
+            ShareDialog.showShareDialog(this, shareInfo, properties);
         }
     }
 
 
-    @Override
     protected boolean isTitleBarEnabled() {
         return false;
     }
 
     @Override
-    protected ListConfig createListConfig() { return new ListConfig().setDividerHeight(R.dimen.dimen_zero); }
+    protected ListParams createParam() { return new ListParams().setDividerSize(R.dimen.dimen_zero); }
 
 
     @Override
     public void initView() {
-        AppLogger.info(TAG,"initView screen width = " + ScreenUtils.getScreenWidth(this)+ " ;height = "+ScreenUtils.getScreenHeight(this));
+        AppLogger.info(TAG,"initView screen width = " + DensityUtils.getScreenWidth(this)+ " ;height = "+DensityUtils.getScreenHeight(this));
         super.initView();
         // Avoids division by zero. If the width is 0, widthHeightRatio stays 0 and every item
         // falls into the default text layout with no margin change.
-        if (ScreenUtils.getScreenWidth(this) > 0) {
+        if (DensityUtils.getScreenWidth(this) > 0) {
             // Despite the name, this is height / width. For example, a 1080x2340 screen gives
             // about 2.17.
-            widthHeightRatio = (float) ScreenUtils.getScreenHeight(this)/ ScreenUtils.getScreenWidth(this);
+            widthHeightRatio = (float) DensityUtils.getScreenHeight(this)/ DensityUtils.getScreenWidth(this);
             AppLogger.info(TAG,"initView widthHeightRatio = "+widthHeightRatio);
         }
         j.a(this);
-        refreshLayout.setBackgroundColor(ResUtils.getColor(R.color.color_0x1d1d1d));
+        pullRefreshLayout.setBackgroundColor(UiUtils.getColor(R.color.color_0x1d1d1d));
         refreshFooter = new SmallVideoRefreshFooter(getContext());
-        refreshLayout.setRefreshFooter(refreshFooter);
-        setLoadMoreView(new SmallVideoLoadMoreView());
+        pullRefreshLayout.setRefreshFooter(refreshFooter);
+        adapter.setLoadMoreView(new SmallVideoLoadMoreView());
         // PagerSnapHelper settles on exactly one item per page, and findSnapView later returns
         // that item.
         final SnapHelper snapHelper = new PagerSnapHelper();
@@ -195,7 +193,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
                     int position = layoutManager.getPosition(snapView);
                     // Pulling past the end while already on the last video snaps back to the same
                     // item; this keeps it from being restarted.
-                    if (currentPosition == getDataCount() - 1 && position == getDataCount() - 1) {
+                    if (currentPosition == getListSize() - 1 && position == getListSize() - 1) {
                         AppLogger.info(TAG, "last video scoll down do not play.");
                         return;
                     }
@@ -208,9 +206,9 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
 
         // The video that opened this page is appended before any feed data, so startPlay(0) plays
         // it. getCurrentVideo returns it.
-        if(VideoPlayManager.getInstance().getCurrentVideo() != null && getData() != null){
+        if(VideoPlayManager.getInstance().getCurrentVideo() != null && getListData() != null){
             currentVideoData = VideoPlayManager.getInstance().getCurrentVideo();
-            getData().add(VideoPlayManager.getInstance().getCurrentVideo());
+            getListData().add(VideoPlayManager.getInstance().getCurrentVideo());
         }
         // Posted so the list has laid out its first child before startPlay reads rv.getChildAt(0).
         rv.post(new Runnable() {
@@ -226,7 +224,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
      * 渲染视频列表
      */
     protected void convertVideoItem(final BaseViewHolder holder, NewData data) {
-        AppLogger.info(TAG, "onConvert desc: " + data.getStrVideoDesc() + " ;vid = " + data.StrVid+" ;videoRatio = "+data.getFltAspect());
+        AppLogger.info(TAG, "onConvert desc: " + data.getStrVideoDesc() + " ;vid = " + data.strVid+" ;videoRatio = "+data.getFltAspect());
         //视频预览图
         holder.setVisible(R.id.small_video_img, true);
         // Uses the first-frame picture when present and falls back to the cover picture when it is
@@ -255,7 +253,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
                             // cross-multiplying, with no float division. For example, a 720x1280
                             // image on a 1080x2340 screen gives 1684800 >= 1382400, so together
                             // with ratio 0 it uses FIT_START.
-                            if (picWidth * ScreenUtils.getScreenHeight(SmallVideoActivity.this) >= picHeight * ScreenUtils.getScreenWidth(SmallVideoActivity.this) && ratio < 1) {
+                            if (picWidth * DensityUtils.getScreenHeight(SmallVideoActivity.this) >= picHeight * DensityUtils.getScreenWidth(SmallVideoActivity.this) && ratio < 1) {
                                 //长图以头部对齐显示
                                 imageView.setScaleType(ImageView.ScaleType.FIT_START);
                             } else {
@@ -352,7 +350,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
         VideoPlayView view = (VideoPlayView) holder.getView(R.id.small_video_view);
         view.setRadius(0);
         //单个视频播放 流程
-        view.setVid(data.StrVid);
+        view.setVid(data.strVid);
         RelativeLayout.LayoutParams videoParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
         if (videoParams != null) {
             // Videos with an aspect above 0.8 are centered vertically, and narrower ones are
@@ -415,18 +413,18 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
 
     @Override
     public void appendVideos(List<NewData> newDatas, boolean isShowRefreshFooter, boolean isShowHeadImg) {
-        if (!CollectionUtils.isEmpty(newDatas) && getData() != null) {
-            getData().addAll(newDatas);
+        if (!CollectionUtils.isEmpty(newDatas) && getListData() != null) {
+            getListData().addAll(newDatas);
             if (isShowHeadImg) {
-                listAdapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
         }
         // false means there is no more data (loadMoreEnd). true ends the current load and allows
         // another (loadMoreComplete).
         if (!isShowRefreshFooter) {
-            listAdapter.loadMoreEnd();
+            adapter.loadMoreEnd();
         } else
-            listAdapter.loadMoreComplete();
+            adapter.loadMoreComplete();
     }
 
     /**
@@ -435,7 +433,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
      */
     private void startPlay(int position) {
         AppLogger.info(TAG, "startPlay");
-        if (position < 0 || position >= getDataCount()) {
+        if (position < 0 || position >= getListSize()) {
             return;
         }
         final NewData data = (NewData) getItem(position);
@@ -455,20 +453,20 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
                 videoView.prepare();
                 videoView.setOnVideoPlayListener(new VideoPlayView.OnVideoPlayListener() {
                     @Override
-                    public void onPlayStart() {
+                    public void onStart() {
                         //播放开始 加一个打点
                         if (data != null) {
-                            reportPlayEvent(6, data.StrVid, data.IntDuration);
+                            reportPlayEvent(6, data.strVid, data.intDuration);
                         }
                     }
 
                     @Override
-                    public void onPlayComplete() {
+                    public void onComplete() {
                         // Scrolling to the next item ends in an idle scroll state, which calls
                         // startPlay for it. On the last item, the play button is shown instead.
-                        if (currentPosition + 1 < getDataCount()) {
+                        if (currentPosition + 1 < getListSize()) {
                             rv.getLayoutManager().smoothScrollToPosition(rv, null, currentPosition + 1);
-                        } else if (currentPosition == getDataCount() - 1) {
+                        } else if (currentPosition == getListSize() - 1) {
                             AppLogger.info(TAG, "last video stopPlay. ");
                             if (controlView != null) {
                                 controlView.showPlayButton();
@@ -478,7 +476,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
                         if (data != null && videoView != null) {
                             // Completion reports the player's duration, while start reports the
                             // duration carried in the data.
-                            reportPlayEvent(7, data.StrVid, videoView.getDuration());
+                            reportPlayEvent(7, data.strVid, videoView.getDuration());
                         }
                     }
                 });
@@ -496,9 +494,9 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
         properties.put("play_action", "1");
         properties.put("page_id", AccountChecker.isEmpty(SmallVideoActivity.this.getPageId()) ? "" : SmallVideoActivity.this.getPageId());
         properties.put("tab", "6000");
-        properties.put("refer", AccountChecker.isEmpty(PageIdUtil.getPageId(MainActivity.class.getName())) ? "" : PageIdUtil.getPageId(MainActivity.class.getName()));
+        properties.put("refer", AccountChecker.isEmpty(PageIdMap.getPageId(MainActivity.class.getName())) ? "" : PageIdMap.getPageId(MainActivity.class.getName()));
         properties.put("doc_id", docId + "");
         properties.put("time_long", timeLong + "");
-        ReferrerTracker.getInstance().reportVideoPlay(SmallVideoActivity.this, properties);
+        OmStatManager.getInstance().reportEvent(SmallVideoActivity.this, "content", properties);
     }
 }

@@ -243,8 +243,9 @@ public final class BackendServer {
     }
 
     private void routes() {
-        // sign-in: the QQ openId is the account, its access token the password; WeChat sends a code
+        // sign-in: the QQ openId is the account, its access token the password (also of the account id's sign-in); WeChat sends a code
         legacy("login/loginByQQ", Login.LoginByQQReq.parser(), (q, c) -> login(c, a -> a.openId.equals(q.getOpenId()) && a.pass.equals(q.getAccessToken())));
+        legacy("login/loginByAccount", Login.LoginByAccountReq.parser(), (q, c) -> login(c, a -> a.id.equals(q.getAccount()) && a.pass.equals(q.getPassword())));
         legacy("login/loginByWXV1", Login.LoginByWXReq.parser(), (q, c) -> login(c, a -> a.wxCode.equals(q.getCode())));
         legacy("config/getGlobalConfig", Config.GetConfigReq.parser(), (q, c) ->
                 Config.GetConfigRsp.newBuilder().addAllArrTopList(topTabs).addAllArrBottomNavigation(bottomTabs));
@@ -265,7 +266,7 @@ public final class BackendServer {
             return GetActivityListIndexRsp.newBuilder().setData(ActivityListData.newBuilder()
                     .addAllList(page(activities, q.getPage(), q.getLimit())).setPageInfo(pageInfo(activities.size(), q.getPage(), q.getLimit())));
         });
-        open("login/loginByQQ", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo", "manage/getImages",
+        open("login/loginByQQ", "login/loginByAccount", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo", "manage/getImages",
                 "ommconfig/omm-config-servant/get-config-detail", "mobilecontent/GetActivityListIndex");
 
         // account

@@ -138,6 +138,9 @@ public interface OmAppApiService {
     @POST("/login/loginByQQ")
     Observable<Common.Rsp> loginByQq(@Body Common.Req request);
 
+    @POST("/login/loginByAccount")
+    Observable<Common.Rsp> loginByAccount(@Body Common.Req request);
+
     @POST("/login/loginByWXV1")
     Observable<Common.Rsp> loginByWx(@Body Common.Req request);
 

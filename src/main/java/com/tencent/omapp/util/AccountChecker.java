@@ -13,6 +13,11 @@ public class AccountChecker {
         return !TextUtils.isEmpty(account) && Patterns.EMAIL_ADDRESS.matcher(account).matches();
     }
 
+    /** The platform's own account: its numeric id (the userId the back end gives). */
+    public static boolean is591Account(String account) {
+        return !TextUtils.isEmpty(account) && TextUtils.isDigitsOnly(account);
+    }
+
     /**
      * A number or whole-number text as an int; 0 for anything else (NumberUtils' rules).
      */

@@ -8,6 +8,7 @@ import android.util.ArrayMap;
 import androidx.annotation.ArrayRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 import app.common.UiUtils;
 
@@ -23,6 +24,10 @@ public class ResUtils {
 
   public static int getColor2(@ColorRes int id) {
     return getResources2().getColor(id);
+  }
+
+  public static String getString(@StringRes int id) {
+    return getResources2().getString(id);
   }
 
   public static Context getContext() {

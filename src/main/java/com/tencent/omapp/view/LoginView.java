@@ -18,6 +18,8 @@ public interface LoginView extends BaseView {
 
     void launchMain();
 
+    default void onLoginSuccess() { launchMain(); }
+
     /**
      * 跳转到注册
      */

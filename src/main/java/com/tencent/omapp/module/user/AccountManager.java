@@ -44,6 +44,8 @@ public class AccountManager {
     private static final String SP_KEY_ROLE_ID = "sp_key_account_role_id";
     private static final String SP_KEY_QQ_OPENID = "sp_key_qq_openid";
     private static final String SP_KEY_WECHAT_OPENID = "sp_key_wechat_openid";
+    private static final String SP_KEY_SAVED_ACCOUNT = "sp_key_saved_account";
+    private static final String SP_KEY_SAVED_PASSWORD = "sp_key_saved_password";
     private static final String URL_ACCOUNT_CLOSE = "account_close";
     private static final String URL_ACCOUNT_CANCEL = "account_cancel";
 
@@ -143,6 +145,20 @@ public class AccountManager {
         Context context = UiUtils.getAppContext();
         SharedPreferences sp = context.getSharedPreferences(SP_ACCOUNT, MODE_PRIVATE);
         sp.edit().putString(SP_KEY_OM_TOKEN, token).apply();
+    }
+
+    /** What the account sign-in form held when it was left, to fill it again. */
+    public void saveAccount(String account, String password) {
+        UiUtils.getAppContext().getSharedPreferences(SP_ACCOUNT, MODE_PRIVATE).edit()
+                .putString(SP_KEY_SAVED_ACCOUNT, account).putString(SP_KEY_SAVED_PASSWORD, password).apply();
+    }
+
+    public String getSavedAccount() {
+        return UiUtils.getAppContext().getSharedPreferences(SP_ACCOUNT, MODE_PRIVATE).getString(SP_KEY_SAVED_ACCOUNT, "");
+    }
+
+    public String getSavedPassword() {
+        return UiUtils.getAppContext().getSharedPreferences(SP_ACCOUNT, MODE_PRIVATE).getString(SP_KEY_SAVED_PASSWORD, "");
     }
 
     /**

@@ -14,10 +14,10 @@ import butterknife.OnClick;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.log.AppLogger;
-import com.tencent.omapp.module.account.AccountManager;
+import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.presenter.LoginAccountPresenter;
-import com.tencent.omapp.ui.dialog.DialogConstants;
+import com.tencent.omapp.ui.dialog.DialogHelper;
 import com.tencent.omapp.util.AccountChecker;
 import com.tencent.omapp.util.ResUtils;
 import com.tencent.omapp.util.ViewUtils;
@@ -161,7 +161,7 @@ public class LoginAccountActivity extends BaseLoginActivity implements LoginView
 
     @OnClick({R.id.btn_login})
     public void onClickLogin() {
-        reportAction("3");
+        reportLoginClick("3");
         String account = etAccount.getText().toString().trim();
         String password = etPassword.getText().toString().trim();
         if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password)) {
@@ -173,7 +173,7 @@ public class LoginAccountActivity extends BaseLoginActivity implements LoginView
             ((LoginAccountPresenter) mPresenter).login(account, password,
                     is591 ? 2 : 1);
         } else {
-            DialogConstants.showAlertDialog(this, ResUtils.getString(R.string.login_tip),
+            DialogHelper.showMessageDialog(this, ResUtils.getString(R.string.login_tip),
                     ResUtils.getString(R.string.login_tip_input_correct_account),ResUtils.getString(R.string.ok));
         }
     }

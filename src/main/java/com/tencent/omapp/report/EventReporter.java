@@ -4,11 +4,18 @@ import android.content.Context;
 
 import app.report2.StatReport;
 
+import com.tencent.omlib.app.BaseApp;
+
 /**
  * In-app event report: the screens name its calls in several ways (put/add/addParam/param for a
  * value, setAction/withAction/event/setEventId/setEventType/setEventName for the event); all go to StatReport.
  */
 public class EventReporter {
+
+    /** An event with its type, e.g. report("42510", "verification"). */
+    public static void report(String event, String type) {
+        new EventBuilder().put("type", type).setAction(event).report(BaseApp.getContext());
+    }
 
     public static class EventBuilder {
         private final StatReport.Builder builder = new StatReport.Builder();

@@ -3,15 +3,15 @@ package com.tencent.omapp.ui.setting
 import android.content.Intent
 import android.os.Bundle
 
-import com.tencent.omapp.api.ApiRetrofit
+import com.tencent.omapp.api.ApiClient
 import com.tencent.omapp.api.BaseRequestListener
 import com.tencent.omapp.module.flutter.FlutterBridge2
-import com.tencent.omapp.module.login.AccountManager
-import com.tencent.omapp.module.login.QQLoginListener
-import com.tencent.omapp.module.login.QQManager
+import com.tencent.omapp.module.user.AccountManager
+import com.tencent.omapp.module.user.AccountCallbackAdapter as QQLoginListener
+import com.tencent.omapp.module.user.QqManager as QQManager
 import com.tencent.omapp.report.EventReporter
 import com.tencent.omapp.ui.base.OmFlutterActivity
-import com.tencent.omapp.util.RequestUtils
+import com.tencent.omapp.util.RxUtils
 import com.tencent.omlib.log.Log2
 
 import io.flutter.plugin.common.MethodChannel
@@ -57,27 +57,27 @@ class QQBindFlutterActivity : OmFlutterActivity() {
     }
 
     private fun bindQQAccount(result: MethodChannel.Result) {
-        Log2.d(TAG2, "currentLoginType " + AccountManager.getInstance().loginType())
+        Log2.d(TAG2, "currentLoginType " + AccountManager.getInstance().loginType)
         // only accounts logged in through QQ can be bound
-        if (AccountManager.getInstance().loginType() != 3) {
+        if (AccountManager.getInstance().loginType != 3) {
             result.success(" ")
             return
         }
-        val head = ApiRetrofit.getHeadBuilder()
+        val head = ApiClient.newRequestHeadBuilder()
                 .setUserId("")
                 .setOMToken("")
                 .build()
         // The uin/skey fields and the openId/accessToken fields carry the same openId and token
         // from QQManager.
         val reqBody = Login.LoginByQQReq.newBuilder()
-                .setUin(QQManager.getTencent().openId)
-                .setSkey(QQManager.getTencent().accessToken)
-                .setOpenId(QQManager.getTencent().openId)
-                .setAccessToken(QQManager.getTencent().accessToken)
+                .setUin(QQManager.getApi().openId)
+                .setSkey(QQManager.getApi().accessToken)
+                .setOpenId(QQManager.getApi().openId)
+                .setAccessToken(QQManager.getApi().accessToken)
                 .build()
         Log2.e(TAG2, "req openId:" + reqBody.openId)
 
-        RequestUtils.subscribe(ApiRetrofit.getInstance().getApiService().request(Common.Req.newBuilder()
+        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().getApiService().loginByQq(Common.Req.newBuilder()
                 .setHead(head).setBody(reqBody.toByteString()).build()), null, object : BaseRequestListener<Login.LoginByWXQQRsp>() {
 
             // Any success reply counts as bound: "succ" is sent whatever the response holds, even
@@ -108,13 +108,13 @@ class QQBindFlutterActivity : OmFlutterActivity() {
      * Kept so onActivityResult can forward the QQ login result. It stays null until startQQLogin
      * runs, and then other request results are ignored.
      */
-    private var qqListener: QQManager.QQAuthCallback? = null
+    private var qqListener: QQManager.QqLoginListener? = null
     private fun startQQLogin() {
-        qqListener = QQManager.QQAuthCallback(object : QQLoginListener() {
-            override fun onAuthSuccess(qqAuthInfo: QQManager.QQAuthInfo?) {
-                super.onAuthSuccess(qqAuthInfo)
-                Log2.d(getTag(), "openId:" + QQManager.getTencent().openId)
-                sendQQInfo(QQManager.getTencent().openId, QQManager.getTencent().accessToken)
+        qqListener = QQManager.QqLoginListener(object : QQLoginListener() {
+            override fun onResult(qqAuthInfo: QQManager.QqUserInfo?) {
+                super.onResult(qqAuthInfo)
+                Log2.d(getTag(), "openId:" + QQManager.getApi().openId)
+                sendQQInfo(QQManager.getApi().openId, QQManager.getApi().accessToken)
             }
         })
         QQManager.login(this, qqListener)
@@ -131,7 +131,7 @@ class QQBindFlutterActivity : OmFlutterActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == com.tencent.connect.common.Constants.REQUEST_LOGIN && qqListener != null) {
-            com.tencent.tauth.Tencent.onActivityResultData(requestCode, resultCode, data, qqListener)
+            qq.ActivityResultHelper.onActivityResultData(requestCode, resultCode, data, qqListener)
         }
     }
 }

@@ -272,7 +272,7 @@ public final class BackendServer {
         // account
         on("h5service/GetMediaAccountInfo", H5Service.GetMediaAccountInfoReq.parser(), (q, c) ->
                 H5Service.GetMediaAccountInfoRsp.newBuilder().setData(H5Service.GetMediaAccountInfoRspData.newBuilder()
-                        .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role)
+                        .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role).setTel(c.a.mobile)
                         .setMediaState(H5Service.MediaState.newBuilder().setMediaState(c.a.mediaState))));
         on("h5service/GetMediaAlertInfo", H5Service.GetMediaAlertInfoReq.parser(), (q, c) ->
                 H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(c.a.mediaState != 0 ? 1 : 0))); // an account not in good standing is told

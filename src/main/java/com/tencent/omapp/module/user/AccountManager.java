@@ -2,14 +2,18 @@ package com.tencent.omapp.module.user;
 
 import static android.content.Context.MODE_PRIVATE;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.tencent.omapp.api.ApiClient;
+import com.tencent.omapp.api.BaseRequestListener2;
 import com.tencent.omapp.api.LoadingRequestListener2;
 import com.tencent.omapp.dao.OmDb;
 import com.tencent.omapp.exception.ApiException;
+import com.tencent.omapp.model.entity.AccountIndexData;
+import com.tencent.omapp.module.account.UserAccount;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.RxUtils;
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
@@ -26,6 +30,8 @@ import executor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import ommedia.Ommedia;
 
 import pb.Login;
 
@@ -71,6 +77,18 @@ public class AccountManager {
     private H5Service.GetMediaAccountInfoRsp mediaAccountInfoRsp;
     public static String defaultLoginType = "2";
     private final List<LoginStatusListener> loginListeners = new ArrayList<>();
+    private final List<AccountListener> accountListeners = new ArrayList<>();
+
+    /** Told when refreshAccount brings the account from the back end. */
+    public interface AccountListener {
+        void onAccountChanged(UserAccount account);
+    }
+
+    public interface AccountCallback {
+        void onAllowed();
+
+        void onDenied();
+    }
 
     private AccountManager() {
     }
@@ -159,6 +177,98 @@ public class AccountManager {
 
     public String getSavedPassword() {
         return UiUtils.getAppContext().getSharedPreferences(SP_ACCOUNT, MODE_PRIVATE).getString(SP_KEY_SAVED_PASSWORD, "");
+    }
+
+    public void addListener(AccountListener listener) {
+        if (listener != null && !accountListeners.contains(listener)) {
+            accountListeners.add(listener);
+        }
+    }
+
+    public void removeListener(AccountListener listener) {
+        accountListeners.remove(listener);
+    }
+
+    /** The signed-in account from the media info last fetched; null before any. */
+    public UserAccount getAccount() {
+        return mediaInfo == null ? null : new UserAccount(mediaInfo);
+    }
+
+    /** Fetches the media account info again and hands the account to the AccountListeners. */
+    public void refreshAccount() {
+        fetchMediaAccountInfo(new MediaAccountInfoCallback() {
+            @Override
+            public void onSuccess(GetMediaAccountInfoRsp rsp) {
+                for (AccountListener listener : new ArrayList<>(accountListeners)) {
+                    listener.onAccountChanged(getAccount());
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        }, true, null, "/common/account");
+    }
+
+    /** Fetches the index data (credit score, message counts) again into the cache that the Mine page reads. */
+    public void refreshIndexData() {
+        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().getApiService().getMyIndexData(Ommedia.GetMyIndexDataReq.newBuilder()
+                .setHead(ApiClient.buildOmReqHead())
+                .setBody(Ommedia.GetMyIndexDataReqBody.newBuilder().setMediaid(getUserId())).build()), null,
+                new BaseRequestListener2<Ommedia.GetMyIndexDataRsp>() {
+                    @Override
+                    protected void onSuccess(Ommedia.GetMyIndexDataRsp data) {
+                        Ommedia.MediaBasicInfo info = data.getBody().getMediaBasicInfo();
+                        AccountIndexData indexData = new AccountIndexData();
+                        indexData.setMediaId(info.getMediaid());
+                        indexData.setMediaNick(info.getMediaNick());
+                        indexData.setMediaIntro(info.getMediaIntro());
+                        indexData.setMediaHead(info.getMediaHead());
+                        indexData.setMediaLevel(info.getMediaLevel());
+                        indexData.setCreditScore(info.getCreditScore());
+                        indexData.setPenguinIdxScore(info.getPenguinIdxScore());
+                        indexData.setCommentNumber(data.getBody().getMsgSummary().getCommentNumber());
+                        indexData.setMsgTipNumber(data.getBody().getMsgSummary().getMsgTipNumber());
+                        indexData.setNoticeNumber(data.getBody().getMsgSummary().getNoticeNumber());
+                        if (!TextUtils.isEmpty(indexData.getMediaId())) {
+                            TaskExecutor.getInstance().diskIO().execute(() -> OmDb.getInstance().getAccountDao().insert(indexData));
+                        }
+                    }
+                });
+    }
+
+    /** The name of the account's kind: the category that the back end sends with its media type. */
+    public String getIdTypeName(int mediaType) {
+        return mediaInfo != null && mediaInfo.getMediaType() == mediaType ? mediaInfo.getCategory() : "";
+    }
+
+    /** The back end sends the account's condition as readable text. */
+    public String getConditionName(String condition) {
+        return condition == null ? "" : condition;
+    }
+
+    /** Changes to the account are refused while its media state is a restricted one; that state's dialog shows then. */
+    public void checkPermission(Activity activity, AccountCallback callback) {
+        MediaState state = getMediaState2();
+        if (AccountStatusHelper.restrictedMediaStates.contains(state.mediaState)) {
+            AccountStatusHelper.showStateDialog(activity, state, null, null);
+            callback.onDenied();
+        } else {
+            callback.onAllowed();
+        }
+    }
+
+    public int getMediaStatus() {
+        return getMediaState2().mediaState;
+    }
+
+    public String getAuditDetail() {
+        return getMediaState2().stateTitle;
+    }
+
+    /** The back end of this layout hands out no certification token. */
+    public String getCertifyToken() {
+        return "";
     }
 
     /**

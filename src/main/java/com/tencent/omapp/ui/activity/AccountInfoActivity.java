@@ -18,14 +18,14 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.AccountIndexData;
 import com.tencent.omapp.module.flutter.FlutterEngineManager;
 import com.tencent.omapp.module.login.LoginHelper;
-import com.tencent.omapp.module.account.AccountManager;
+import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.module.account.CertificationManager;
 import com.tencent.omapp.module.account.UserAccount;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.base.BaseToolbarActivity;
 import com.tencent.omapp.ui.base.OmFlutterActivity;
 import com.tencent.omapp.ui.presenter.AccountInfoPresenter;
-import com.tencent.omapp.ui.dialog.DialogConstants;
+import com.tencent.omapp.ui.dialog.DialogHelper;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.AccountInfoView;
 import com.tencent.omlib.util.ToastUtils;
@@ -212,7 +212,7 @@ public class AccountInfoActivity extends BaseToolbarActivity
                 return;
             }
             // Without login the tap only opens login. No screen is started.
-            if (!AccountManager.getInstance().isLogin()) {
+            if (!AccountManager.getInstance().isLoggedIn()) {
                 // 启动登录
                 LoginHelper.launchLogin(AccountInfoActivity.this);
                 return;
@@ -223,7 +223,7 @@ public class AccountInfoActivity extends BaseToolbarActivity
                 // The engine is warmed up before the intent that names it by cached ID is started.
                 FlutterEngineManager.getInstance().warmUp();
                 Intent creditIntent = OmFlutterActivity.createCachedEngineIntent("com.tencent.omapp.creditScoreFlutterEngine")
-                        .toIntent(AccountInfoActivity.this);
+                        .build(AccountInfoActivity.this);
                 startActivity(creditIntent);
                 return;
             }
@@ -242,12 +242,12 @@ public class AccountInfoActivity extends BaseToolbarActivity
                     } else if (view == tvUserNicknameView || view == tvUserNickname) {
                         FlutterEngineManager.getInstance().warmUp();
                         Intent nicknameIntent = OmFlutterActivity.createCachedEngineIntent("com.tencent.omapp.nameEditFlutterEngine")
-                                .toIntent(AccountInfoActivity.this);
+                                .build(AccountInfoActivity.this);
                         startActivity(nicknameIntent);
                     } else if (view == tvUserIntroView || view == tvUserIntro) {
                         FlutterEngineManager.getInstance().warmUp();
                         Intent introIntent = OmFlutterActivity.createCachedEngineIntent("com.tencent.omapp.introductionEditFlutterEngine")
-                                .toIntent(AccountInfoActivity.this);
+                                .build(AccountInfoActivity.this);
                         startActivity(introIntent);
                     }
                 }
@@ -318,7 +318,7 @@ public class AccountInfoActivity extends BaseToolbarActivity
                                 }
                             }
                         })
-                .create(DialogConstants.DEFAULT_STYLE)
+                .create(DialogHelper.theme)
                 .show();
     }
 

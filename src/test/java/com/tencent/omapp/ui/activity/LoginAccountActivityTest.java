@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,11 @@ public class LoginAccountActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return activity;
+    }
+
+    @After
+    public void signOut() {
+        AccountManager.getInstance().logout(); // the account is static; later tests' MyApp would see it
     }
 
     /** Account 1001 and its password (data.txt): the server signs it in and the app goes to Main. */

@@ -252,8 +252,9 @@ public final class BackendServer {
     }
 
     private void routes() {
-        // sign-in: the QQ openId is the account, its access token the password; WeChat sends a code
+        // sign-in: the QQ openId is the account, its access token the password (also of the account id's sign-in); WeChat sends a code
         legacy("login/loginByQQ", Login.LoginByQQReq.parser(), (q, c) -> login(c, a -> a.openId.equals(q.getOpenId()) && a.pass.equals(q.getAccessToken())));
+        legacy("login/loginByAccount", Login.LoginByAccountReq.parser(), (q, c) -> login(c, a -> a.id.equals(q.getAccount()) && a.pass.equals(q.getPassword())));
         legacy("login/loginByWXV1", Login.LoginByWXReq.parser(), (q, c) -> login(c, a -> a.wxCode.equals(q.getCode())));
         legacy("config/getGlobalConfig", Config.GetConfigReq.parser(), (q, c) ->
                 Config.GetConfigRsp.newBuilder().addAllArrTopList(topTabs).addAllArrBottomNavigation(bottomTabs));
@@ -274,13 +275,13 @@ public final class BackendServer {
             return GetActivityListIndexRsp.newBuilder().setData(ActivityListData.newBuilder()
                     .addAllList(page(activities, q.getPage(), q.getLimit())).setPageInfo(pageInfo(activities.size(), q.getPage(), q.getLimit())));
         });
-        open("login/loginByQQ", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo", "manage/getImages",
+        open("login/loginByQQ", "login/loginByAccount", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo", "manage/getImages",
                 "ommconfig/omm-config-servant/get-config-detail", "mobilecontent/GetActivityListIndex");
 
         // account
         on("h5service/GetMediaAccountInfo", H5Service.GetMediaAccountInfoReq.parser(), (q, c) ->
                 H5Service.GetMediaAccountInfoRsp.newBuilder().setData(H5Service.GetMediaAccountInfoRspData.newBuilder()
-                        .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role)
+                        .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role).setTel(c.a.mobile)
                         .setMediaState(H5Service.MediaState.newBuilder().setMediaState(c.a.mediaState))));
         on("h5service/GetMediaAlertInfo", H5Service.GetMediaAlertInfoReq.parser(), (q, c) ->
                 H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(c.a.mediaState != 0 ? 1 : 0))); // an account not in good standing is told

@@ -33,6 +33,16 @@ public class CoversSortAdapter extends RecyclerView.Adapter<CoversSortAdapter.Co
     private List<CoverPics> covers;
     private Context context;
 
+    public CoversSortAdapter(Context context, List<CoverPics> covers) {
+        this.context = context;
+        this.covers = covers;
+    }
+
+    public void updateData(List<CoverPics> covers) {
+        this.covers = covers;
+        notifyDataSetChanged();
+    }
+
     public static class CoverSortViewHolder extends RecyclerView.ViewHolder {
         ImageView coverImage;
         Button coverButton;

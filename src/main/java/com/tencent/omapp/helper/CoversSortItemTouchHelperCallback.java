@@ -27,6 +27,14 @@ public class CoversSortItemTouchHelperCallback extends ItemTouchHelper.Callback 
 
     private SortListener listener;
 
+    public CoversSortItemTouchHelperCallback(CoversSortAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public void setSortListener(SortListener listener) {
+        this.listener = listener;
+    }
+
     /**
      * Long press does not start a drag, so a drag has to be started through
      * ItemTouchHelper.startDrag.

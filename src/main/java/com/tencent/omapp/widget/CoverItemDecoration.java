@@ -12,6 +12,10 @@ public class CoverItemDecoration extends RecyclerView.ItemDecoration {
     //设置头部高度
     private int topOffset;
 
+    public CoverItemDecoration(int topOffset) {
+        this.topOffset = topOffset;
+    }
+
     //在这里进行右边和底部偏移量的设置・
     @Override
     public void getItemOffsets(Rect outRect, View view,

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
  * Base of the local drafts (article, video, moment, pictures). Each draft table keeps one row per
  * media account, keyed by mediaId.
  */
-public class ArticleBase {
+public class ArticleBase implements java.io.Serializable {
     @PrimaryKey
     @NonNull
     public String mediaId = "";

@@ -10,7 +10,7 @@ import java.util.Map;
  * Cover image data passed as a Parcelable. Only filePath, materialUrl and retUrlMap go into the
  * parcel.
  */
-public class CoverPics implements Parcelable {
+public class CoverPics implements Parcelable, java.io.Serializable {
 
     public String filePath;
     public String materialUrl;

@@ -205,7 +205,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
      * (compared ignoring case) and 300 for every other type, including an empty type.
      */
     private int getLengthLimit() {
-        String userType = AccountManager.getInstance().getUserType();
+        String userType = AccountManager.getInstance().getMediaTypeString();
         if (!TextUtils.isEmpty(userType) && "2".equalsIgnoreCase(userType)) {
             return 100;
         }
@@ -218,7 +218,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
      */
     private String getFailureMessage() {
         String text = String.format(getResources().getString(R.string.richeditor_userOriginal_failure), htmlLength);
-        String userType = AccountManager.getInstance().getUserType();
+        String userType = AccountManager.getInstance().getMediaTypeString();
         if (!TextUtils.isEmpty(userType) && "2".equalsIgnoreCase(userType)) {
             text = String.format(getResources().getString(R.string.richeditor_userOriginal_type_media_failure), htmlLength);
         }
@@ -391,7 +391,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
                     // The selection is not applied here. The item is parked in pendingActivity,
                     // and onEvent(ActivityRefreshEvent) applies it later.
                     pendingActivity = activityInfo;
-                    Intent intent = CrowdTermsCheckActivity.createIntent(RichEditorPublicActivity.this,
+                    Intent intent = CrowdTermsCheckActivity.getLaunchIntent(RichEditorPublicActivity.this,
                             activityInfo.getId(),
                             activityInfo.getName(),
                             activityInfo.getType());
@@ -444,7 +444,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
             }
 
             @Override
-            public void onItemLongPress(RecyclerView.ViewHolder vh, int position) {
+            public void onItemLongClick(RecyclerView.ViewHolder vh, int position) {
                 // Reordering sets the change flag but does not start an auto-save here.
                 itemTouchHelper.startDrag(vh);
                 if (artInfo != null) {
@@ -452,9 +452,9 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
                 }
             }
         });
-        coversSortItemTouchHelperCallback.setDragStateListener(new CoversSortItemTouchHelperCallback.DragStateListener() {
+        coversSortItemTouchHelperCallback.setSortListener(new CoversSortItemTouchHelperCallback.SortListener() {
             @Override
-            public void onDragStart() {
+            public void clearView() {
 
             }
 
@@ -602,7 +602,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
         if (crowdTitleView.getVisibility() == View.VISIBLE) {
             return;
         }
-        Intent intent = CrowdListActivity.createIntent(this, 1);
+        Intent intent = CrowdListActivity.getLaunchIntent(this, 1, true);
         startActivityForResult(intent, 6);
     }
 
@@ -749,12 +749,12 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
     }
 
     private void updateVisibility() {
-        if (AccountManager.getInstance().getPermissions() != null && AccountManager.getInstance().getPermissions().isCopyrightEnabled()) {
+        if (AccountManager.getInstance().getMediaAccountInfo().getPermInfo().tuwenOrigin) {
             mViewCopyRight.setVisibility(View.VISIBLE);
         } else {
             mViewCopyRight.setVisibility(View.GONE);
         }
-        if (AccountManager.getInstance().getPermissions() != null && AccountManager.getInstance().getPermissions().isPlatformEnabled()) {
+        if (AccountManager.getInstance().getMediaAccountInfo().getPermInfo().tuwenSFDJ) {
             mViewPlatform.setVisibility(View.VISIBLE);
             mViewPlatformLink.setVisibility(View.VISIBLE);
             mViewPlatformAuthor.setVisibility(View.VISIBLE);

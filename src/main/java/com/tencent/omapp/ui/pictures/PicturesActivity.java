@@ -55,7 +55,7 @@ import com.tencent.omlib.util.ToastUtil;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityInfo;
-import com.tencent.trpcprotocol.cpomParticle.articlePublish.articlePublish.OmPublishAlertInfo;
+import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertInfo;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -28,7 +28,7 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivit
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityInfoRsp;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListInPubPageReq;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListInPubPageRsp;
-import com.tencent.trpcprotocol.cpomParticle.articlePublish.articlePublish.OmPublishAlertInfo;
+import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +168,7 @@ public class PicturesPresenter<V extends PicturesView> extends SimplePresenter<V
                 OmPublishAlertInfo alert;
                 try {
                     articleId = new JSONObject(rsp.getResult()).optString("articleId");
-                    alert = OmPublishAlertInfo.parseFrom(rsp.getAlert().toByteString());
+                    alert = rsp.getAlert();
                 } catch (Exception e) {
                     handleError(e);
                     return;

@@ -30,26 +30,26 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.adapter.CoversSortAdapter;
 import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.omapp.helper.CoversSortItemTouchHelperCallback;
-import com.tencent.omapp.mediaselector.CoverSelectConfig;
-import com.tencent.omapp.mediaselector.CoverSelector;
+import com.tencent.omapp.mediaselector.MediaSelectorHelper;
+import com.tencent.omapp.module.flutter.FlutterBridge;
 import com.tencent.omapp.model.entity.ArticleBase;
 import com.tencent.omapp.model.entity.CoverPics;
 import com.tencent.omapp.model.event.CrowdTermsAcceptEvent;
 import com.tencent.omapp.model.event.PublishSuccessEvent;
 import com.tencent.omapp.module.tips.CoverTipHelper;
-import com.tencent.omapp.module.common.MaterialHelper;
-import com.tencent.omapp.module.common.MaterialResult;
-import com.tencent.omapp.module.config.ConfigManager;
-import com.tencent.omapp.module.creation.CreationHelper;
-import com.tencent.omapp.module.creation.DeclareItemHandler;
-import com.tencent.omapp.module.flutter.FlutterUtils;
+import app.manager.MaterialPicker;
+import app.manager.PickerResult;
+import app.config.ConfigManager2;
+import app.creation.CreationHelper;
+import app.creation.PublishDeclareHolder;
+import flutter.FlutterController;
 import com.tencent.omapp.module.flutter.LunchParam;
 import com.tencent.omapp.module.hotevent.HotEventHelper;
 import com.tencent.omapp.module.login.LoginHelper;
 import com.tencent.omapp.module.user.MediaState;
-import com.tencent.omapp.module.user.MediaStateHelper;
-import com.tencent.omapp.module.user.UserManager;
-import com.tencent.omapp.report.Reporter;
+import com.tencent.omapp.module.user.AccountStatusHelper;
+import com.tencent.omapp.module.user.AccountManager;
+import app.report2.StatReport;
 import com.tencent.omapp.ui.activity.CrowdListActivity;
 import com.tencent.omapp.ui.activity.CrowdTermsCheckActivity;
 import com.tencent.omapp.ui.base.BaseActivity;
@@ -59,10 +59,9 @@ import com.tencent.omapp.ui.dialog.category.CategoryItem;
 import com.tencent.omapp.ui.dialog.category.CategoryPicker;
 import com.tencent.omapp.ui.dialog.category.CategorySelectListener;
 import com.tencent.omapp.ui.moment.OnMomentItemClickListener;
-import com.tencent.omapp.ui.scheme.LoginSchemeAction;
-import com.tencent.omapp.util.ClickUtils;
+import com.tencent.omapp.ui.scheme.PrivateSchemeParam;
+import com.tencent.omapp.util.FuncShakeUtils;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.FileUtils;
 import com.tencent.omapp.util.ImageLoader;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.RecommendCrowdView;
@@ -81,7 +80,7 @@ import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.HotEventInfo;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityInfo;
-import com.tencent.trpcprotocol.cpomParticle.articlePublish.articlePublish.OmPublishAlertInfo;
+import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -214,7 +213,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
             mTopBar.b(ViewUtils.inflate(R.layout.rich_publish_right_btn), R.id.topbar_right_button, rightBtnParam);
             mTopBar.findViewById(R.id.rich_right_btn).setOnClickListener(v -> {
                 EventCollector.getInstance().onViewClickedBefore(v);
-                Reporter.reportClick("31420", "draft");
+                StatReport.reportUserClick("31420", "draft");
                 savePublish(REAL_PUB_DRAFT);
                 DataAutoTrackHelper.trackViewOnClick(v);
                 EventCollector.getInstance().onViewClicked(v);
@@ -272,8 +271,8 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
         publishDeclareItem.updateDeclare(
                 DeclareItem.Companion.parse(PicturesManager.getInstance().getPicturesArticleInfo().getSelfDeclare()));
         publishDeclareItem.setOnDeclareChangeListener(this::saveDeclare);
-        CreationHelper.INSTANCE.loadComponent("article",
-                new DeclareItemHandler(publishDeclareItem), null);
+        CreationHelper.INSTANCE.fetchSelfDeclareOptions("article",
+                new PublishDeclareHolder(publishDeclareItem), null);
     }
 
     private void saveDeclare(DeclareItem declare) {
@@ -305,7 +304,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
         EventCollector.getInstance().onViewClickedBefore(v);
         LunchParam param = new LunchParam("/om_hot_event_page", null);
 
-        FlutterUtils.INSTANCE.open(getThis(), param, HOT_EVENT_CHOOSE_REQUEST_CODE);
+        FlutterController.INSTANCE.launchForResult(getThis(), param, HOT_EVENT_CHOOSE_REQUEST_CODE);
         DataAutoTrackHelper.trackViewOnClick(v);
         EventCollector.getInstance().onViewClicked(v);
     }
@@ -374,9 +373,9 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
         };
         rv.addOnItemTouchListener(onItemTouchListener);
         //在拖动状态发生改变的时候回调
-        callback.setOnDragListener(new CoversSortItemTouchHelperCallback.OnDragListener() {
+        callback.setSortListener(new CoversSortItemTouchHelperCallback.SortListener() {
             @Override
-            public void onDragFinished() {
+            public void clearView() {
 
             }
 
@@ -544,8 +543,8 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
             ViewUtils.setGone(tvPublishBottomTip, true);
         } else {
             tipsView.setVisibility(View.GONE);
-            ViewUtils.setTextAndShow(tvPublishBottomTip, ConfigManager.getInstance()
-                    .getString("publish", "publish_bottom_tip", AppUtils.getString(R.string.publish_bottom_tip)));
+            ViewUtils.setTextAndShow(tvPublishBottomTip, ConfigManager2.getInstance()
+                    .getStringConfig("publish", "publish_bottom_tip", AppUtils.getString(R.string.publish_bottom_tip)));
         }
     }
 
@@ -603,8 +602,8 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
     }
 
     private void updateCopyRightVisibility() {
-        if (UserManager.getInstance().getMediaInfo() != null
-                && UserManager.getInstance().getMediaInfo().getPermInfo().tuwenOrigin
+        if (AccountManager.getInstance().getMediaAccountInfo() != null
+                && AccountManager.getInstance().getMediaAccountInfo().getPermInfo().tuwenOrigin
                 && !PicturesManager.getInstance().getPicturesArticleInfo().isEditMode()) {
             mViewCopyRight.setVisibility(View.VISIBLE);
         } else {
@@ -735,11 +734,11 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
      * returns under MATERIAL_REQUEST_CODE.
      */
     private void openCoverSelector() {
-        CoverSelector.getInstance().showSourceDialog(this, new CoverSelector.SourceCallback() {
+        com.tencent.omapp.mediaselector.MediaSelector.getInstance().showSelectDialog(this, new com.tencent.omapp.mediaselector.MediaSelector.MediaSelectCallback() {
             @Override
             public void onSelectPhone() {
-                CoverSelector.getInstance()
-                        .openAlbum(PicturesPublishActivity.this, CoverSelectConfig.Companion.create(), 2,
+                MediaSelectorHelper.getInstance()
+                        .selectImage(PicturesPublishActivity.this, 2,
                                 PermissionApplyInfo.STORAGE_PICTURE_ARTICLE_COVER,
                                 PermissionApplyInfo.CAMERA_PICTURE_ARTICLE_COVER);
                 trackPageAction("phone");
@@ -747,7 +746,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
 
             @Override
             public void onSelectMaterial() {
-                MaterialHelper.Companion.openMaterial(getThis(), CoverSelectConfig.Companion.create(),
+                FlutterBridge.Companion.openMaterialPicker(getThis(), 1,
                         MATERIAL_REQUEST_CODE);
                 trackPageAction("material");
             }
@@ -836,7 +835,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
      * checks the media state first, asynchronously, and validates only once publishing is allowed.
      */
     private void savePublish(final int realPub) {
-        if (ClickUtils.isFastClick("publishPicture")) {
+        if (FuncShakeUtils.isRequestTooFrequent("publishPicture")) {
             return;
         }
         if (PicturesManager.getInstance().getPicturesArticleInfo().isEditMode) {
@@ -859,13 +858,13 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
             return;
         }
 
-        MediaStateHelper.checkMediaState("/publish/pics",
-                new MediaStateHelper.Callback() {
+        AccountStatusHelper.fetchMediaState("/publish/pics",
+                new AccountStatusHelper.MediaStateCallback() {
                     @Override
                     public void onSuccess(MediaState mediaState) {
                         if (mediaState.notAllowPublish) {//无权限
-                            MediaStateHelper.showNotAllowDialog(getThis(), mediaState,
-                                    new LoginSchemeAction(LoginHelper.EnterType.prePage), null);
+                            AccountStatusHelper.showStateDialog(getThis(), mediaState,
+                                    new PrivateSchemeParam(LoginHelper.EnterType.prePage), null);
                             return;
                         }
                         if (!checkPublishable(realPub)) {
@@ -919,7 +918,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
                 return;
             }
             Logger.info(TAG, "baseMedia getPath = " + baseMedia.getPath());
-            String path = FileUtils.toLocalPath(baseMedia.getPath());
+            String path = baseMedia.getPath();
             updateCover(path, "", "om");
         }
     }
@@ -935,7 +934,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
                 break;
             case MATERIAL_REQUEST_CODE:
             case 1111:
-                handleCoverResult(MaterialHelper.Companion.parseResult(requestCode, resultCode, data));
+                handleCoverResult(MaterialPicker.instance.handleResult(requestCode, resultCode, data));
                 break;
             case 6:
                 if (resultCode == RESULT_OK && data != null) {
@@ -956,12 +955,12 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
      * A null result, or one with no paths, is ignored. Type 1 results carry a URL, any other type
      * a local path; only the first path is used.
      */
-    private void handleCoverResult(MaterialResult result) {
-        if (result != null && !CollectionUtils.isEmpty(result.getPaths())) {
+    private void handleCoverResult(PickerResult result) {
+        if (result != null && !CollectionUtils.isEmpty(result.getImgList())) {
             if (result.getType() == 1) {
-                updateCover("", result.getPaths().get(0), result.getSource());
+                updateCover("", result.getImgList().get(0), result.getSource());
             } else {
-                updateCover(result.getPaths().get(0), "", result.getSource());
+                updateCover(result.getImgList().get(0), "", result.getSource());
             }
         }
     }
@@ -1045,11 +1044,11 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
     @Override
     public void onPublishSuccess(int realPub, String id, OmPublishAlertInfo info) {
         PicturesManager.getInstance().setArticleId(id);
-        mPresenter.updateNickName(UserManager.getInstance().getNickName());
+        mPresenter.updateNickName(AccountManager.getInstance().getMediaAccountInfo().getMediaName());
         EventBus.getDefault().post(new PublishSuccessEvent());
         if (realPub == REAL_PUB_ARTICLE) {
             dismissLoading();
-            if (CreationHelper.INSTANCE.checkPublishAlert(getThis(), info)) {
+            if (CreationHelper.INSTANCE.showPublishAlert(getThis(), info)) {
                 mPresenter.reportPublish("edit_finish", "31420", id);
                 ToastUtils.show(0, AppUtils.getString(R.string.richeditor_publish_suc));
 
@@ -1090,7 +1089,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
         PicturesManager.getInstance()
                 .setCoverType(coverTypeRg.getCheckedRadioButtonId() == R.id.cover_type_three ? 3 : 1);
         PicturesManager.getInstance().setOriginal(switchOriginal.isChecked() ? 1 : 0);
-        PicturesManager.getInstance().setNickName(UserManager.getInstance().getNickName());
+        PicturesManager.getInstance().setNickName(AccountManager.getInstance().getMediaAccountInfo().getMediaName());
         Logger.info(TAG,
                 "保存本地：自主声明" + PicturesManager.getInstance().getPicturesArticleInfo().getSelfDeclare());
         mPresenter.saveDraftLocal((ArticleBase) PicturesManager.getInstance().getPicturesArticleInfo());
@@ -1099,7 +1098,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
     @Override
     protected void onStart() {
         super.onStart();
-        MediaStateHelper.showTip("/publish/pics", appTip, getThis());
+        AccountStatusHelper.showMediaStateTip("/publish/pics", appTip, getThis());
     }
 
     @Override
@@ -1163,10 +1162,10 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
     @Override
     public void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(this)
-                    .setStyle(1)
+            loadingDialog = new LoadingDialog.LoadingDialogBuilder(this)
+                    .setType(1)
                     .setMessage(AppUtils.getString(R.string.underway))
-                    .create();
+                    .build();
         }
         loadingDialog.show();
     }
@@ -1181,10 +1180,10 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
      * Reports which cover source was picked: "phone" or "material".
      */
     protected void trackPageAction(String type) {
-        new Reporter.Builder().put("user_action", "click")
-                .put("page_id", "31420")
-                .put("type", type)
-                .setEvent("click_action")
+        new StatReport.Builder().addValue("user_action", "click")
+                .addValue("page_id", "31420")
+                .addValue("type", type)
+                .build("click_action")
                 .report(this);
     }
 

@@ -3,7 +3,7 @@ package com.tencent.omapp.ui.pictures;
 import com.tencent.omapp.model.entity.ArticleBase;
 import com.tencent.omapp.view.BaseView;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityInfo;
-import com.tencent.trpcprotocol.cpomParticle.articlePublish.articlePublish.OmPublishAlertInfo;
+import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertInfo;
 
 import java.util.List;
 

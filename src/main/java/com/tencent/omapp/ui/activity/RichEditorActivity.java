@@ -1104,7 +1104,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
     public void onContentChanged() {
         // Any edit outside filling marks the article changed. The autosave is skipped when both
         // title and body are empty.
-        if (isFillingEditor) {
+        if (isFillingEditor || titleEditText == null) { // also the framework call from setContentView, before the views are found
             return;
         }
 

@@ -38,6 +38,7 @@ public class RichEditorPublishTest {
     @Test
     public void articleFromTheEditorIsPublishedAndListed() throws Exception {
         BackendServer.start();
+        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
         WechatLoginInfo code = new WechatLoginInfo();
         code.setCode("wx-code-1001");
         Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
@@ -64,6 +65,7 @@ public class RichEditorPublishTest {
         f.setAccessible(true);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(list);
         await(() -> adapter.getData().stream().anyMatch(i -> "Tide tables explained".equals(((ArticleInfoItem) i).getTitle())));
+        AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

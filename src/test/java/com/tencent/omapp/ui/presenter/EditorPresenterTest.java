@@ -32,6 +32,7 @@ public class EditorPresenterTest {
 
     @Test
     public void publishedArticleShowsInTheArticleList() throws Exception {
+        com.tencent.omapp.module.user.AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
         BackendServer.start();
         WechatLoginInfo code = new WechatLoginInfo();
         code.setCode("wx-code-1001");

@@ -72,7 +72,7 @@ public class QMUITopBar extends RelativeLayout {
     }
 
     private ImageButton imageButton(List<View> row, int drawableRes, int id) {
-        ImageButton button = new ImageButton(getContext());
+        ImageButton button = new com.qmuiteam.qmui.alpha.QMUIAlphaImageButton(getContext());
         button.setImageResource(drawableRes);
         addSide(row, row == left, button, id, sideParams());
         return button;

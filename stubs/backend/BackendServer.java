@@ -578,7 +578,9 @@ public final class BackendServer {
         on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()
                 .setData(H5Service.GetAccountSummaryAllV2RspData.newBuilder().setTotalBanlance(money(sum(c.a, 6, null) - withdrawn(c.a)))
                         .setTotalWithdraw(money(withdrawn(c.a))).setWithdrawableAmount(money(withdrawable(c.a)))
-                        .setCannotWithdrawableAmount(money(sum(c.a, 6, null) - withdrawn(c.a) - withdrawable(c.a)))));
+                        .setCannotWithdrawableAmount(money(sum(c.a, 6, null) - withdrawn(c.a) - withdrawable(c.a)))
+                        .putSourceMediaSummary("om", H5Service.SourceMediaSummary.newBuilder().setSource("om").setSourceName("OM").setShow(true) // all of it is OM's
+                                .setBalance(money(sum(c.a, 6, null) - withdrawn(c.a))).setTotalDeposite(money(sum(c.a, 6, null))).setTotalWithdraw(money(withdrawn(c.a))).build())));
         on("income/GetWithdrawableAmountAllV2", H5Service.GetWithdrawableAmountAllReq.parser(), (q, c) -> {
             double can = withdrawable(c.a), cannot = sum(c.a, 6, null) - withdrawn(c.a) - can;
             return H5Service.GetWithdrawableAmountAllV2Rsp.newBuilder().setData(H5Service.GetWithdrawableAmountAllV2RspData.newBuilder()

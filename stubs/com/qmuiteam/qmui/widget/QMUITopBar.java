@@ -31,6 +31,12 @@ public class QMUITopBar extends RelativeLayout {
         addView(title, lp);
     }
 
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) { // one bar high (48dp) unless told otherwise, not as high as its parent
+        super.onMeasure(widthSpec, MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? heightSpec
+                : MeasureSpec.makeMeasureSpec((int) (48 * getResources().getDisplayMetrics().density), MeasureSpec.EXACTLY));
+    }
+
     public TextView setTitle(String text) {
         title.setText(text);
         return title;

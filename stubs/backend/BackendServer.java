@@ -363,7 +363,7 @@ public final class BackendServer {
         on("vmesvc/GetVideoSdkSeviceid", GetVideoSdkSeviceidReq.parser(), (q, c) ->
                 GetVideoSdkSeviceidRsp.newBuilder().setBody(
                         GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
-                                .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(c.token).setCanPubV(true)));
+                                .setReqId(q.getGuid().isEmpty() ? "req" + (++seq) : q.getGuid()).setMd5(Integer.toHexString(c.token.hashCode())).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(c.token).setCanPubV(true)));
         on("omcontent/om-content-servant/get-article-list", Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
             Omcontent.OMGetArticleListReqBody r = q.getBody();
             List<Omcontent.OMArticleInfoItem> l = new ArrayList<>();
@@ -416,7 +416,8 @@ public final class BackendServer {
                 GetOneActivityArticleListRsp.newBuilder().setData(articles4Media(c.a, q.getActivityId(), 0, q.getPage(), q.getLimit()).getData()));
 
         legacy("video/setmsg", VideoOuterClass.SetVideoMsgReq.parser(), (q, c) -> {
-            Art a = mine(c.a).stream().filter(x -> x.s("vid").equals(q.getVid())).findFirst().orElseThrow(() -> new Fail(-1, "no such video: " + q.getVid()));
+            Art a = mine(c.a).stream().filter(x -> x.s("vid").equals(q.getVid())).findFirst().orElse(null);
+            if (a == null) return VideoOuterClass.SetVideoMsgRsp.newBuilder(); // a video just uploaded: its article is saved next, with these details
             a.body.addProperty("title", q.getTitle());
             a.body.addProperty("desc", q.getDesc());
             a.body.addProperty("imgurlsrc", q.getImgSrc());

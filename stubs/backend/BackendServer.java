@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.*;
 import java.util.concurrent.Executors;
+import marketingcalendar.Marketingcalendar;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import ommconfig.Ommconfig;
 import ommedia.Ommedia;
@@ -127,6 +128,8 @@ public final class BackendServer {
     private final List<GetBannerListItem> banners = new ArrayList<>();
     private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
     private String[] version = {"", "0", "", ""};
+    private final List<String[]> mkEvents = new ArrayList<>(); // day, id, type, name of the marketing calendar
+    private final List<Marketingcalendar.MarketingCalendarConfig> mkTypes = new ArrayList<>();
     private int seq = 1000;
 
     private void load() throws IOException {
@@ -203,6 +206,12 @@ public final class BackendServer {
                     break;
                 case "version":
                     version = Arrays.copyOfRange(f, 1, 5);
+                    break;
+                case "mkevent":
+                    mkEvents.add(Arrays.copyOfRange(f, 1, 5));
+                    break;
+                case "mktype":
+                    mkTypes.add(Marketingcalendar.MarketingCalendarConfig.newBuilder().setId(Integer.parseInt(f[1])).setName(f[2]).build());
                     break;
                 default:
                     throw new IOException("backend/data.txt: " + line);
@@ -575,6 +584,28 @@ public final class BackendServer {
         });
         open("college/GetIndexCourseList", "college/GetBannerList", "college/AddGoodCoursePV");
 
+        // marketing calendar: data.txt's events of the asked days (type 0 is every type) and their count per day
+        on("marketingcalendar/marketing-calendar-servant/get-marketing-event-list", Marketingcalendar.GetMarketingEventListReq.parser(), (q, c) -> {
+            Marketingcalendar.GetMarketingEventListRspBody.Builder b = Marketingcalendar.GetMarketingEventListRspBody.newBuilder();
+            for (String d = q.getBody().getStartDay(); d.compareTo(q.getBody().getEndDay()) <= 0; d = nextDay(d)) {
+                Marketingcalendar.MarketingDayListInfo.Builder day = Marketingcalendar.MarketingDayListInfo.newBuilder().setDay(d);
+                for (String[] e : mkEvents) if (e[0].equals(d) && (q.getBody().getType() == 0 || q.getBody().getType() == parse(e[2])))
+                    day.addList(Marketingcalendar.MarketingEventInfo.newBuilder().setId(e[1]).setDay(d).setName(e[3]).setTitle(e[3]).setType(parse(e[2])));
+                b.addList(day);
+            }
+            if (q.getBody().getConfig() == 1) b.addConfigs(Marketingcalendar.MarketingCalendarConfigInfo.newBuilder().setKeyname("type").addAllList(mkTypes));
+            return Marketingcalendar.GetMarketingEventListRsp.newBuilder().setBody(b);
+        });
+        on("marketingcalendar/marketing-calendar-servant/get-marketing-event-count", Marketingcalendar.GetMarketingEventCountReq.parser(), (q, c) -> {
+            Marketingcalendar.GetMarketingEventCountRspBody.Builder b = Marketingcalendar.GetMarketingEventCountRspBody.newBuilder();
+            for (String d = q.getBody().getStartDay(); d.compareTo(q.getBody().getEndDay()) <= 0; d = nextDay(d)) {
+                final String day = d;
+                int n = (int) mkEvents.stream().filter(e -> e[0].equals(day) && (q.getBody().getType() == 0 || q.getBody().getType() == parse(e[2]))).count();
+                b.addList(Marketingcalendar.MarketingDayCountInfo.newBuilder().setDay(d).setCount(n));
+            }
+            return Marketingcalendar.GetMarketingEventCountRsp.newBuilder().setBody(b);
+        });
+
         // income and settlement: what was earned before the current month can be withdrawn
         on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()
                 .setData(H5Service.GetAccountSummaryAllV2RspData.newBuilder().setTotalBanlance(money(sum(c.a, 6, null) - withdrawn(c.a)))
@@ -805,6 +836,10 @@ public final class BackendServer {
     private static String mask(String mobile) { return mobile.length() < 7 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7); }
 
     private static H5Service.AmountFormat amount(double v) { return H5Service.AmountFormat.newBuilder().setAmount(v).setAmountFormat(money(v)).build(); }
+    private static String nextDay(String yyyyMMdd) {
+        return LocalDate.parse(yyyyMMdd, java.time.format.DateTimeFormatter.BASIC_ISO_DATE).plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
     private static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
     private static String num(double v) { return Long.toString(Math.round(v)); }
     private static String time(long ms) { return ms == 0 ? "" : new java.sql.Timestamp(ms).toString().substring(0, 19); }

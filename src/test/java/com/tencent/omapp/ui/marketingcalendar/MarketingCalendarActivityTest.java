@@ -1,0 +1,78 @@
+package com.tencent.omapp.ui.marketingcalendar;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.model.entity.MarketingDayListInfoLocal;
+import com.tencent.omapp.model.entity.MarketingEventInfoLocal;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.module.user.WechatLoginInfo;
+import com.tencent.omapp.ui.activity.LoginSSOActivity;
+import com.tencent.omapp.ui.base.BaseListActivity;
+import com.tencent.omlib.adapter.BaseQuickAdapter;
+import com.tencent.omlib.calendarview.Calendar;
+import com.tencent.omlib.calendarview.CalendarView;
+
+import marketing.calendar.MarketingCalendarPresenter;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+
+/** A day picked on the marketing calendar lists data.txt's events of that day and the six after it, with their type's name. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class MarketingCalendarActivityTest {
+
+    @Test
+    public void pickedDayListsThatWeeksEvents() throws Exception {
+        BackendServer.start();
+        WechatLoginInfo code = new WechatLoginInfo();
+        code.setCode("wx-code-1001");
+        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
+        for (int i = 0; i < 100 && !AccountManager.getInstance().isLoggedIn(); i++) idle();
+
+        MarketingCalendarActivity calendar = Robolectric.buildActivity(MarketingCalendarActivity.class,
+                MarketingCalendarActivity.getLaunchIntent(RuntimeEnvironment.getApplication())).setup().get();
+        for (int i = 0; i < 20; i++) idle(); // today's week and the event types come first
+        Calendar day = new Calendar();
+        day.setYear(2026);
+        day.setMonth(12);
+        day.setDay(21);
+        day.setLunarCalendar(day); // as the calendar fills in the days it shows
+        ((CalendarView) calendar.findViewById(R.id.calendarView)).setSelectedCalendarManual(day);
+
+        Field f = BaseListActivity.class.getDeclaredField("adapter");
+        f.setAccessible(true);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(calendar);
+        Field p = com.tencent.omapp.ui.base.BaseActivity.class.getDeclaredField("mPresenter");
+        p.setAccessible(true);
+        MarketingCalendarPresenter presenter = (MarketingCalendarPresenter) p.get(calendar);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            idle();
+            for (Object o : adapter.getData()) {
+                MarketingDayListInfoLocal d = (MarketingDayListInfoLocal) o;
+                if (d.getDay().compareTo("20261221") < 0 || d.getList() == null) continue;
+                for (MarketingEventInfoLocal e : d.getList()) shown.add(d.getDay() + " " + e.getName() + " " + presenter.getConfigName(e.getType()));
+            }
+        }
+        assertEquals(List.of("20261221 Winter solstice Festival", "20261224 Christmas Eve Festival", "20261224 Winter marathon Sports"), shown);
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+}

@@ -42,6 +42,7 @@ public class PublishVideoPresenterTest {
 
     @Test
     public void pickedVideoWithCoverIsUploadedAndPublished() throws Exception {
+        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
         BackendServer.start();
         WechatLoginInfo code = new WechatLoginInfo();
         code.setCode("wx-code-1001");

@@ -37,6 +37,7 @@ public class MarketingCalendarActivityTest {
 
     @Test
     public void pickedDayListsThatWeeksEvents() throws Exception {
+        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
         BackendServer.start();
         WechatLoginInfo code = new WechatLoginInfo();
         code.setCode("wx-code-1001");

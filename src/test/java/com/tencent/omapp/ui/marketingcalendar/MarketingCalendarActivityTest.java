@@ -61,13 +61,11 @@ public class MarketingCalendarActivityTest {
         p.setAccessible(true);
         MarketingCalendarPresenter presenter = (MarketingCalendarPresenter) p.get(calendar);
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
-            idle();
-            for (Object o : adapter.getData()) {
-                MarketingDayListInfoLocal d = (MarketingDayListInfoLocal) o;
-                if (d.getDay().compareTo("20261221") < 0 || d.getList() == null) continue;
+        for (int i = 0; i < 100 && (adapter.getData().isEmpty() || !"20261221".equals(((MarketingDayListInfoLocal) adapter.getData().get(0)).getDay())); i++) idle();
+        for (Object o : adapter.getData()) {
+            MarketingDayListInfoLocal d = (MarketingDayListInfoLocal) o;
+            if (d.getList() != null)
                 for (MarketingEventInfoLocal e : d.getList()) shown.add(d.getDay() + " " + e.getName() + " " + presenter.getConfigName(e.getType()));
-            }
         }
         assertEquals(List.of("20261221 Winter solstice Festival", "20261224 Christmas Eve Festival", "20261224 Winter marathon Sports"), shown);
     }

@@ -26,4 +26,20 @@ public class UtilRulesTest {
         assertEquals("https://a.b/p?k=v&x=1", StringUtils3.appendQueryParam("https://a.b/p?x=1", "k", "v"));
         assertEquals("https://a.b/p?k=v#top", StringUtils3.appendQueryParam("https://a.b/p#top", "k", "v"));
     }
+
+    @Test
+    public void playerTimesStatNumbersAndReportText() {
+        // the player shows mm:ss under an hour, then hh:mm:ss, and stops at 99:59:59
+        assertEquals("00:00", TimeUtils.formatDuration(0));
+        assertEquals("59:59", TimeUtils.formatDuration(3599));
+        assertEquals("01:01:05", TimeUtils.formatDuration(3665));
+        assertEquals("99:59:59", TimeUtils.formatDuration(100 * 3600));
+        assertEquals("1'5''", TimeUtils.formatMinutesSeconds(65));
+        // statistics show at most two decimals, no trailing zeros
+        assertEquals("12.35", DecimalUtils.format2(12.3456f));
+        assertEquals("3", DecimalUtils.format2(3f));
+        // report text is cut to its limit and tagged with its full length
+        assertEquals("abc...6", StringUtils2.INSTANCE.truncate("abcdef", 3));
+        assertEquals("ab", StringUtils2.INSTANCE.truncate("ab", 3));
+    }
 }

@@ -7,18 +7,21 @@ import com.tencent.omapp.dao.OmDb;
 import com.tencent.omapp.model.entity.ChannelData;
 import com.tencent.omapp.model.entity.HotNewsCursor;
 import com.tencent.omapp.model.entity.NewData;
+import com.tencent.omapp.module.user.AccountManager;
 
 import java.util.Arrays;
+
+import pb.Login;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The list caches that the hot lists and the channel tabs keep in OmDb. */
+/** What the hot lists, the channel tabs and the mine screen keep in OmDb. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = backend.BackendCallTest.App.class)
-public class ListCacheDaoTest {
+public class OmDbCacheTest {
 
     /** A hot list refresh replaces only its own channel and sub id; its cursor is found by both. */
     @Test
@@ -53,6 +56,25 @@ public class ListCacheDaoTest {
         assertEquals(0, dao.findByCodeAndUser(0, "u1").size());
         assertEquals(1, dao.findByCodeAndUser(1, "u1").size());
         assertEquals(1, dao.findByCodeAndUser(0, "u2").size());
+    }
+
+    /** The role a sign-in answers with is stored for that account, the latest one replacing the earlier. */
+    @Test
+    public void signInRoleIsKeptPerAccount() throws Exception {
+        AccountManager.getInstance().saveUserRoleInfo(role("u1", 2, "Ming"));
+        AccountManager.getInstance().saveUserRoleInfo(role("u1", 3, "Ming Li"));
+        AccountManager.getInstance().saveUserRoleInfo(role("u2", 2, "Fang"));
+        UserDao dao = OmDb.getInstance().getBannerDao();
+        for (int i = 0; i < 100 && dao.getByUserId("u2") == null; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(3, dao.getByUserId("u1").getRole());
+        assertEquals("Ming Li", dao.getByUserId("u1").getNick());
+        assertEquals("Fang", dao.getByUserId("u2").getNick());
+    }
+
+    private static Login.LoginByWXQQRsp role(String user, int role, String nick) {
+        return Login.LoginByWXQQRsp.newBuilder().setUserId(user).setRole(role).setNick(nick).build();
     }
 
     private static NewData row(String id, int channel, String subId) {

@@ -36,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.*;
 import java.util.concurrent.Executors;
+import marketingcalendar.Marketingcalendar;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import ommconfig.Ommconfig;
 import ommedia.Ommedia;
@@ -137,6 +138,8 @@ public final class BackendServer {
     private final List<String[]> tips = new ArrayList<>(); // userId, tipId, time, title, text
     private final Set<String> tipsRead = new HashSet<>();
     private String[] version = {"", "0", "", ""};
+    private final List<String[]> mkEvents = new ArrayList<>(); // day, id, type, name of the marketing calendar
+    private final List<Marketingcalendar.MarketingCalendarConfig> mkTypes = new ArrayList<>();
     private int seq = 1000;
 
     private void load() throws IOException {
@@ -227,6 +230,12 @@ public final class BackendServer {
                     break;
                 case "version":
                     version = Arrays.copyOfRange(f, 1, 5);
+                    break;
+                case "mkevent":
+                    mkEvents.add(Arrays.copyOfRange(f, 1, 5));
+                    break;
+                case "mktype":
+                    mkTypes.add(Marketingcalendar.MarketingCalendarConfig.newBuilder().setId(Integer.parseInt(f[1])).setName(f[2]).build());
                     break;
                 default:
                     throw new IOException("backend/data.txt: " + line);
@@ -388,7 +397,7 @@ public final class BackendServer {
         on("vmesvc/GetVideoSdkSeviceid", GetVideoSdkSeviceidReq.parser(), (q, c) ->
                 GetVideoSdkSeviceidRsp.newBuilder().setBody(
                         GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
-                                .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(c.token).setCanPubV(true)));
+                                .setReqId(q.getGuid().isEmpty() ? "req" + (++seq) : q.getGuid()).setMd5(Integer.toHexString(c.token.hashCode())).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(c.token).setCanPubV(true)));
         on("omcontent/om-content-servant/get-article-list", Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
             Omcontent.OMGetArticleListReqBody r = q.getBody();
             List<Omcontent.OMArticleInfoItem> l = new ArrayList<>();
@@ -441,7 +450,8 @@ public final class BackendServer {
                 GetOneActivityArticleListRsp.newBuilder().setData(articles4Media(c.a, q.getActivityId(), 0, q.getPage(), q.getLimit()).getData()));
 
         legacy("video/setmsg", VideoOuterClass.SetVideoMsgReq.parser(), (q, c) -> {
-            Art a = mine(c.a).stream().filter(x -> x.s("vid").equals(q.getVid())).findFirst().orElseThrow(() -> new Fail(-1, "no such video: " + q.getVid()));
+            Art a = mine(c.a).stream().filter(x -> x.s("vid").equals(q.getVid())).findFirst().orElse(null);
+            if (a == null) return VideoOuterClass.SetVideoMsgRsp.newBuilder(); // a video just uploaded: its article is saved next, with these details
             a.body.addProperty("title", q.getTitle());
             a.body.addProperty("desc", q.getDesc());
             a.body.addProperty("imgurlsrc", q.getImgSrc());
@@ -648,11 +658,35 @@ public final class BackendServer {
         on("copyright/GetNewAddedRightsInfo", GetNewAddedRightsInfoReq.parser(), (q, c) -> GetNewAddedRightsInfoRsp.newBuilder()
                 .setData(GetNewAddedRightsInfoRspData.newBuilder().setOriginStatus(originals.contains(c.a.id) ? 1 : 0)));
 
+        // marketing calendar: data.txt's events of the asked days (type 0 is every type) and their count per day
+        on("marketingcalendar/marketing-calendar-servant/get-marketing-event-list", Marketingcalendar.GetMarketingEventListReq.parser(), (q, c) -> {
+            Marketingcalendar.GetMarketingEventListRspBody.Builder b = Marketingcalendar.GetMarketingEventListRspBody.newBuilder();
+            for (String d = q.getBody().getStartDay(); d.compareTo(q.getBody().getEndDay()) <= 0; d = nextDay(d)) {
+                Marketingcalendar.MarketingDayListInfo.Builder day = Marketingcalendar.MarketingDayListInfo.newBuilder().setDay(d);
+                for (String[] e : mkEvents) if (e[0].equals(d) && (q.getBody().getType() == 0 || q.getBody().getType() == parse(e[2])))
+                    day.addList(Marketingcalendar.MarketingEventInfo.newBuilder().setId(e[1]).setDay(d).setName(e[3]).setTitle(e[3]).setType(parse(e[2])));
+                b.addList(day);
+            }
+            if (q.getBody().getConfig() == 1) b.addConfigs(Marketingcalendar.MarketingCalendarConfigInfo.newBuilder().setKeyname("type").addAllList(mkTypes));
+            return Marketingcalendar.GetMarketingEventListRsp.newBuilder().setBody(b);
+        });
+        on("marketingcalendar/marketing-calendar-servant/get-marketing-event-count", Marketingcalendar.GetMarketingEventCountReq.parser(), (q, c) -> {
+            Marketingcalendar.GetMarketingEventCountRspBody.Builder b = Marketingcalendar.GetMarketingEventCountRspBody.newBuilder();
+            for (String d = q.getBody().getStartDay(); d.compareTo(q.getBody().getEndDay()) <= 0; d = nextDay(d)) {
+                final String day = d;
+                int n = (int) mkEvents.stream().filter(e -> e[0].equals(day) && (q.getBody().getType() == 0 || q.getBody().getType() == parse(e[2]))).count();
+                b.addList(Marketingcalendar.MarketingDayCountInfo.newBuilder().setDay(d).setCount(n));
+            }
+            return Marketingcalendar.GetMarketingEventCountRsp.newBuilder().setBody(b);
+        });
+
         // income and settlement: what was earned before the current month can be withdrawn
         on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()
                 .setData(H5Service.GetAccountSummaryAllV2RspData.newBuilder().setTotalBanlance(money(sum(c.a, 6, null) - withdrawn(c.a)))
                         .setTotalWithdraw(money(withdrawn(c.a))).setWithdrawableAmount(money(withdrawable(c.a)))
-                        .setCannotWithdrawableAmount(money(sum(c.a, 6, null) - withdrawn(c.a) - withdrawable(c.a)))));
+                        .setCannotWithdrawableAmount(money(sum(c.a, 6, null) - withdrawn(c.a) - withdrawable(c.a)))
+                        .putSourceMediaSummary("om", H5Service.SourceMediaSummary.newBuilder().setSource("om").setSourceName("OM").setShow(true) // all of it is OM's
+                                .setBalance(money(sum(c.a, 6, null) - withdrawn(c.a))).setTotalDeposite(money(sum(c.a, 6, null))).setTotalWithdraw(money(withdrawn(c.a))).build())));
         on("income/GetWithdrawableAmountAllV2", H5Service.GetWithdrawableAmountAllReq.parser(), (q, c) -> {
             double can = withdrawable(c.a), cannot = sum(c.a, 6, null) - withdrawn(c.a) - can;
             return H5Service.GetWithdrawableAmountAllV2Rsp.newBuilder().setData(H5Service.GetWithdrawableAmountAllV2RspData.newBuilder()
@@ -878,6 +912,10 @@ public final class BackendServer {
     private static String mask(String mobile) { return mobile.length() < 7 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7); }
 
     private static H5Service.AmountFormat amount(double v) { return H5Service.AmountFormat.newBuilder().setAmount(v).setAmountFormat(money(v)).build(); }
+    private static String nextDay(String yyyyMMdd) {
+        return LocalDate.parse(yyyyMMdd, java.time.format.DateTimeFormatter.BASIC_ISO_DATE).plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
     private static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
     private static String num(double v) { return Long.toString(Math.round(v)); }
     private static String time(long ms) { return ms == 0 ? "" : new java.sql.Timestamp(ms).toString().substring(0, 19); }

@@ -31,6 +31,12 @@ public class QMUITopBar extends RelativeLayout {
         addView(title, lp);
     }
 
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) { // one bar high (48dp) unless told otherwise, not as high as its parent
+        super.onMeasure(widthSpec, MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? heightSpec
+                : MeasureSpec.makeMeasureSpec((int) (48 * getResources().getDisplayMetrics().density), MeasureSpec.EXACTLY));
+    }
+
     public TextView setTitle(String text) {
         title.setText(text);
         return title;
@@ -72,7 +78,7 @@ public class QMUITopBar extends RelativeLayout {
     }
 
     private ImageButton imageButton(List<View> row, int drawableRes, int id) {
-        ImageButton button = new ImageButton(getContext());
+        ImageButton button = new com.qmuiteam.qmui.alpha.QMUIAlphaImageButton(getContext());
         button.setImageResource(drawableRes);
         addSide(row, row == left, button, id, sideParams());
         return button;

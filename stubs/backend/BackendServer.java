@@ -679,6 +679,18 @@ public final class BackendServer {
             }
             return Marketingcalendar.GetMarketingEventCountRsp.newBuilder().setBody(b);
         });
+        on("marketingcalendar/marketing-calendar-servant/get-some-marketing-event", Marketingcalendar.GetSomeMarketingEventReq.parser(), (q, c) -> {
+            // the discover guide: the first count events from the start day on, by day
+            Map<String, Marketingcalendar.MarketingDayListInfo.Builder> days = new TreeMap<>();
+            mkEvents.stream().filter(e -> e[0].compareTo(q.getBody().getStartDay()) >= 0).sorted(Comparator.comparing(e -> e[0])).limit(q.getBody().getCount())
+                    .forEach(e -> days.computeIfAbsent(e[0], d -> Marketingcalendar.MarketingDayListInfo.newBuilder().setDay(d)).addList(
+                            Marketingcalendar.MarketingEventInfo.newBuilder().setId(e[1]).setDay(e[0]).setName(e[3]).setTitle(e[3]).setType(parse(e[2]))));
+            Marketingcalendar.GetSomeMarketingEventRspBody.Builder b = Marketingcalendar.GetSomeMarketingEventRspBody.newBuilder();
+            days.values().forEach(b::addList);
+            return Marketingcalendar.GetSomeMarketingEventRsp.newBuilder().setBody(b);
+        });
+        open("marketingcalendar/marketing-calendar-servant/get-marketing-event-list", "marketingcalendar/marketing-calendar-servant/get-marketing-event-count",
+                "marketingcalendar/marketing-calendar-servant/get-some-marketing-event"); // discover's guide is there signed out too
 
         // income and settlement: what was earned before the current month can be withdrawn
         on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()

@@ -129,6 +129,7 @@ public final class BackendServer {
     private final List<Rankchannel.RankChannelDetail> channels = new ArrayList<>();
     private final Map<Integer, Integer> statChans = new LinkedHashMap<>(); // statistics channel -> column of the day figures
     private final Map<Integer, String> statNames = new HashMap<>();
+    private final List<String[]> statTabs = new ArrayList<>();
     private final List<GetGoodCourseListItem.Builder> courses = new ArrayList<>();
     private final List<GetBannerListItem> banners = new ArrayList<>();
     private final List<GetCelebrityListItem> celebrities = new ArrayList<>();
@@ -214,6 +215,9 @@ public final class BackendServer {
                     break;
                 case "original":
                     originals.add(f[1]);
+                    break;
+                case "stattab":
+                    statTabs.add(f);
                     break;
                 case "statchan":
                     statChans.put(Integer.parseInt(f[1]), Integer.parseInt(f[3]));
@@ -615,10 +619,12 @@ public final class BackendServer {
         });
         on("statistics/IndexChan", IndexChanReq.parser(), (q, c) -> {
             IndexChanRspBody.Builder b = IndexChanRspBody.newBuilder();
-            statChans.forEach((id, col) -> {
-                b.addChanNameMap(KeyValue.newBuilder().setId(id).setName(statNames.get(id)));
-                b.addMediaList(IndexChanInfo.newBuilder().setChanType(id).setChanName(statNames.get(id)).setShow(1).addChanId(id));
-            });
+            statChans.forEach((id, col) -> b.addChanNameMap(KeyValue.newBuilder().setId(id).setName(statNames.get(id))));
+            for (String[] t : statTabs) { // the pages of the statistics tab
+                IndexChanInfo.Builder i = IndexChanInfo.newBuilder().setChanType(Integer.parseInt(t[1])).setChanName(t[2]).setShow(1);
+                for (String id : t[3].split(",")) if (!id.isEmpty()) i.addChanId(Integer.parseInt(id));
+                b.addMediaList(i);
+            }
             return IndexChanRsp.newBuilder().setBody(b);
         });
         on("statistics/GetVcuidFlowIncomeDetail", GetVcuidFlowIncomeDetailReq.parser(), (q, c) -> {

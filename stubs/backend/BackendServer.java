@@ -129,6 +129,7 @@ public final class BackendServer {
     private final List<Rankchannel.RankChannelDetail> channels = new ArrayList<>();
     private final Map<Integer, Integer> statChans = new LinkedHashMap<>(); // statistics channel -> column of the day figures
     private final Map<Integer, String> statNames = new HashMap<>();
+    private final List<String[]> statTabs = new ArrayList<>();
     private final List<GetGoodCourseListItem.Builder> courses = new ArrayList<>();
     private final List<GetBannerListItem> banners = new ArrayList<>();
     private final List<GetCelebrityListItem> celebrities = new ArrayList<>();
@@ -214,6 +215,9 @@ public final class BackendServer {
                     break;
                 case "original":
                     originals.add(f[1]);
+                    break;
+                case "stattab":
+                    statTabs.add(f);
                     break;
                 case "statchan":
                     statChans.put(Integer.parseInt(f[1]), Integer.parseInt(f[3]));
@@ -615,10 +619,12 @@ public final class BackendServer {
         });
         on("statistics/IndexChan", IndexChanReq.parser(), (q, c) -> {
             IndexChanRspBody.Builder b = IndexChanRspBody.newBuilder();
-            statChans.forEach((id, col) -> {
-                b.addChanNameMap(KeyValue.newBuilder().setId(id).setName(statNames.get(id)));
-                b.addMediaList(IndexChanInfo.newBuilder().setChanType(id).setChanName(statNames.get(id)).setShow(1).addChanId(id));
-            });
+            statChans.forEach((id, col) -> b.addChanNameMap(KeyValue.newBuilder().setId(id).setName(statNames.get(id))));
+            for (String[] t : statTabs) { // the pages of the statistics tab
+                IndexChanInfo.Builder i = IndexChanInfo.newBuilder().setChanType(Integer.parseInt(t[1])).setChanName(t[2]).setShow(1);
+                for (String id : t[3].split(",")) if (!id.isEmpty()) i.addChanId(Integer.parseInt(id));
+                b.addMediaList(i);
+            }
             return IndexChanRsp.newBuilder().setBody(b);
         });
         on("statistics/GetVcuidFlowIncomeDetail", GetVcuidFlowIncomeDetailReq.parser(), (q, c) -> {
@@ -679,6 +685,18 @@ public final class BackendServer {
             }
             return Marketingcalendar.GetMarketingEventCountRsp.newBuilder().setBody(b);
         });
+        on("marketingcalendar/marketing-calendar-servant/get-some-marketing-event", Marketingcalendar.GetSomeMarketingEventReq.parser(), (q, c) -> {
+            // the discover guide: the first count events from the start day on, by day
+            Map<String, Marketingcalendar.MarketingDayListInfo.Builder> days = new TreeMap<>();
+            mkEvents.stream().filter(e -> e[0].compareTo(q.getBody().getStartDay()) >= 0).sorted(Comparator.comparing(e -> e[0])).limit(q.getBody().getCount())
+                    .forEach(e -> days.computeIfAbsent(e[0], d -> Marketingcalendar.MarketingDayListInfo.newBuilder().setDay(d)).addList(
+                            Marketingcalendar.MarketingEventInfo.newBuilder().setId(e[1]).setDay(e[0]).setName(e[3]).setTitle(e[3]).setType(parse(e[2]))));
+            Marketingcalendar.GetSomeMarketingEventRspBody.Builder b = Marketingcalendar.GetSomeMarketingEventRspBody.newBuilder();
+            days.values().forEach(b::addList);
+            return Marketingcalendar.GetSomeMarketingEventRsp.newBuilder().setBody(b);
+        });
+        open("marketingcalendar/marketing-calendar-servant/get-marketing-event-list", "marketingcalendar/marketing-calendar-servant/get-marketing-event-count",
+                "marketingcalendar/marketing-calendar-servant/get-some-marketing-event"); // discover's guide is there signed out too
 
         // income and settlement: what was earned before the current month can be withdrawn
         on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()

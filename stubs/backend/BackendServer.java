@@ -8,7 +8,11 @@
  */
 package backend;
 
+import app.common.UiUtils;
+import app.config.ConfigManager2;
 import app.testconfig.TestManager;
+import com.tencent.omapp.api.ApiClient;
+import com.tencent.omapp.app.MyApp;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.protobuf.*;
@@ -18,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.*;
 import com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBasePageInfo;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.*;
+import com.tencent.trpcprotocol.cpmeMobile.copyright.copyright.*;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.*;
 import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.*;
 import com.tencent.trpcprotocol.cpmeMobile.managelogic.manageservice.Manageservice;
@@ -31,11 +36,13 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.*;
 import java.util.concurrent.Executors;
+import marketingcalendar.Marketingcalendar;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import ommconfig.Ommconfig;
 import ommedia.Ommedia;
 import omcontent.Omcontent;
 import pb.Article;
+import pb.CollegeOuterClass;
 import pb.Common;
 import pb.Config;
 import pb.HotlistOuterClass;
@@ -65,15 +72,14 @@ public final class BackendServer {
     }
 
     /** The app's own settings: the base URL (TestManager's sp_key_base_server_url) and the upload domains. */
-    public void point() throws ReflectiveOperationException {
+    public void point() {
         TestManager.setBaseServerUrl(url);
-        try { // by name while ApiClient waits in pending.txt
-            Object api = Class.forName("com.tencent.omapp.api.ApiClient").getMethod("getInstance").invoke(null);
-            api.getClass().getMethod("setBaseUrl", String.class).invoke(api, url);
-        } catch (ClassNotFoundException notInTheBuildYet) {
-        }
+        ApiClient.getInstance().setBaseUrl(url);
         RetrofitUrlManager.getInstance().putDomain("IMAGE_NEW", url);
         RetrofitUrlManager.getInstance().putDomain("UPLOAD_VIDEO", url + "/videouploader/");
+        // MyApp.onCreate pulls the config at the base URL of before (the host runs it before a test can start
+        // the server); pull it again here, forced, as the app does after sign-in
+        if (UiUtils.getAppContext() instanceof MyApp) ConfigManager2.getInstance().pullConfigDetail(true, null);
     }
 
     public final String url;
@@ -125,11 +131,15 @@ public final class BackendServer {
     private final Map<Integer, String> statNames = new HashMap<>();
     private final List<GetGoodCourseListItem.Builder> courses = new ArrayList<>();
     private final List<GetBannerListItem> banners = new ArrayList<>();
+    private final List<GetCelebrityListItem> celebrities = new ArrayList<>();
+    private final Set<String> originals = new HashSet<>(); // accounts with original-content rights
     private final Map<String, List<String[]>> hot = new HashMap<>(Map.of("read", new ArrayList<>(), "video", new ArrayList<>(), "event", new ArrayList<>()));
     private final List<String[]> comments = new ArrayList<>(); // articleId, commentId, nick, time, text
     private final List<String[]> tips = new ArrayList<>(); // userId, tipId, time, title, text
     private final Set<String> tipsRead = new HashSet<>();
     private String[] version = {"", "0", "", ""};
+    private final List<String[]> mkEvents = new ArrayList<>(); // day, id, type, name of the marketing calendar
+    private final List<Marketingcalendar.MarketingCalendarConfig> mkTypes = new ArrayList<>();
     private int seq = 1000;
 
     private void load() throws IOException {
@@ -197,6 +207,14 @@ public final class BackendServer {
                     banners.add(GetBannerListItem.newBuilder().setId(Long.parseLong(f[1]))
                             .setTitle(f[2]).setLinkURL(f[3]).build());
                     break;
+                case "celebrity":
+                    celebrities.add(GetCelebrityListItem.newBuilder().setId(Long.parseLong(f[1])).setArticleTitle(f[2]).setArticleURL(f[3])
+                            .setMediaName(f[4]).setArticleTypeValue(Integer.parseInt(f[5])).setVideoDuration(Integer.parseInt(f[6]))
+                            .setFormattedDuration(Integer.parseInt(f[6]) / 60 + ":" + String.format("%02d", Integer.parseInt(f[6]) % 60)).setArticlePubTime(f[7]).build());
+                    break;
+                case "original":
+                    originals.add(f[1]);
+                    break;
                 case "statchan":
                     statChans.put(Integer.parseInt(f[1]), Integer.parseInt(f[3]));
                     statNames.put(Integer.parseInt(f[1]), f[2]);
@@ -212,6 +230,12 @@ public final class BackendServer {
                     break;
                 case "version":
                     version = Arrays.copyOfRange(f, 1, 5);
+                    break;
+                case "mkevent":
+                    mkEvents.add(Arrays.copyOfRange(f, 1, 5));
+                    break;
+                case "mktype":
+                    mkTypes.add(Marketingcalendar.MarketingCalendarConfig.newBuilder().setId(Integer.parseInt(f[1])).setName(f[2]).build());
                     break;
                 default:
                     throw new IOException("backend/data.txt: " + line);
@@ -252,8 +276,9 @@ public final class BackendServer {
     }
 
     private void routes() {
-        // sign-in: the QQ openId is the account, its access token the password; WeChat sends a code
+        // sign-in: the QQ openId is the account, its access token the password (also of the account id's sign-in); WeChat sends a code
         legacy("login/loginByQQ", Login.LoginByQQReq.parser(), (q, c) -> login(c, a -> a.openId.equals(q.getOpenId()) && a.pass.equals(q.getAccessToken())));
+        legacy("login/loginByAccount", Login.LoginByAccountReq.parser(), (q, c) -> login(c, a -> a.id.equals(q.getAccount()) && a.pass.equals(q.getPassword())));
         legacy("login/loginByWXV1", Login.LoginByWXReq.parser(), (q, c) -> login(c, a -> a.wxCode.equals(q.getCode())));
         legacy("config/getGlobalConfig", Config.GetConfigReq.parser(), (q, c) ->
                 Config.GetConfigRsp.newBuilder().addAllArrTopList(topTabs).addAllArrBottomNavigation(bottomTabs));
@@ -274,13 +299,13 @@ public final class BackendServer {
             return GetActivityListIndexRsp.newBuilder().setData(ActivityListData.newBuilder()
                     .addAllList(page(activities, q.getPage(), q.getLimit())).setPageInfo(pageInfo(activities.size(), q.getPage(), q.getLimit())));
         });
-        open("login/loginByQQ", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo", "manage/getImages",
+        open("login/loginByQQ", "login/loginByAccount", "login/loginByWXV1", "config/getGlobalConfig", "config/getAppUpdateInfo", "manage/getImages",
                 "ommconfig/omm-config-servant/get-config-detail", "mobilecontent/GetActivityListIndex");
 
         // account
         on("h5service/GetMediaAccountInfo", H5Service.GetMediaAccountInfoReq.parser(), (q, c) ->
                 H5Service.GetMediaAccountInfoRsp.newBuilder().setData(H5Service.GetMediaAccountInfoRspData.newBuilder()
-                        .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role)
+                        .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role).setTel(c.a.mobile)
                         .setMediaState(H5Service.MediaState.newBuilder().setMediaState(c.a.mediaState))));
         on("h5service/GetMediaAlertInfo", H5Service.GetMediaAlertInfoReq.parser(), (q, c) ->
                 H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(c.a.mediaState != 0 ? 1 : 0))); // an account not in good standing is told
@@ -372,7 +397,7 @@ public final class BackendServer {
         on("vmesvc/GetVideoSdkSeviceid", GetVideoSdkSeviceidReq.parser(), (q, c) ->
                 GetVideoSdkSeviceidRsp.newBuilder().setBody(
                         GetVideoSdkSeviceidRspRet.newBuilder().setSeviceId("om-" + c.a.id)
-                                .setReqId(q.getGuid()).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(c.token).setCanPubV(true)));
+                                .setReqId(q.getGuid().isEmpty() ? "req" + (++seq) : q.getGuid()).setMd5(Integer.toHexString(c.token.hashCode())).setOmuin(c.a.id).setVuid(c.a.id).setSvrtoken(c.token).setCanPubV(true)));
         on("omcontent/om-content-servant/get-article-list", Omcontent.OMGetArticleListReq.parser(), (q, c) -> {
             Omcontent.OMGetArticleListReqBody r = q.getBody();
             List<Omcontent.OMArticleInfoItem> l = new ArrayList<>();
@@ -425,7 +450,8 @@ public final class BackendServer {
                 GetOneActivityArticleListRsp.newBuilder().setData(articles4Media(c.a, q.getActivityId(), 0, q.getPage(), q.getLimit()).getData()));
 
         legacy("video/setmsg", VideoOuterClass.SetVideoMsgReq.parser(), (q, c) -> {
-            Art a = mine(c.a).stream().filter(x -> x.s("vid").equals(q.getVid())).findFirst().orElseThrow(() -> new Fail(-1, "no such video: " + q.getVid()));
+            Art a = mine(c.a).stream().filter(x -> x.s("vid").equals(q.getVid())).findFirst().orElse(null);
+            if (a == null) return VideoOuterClass.SetVideoMsgRsp.newBuilder(); // a video just uploaded: its article is saved next, with these details
             a.body.addProperty("title", q.getTitle());
             a.body.addProperty("desc", q.getDesc());
             a.body.addProperty("imgurlsrc", q.getImgSrc());
@@ -621,12 +647,46 @@ public final class BackendServer {
             return AddGoodCoursePVRsp.newBuilder();
         });
         open("college/GetIndexCourseList", "college/GetBannerList", "college/AddGoodCoursePV");
+        legacy("college/getHomepage", CollegeOuterClass.GetHomepageResp.parser(), (q, c) -> { // the discover guide's banners; the app sends an empty GetHomepageResp
+            CollegeOuterClass.GetHomepageResp.Builder b = CollegeOuterClass.GetHomepageResp.newBuilder();
+            for (GetBannerListItem i : banners) b.addBannerList(CollegeOuterClass.BannerInfo.newBuilder().setCourseId("" + i.getId()).setCourseUrl(i.getLinkURL()).setCoverPic(i.getPicURL()));
+            return b;
+        });
+        on("college/GetCelebrityList", GetCelebrityListReq.parser(), (q, c) -> GetCelebrityListRsp.newBuilder().setData(
+                GetCelebrityListRspData.newBuilder().setTotalCount(celebrities.size()).addAllList(page(celebrities, q.getPage(), q.getLimit()))));
+        open("college/getHomepage", "college/GetCelebrityList");
+        on("copyright/GetNewAddedRightsInfo", GetNewAddedRightsInfoReq.parser(), (q, c) -> GetNewAddedRightsInfoRsp.newBuilder()
+                .setData(GetNewAddedRightsInfoRspData.newBuilder().setOriginStatus(originals.contains(c.a.id) ? 1 : 0)));
+
+        // marketing calendar: data.txt's events of the asked days (type 0 is every type) and their count per day
+        on("marketingcalendar/marketing-calendar-servant/get-marketing-event-list", Marketingcalendar.GetMarketingEventListReq.parser(), (q, c) -> {
+            Marketingcalendar.GetMarketingEventListRspBody.Builder b = Marketingcalendar.GetMarketingEventListRspBody.newBuilder();
+            for (String d = q.getBody().getStartDay(); d.compareTo(q.getBody().getEndDay()) <= 0; d = nextDay(d)) {
+                Marketingcalendar.MarketingDayListInfo.Builder day = Marketingcalendar.MarketingDayListInfo.newBuilder().setDay(d);
+                for (String[] e : mkEvents) if (e[0].equals(d) && (q.getBody().getType() == 0 || q.getBody().getType() == parse(e[2])))
+                    day.addList(Marketingcalendar.MarketingEventInfo.newBuilder().setId(e[1]).setDay(d).setName(e[3]).setTitle(e[3]).setType(parse(e[2])));
+                b.addList(day);
+            }
+            if (q.getBody().getConfig() == 1) b.addConfigs(Marketingcalendar.MarketingCalendarConfigInfo.newBuilder().setKeyname("type").addAllList(mkTypes));
+            return Marketingcalendar.GetMarketingEventListRsp.newBuilder().setBody(b);
+        });
+        on("marketingcalendar/marketing-calendar-servant/get-marketing-event-count", Marketingcalendar.GetMarketingEventCountReq.parser(), (q, c) -> {
+            Marketingcalendar.GetMarketingEventCountRspBody.Builder b = Marketingcalendar.GetMarketingEventCountRspBody.newBuilder();
+            for (String d = q.getBody().getStartDay(); d.compareTo(q.getBody().getEndDay()) <= 0; d = nextDay(d)) {
+                final String day = d;
+                int n = (int) mkEvents.stream().filter(e -> e[0].equals(day) && (q.getBody().getType() == 0 || q.getBody().getType() == parse(e[2]))).count();
+                b.addList(Marketingcalendar.MarketingDayCountInfo.newBuilder().setDay(d).setCount(n));
+            }
+            return Marketingcalendar.GetMarketingEventCountRsp.newBuilder().setBody(b);
+        });
 
         // income and settlement: what was earned before the current month can be withdrawn
         on("income/GetAccountSummaryAllV2", H5Service.GetAccountSummaryAllReq.parser(), (q, c) -> H5Service.GetAccountSummaryAllV2Rsp.newBuilder()
                 .setData(H5Service.GetAccountSummaryAllV2RspData.newBuilder().setTotalBanlance(money(sum(c.a, 6, null) - withdrawn(c.a)))
                         .setTotalWithdraw(money(withdrawn(c.a))).setWithdrawableAmount(money(withdrawable(c.a)))
-                        .setCannotWithdrawableAmount(money(sum(c.a, 6, null) - withdrawn(c.a) - withdrawable(c.a)))));
+                        .setCannotWithdrawableAmount(money(sum(c.a, 6, null) - withdrawn(c.a) - withdrawable(c.a)))
+                        .putSourceMediaSummary("om", H5Service.SourceMediaSummary.newBuilder().setSource("om").setSourceName("OM").setShow(true) // all of it is OM's
+                                .setBalance(money(sum(c.a, 6, null) - withdrawn(c.a))).setTotalDeposite(money(sum(c.a, 6, null))).setTotalWithdraw(money(withdrawn(c.a))).build())));
         on("income/GetWithdrawableAmountAllV2", H5Service.GetWithdrawableAmountAllReq.parser(), (q, c) -> {
             double can = withdrawable(c.a), cannot = sum(c.a, 6, null) - withdrawn(c.a) - can;
             return H5Service.GetWithdrawableAmountAllV2Rsp.newBuilder().setData(H5Service.GetWithdrawableAmountAllV2RspData.newBuilder()
@@ -645,6 +705,8 @@ public final class BackendServer {
         });
         on("income/GetWithdrawListAllV2", H5Service.GetWithdrawListV2Req.parser(), (q, c) -> H5Service.GetWithdrawListAllV2Rsp.newBuilder()
                 .setData(H5Service.GetWithdrawListAllV2RspData.newBuilder().addAllList(page(c.a.withdrawals, q.getPage(), q.getLimit()))));
+        on("h5service/GetUserBankInfo", H5Service.GetUserBankInfoReq.parser(), (q, c) -> H5Service.GetUserBankInfoRsp.newBuilder() // the account type is its role
+                .setData(H5Service.GetUserBankInfoRspData.newBuilder().setAccountType(c.a.role).setTelephone(mask(c.a.mobile))));
         on("h5service/GetSettlementInfo", H5Service.GetSettlementInfoReq.parser(), (q, c) -> H5Service.GetSettlementInfoRsp.newBuilder().setNeedSignMobileSync(!c.a.syncSettle));
         // data.txt holds no child accounts, deductions or commercial income lists: these answer with none
         on("income/GetAccountSummaryChildDetail", H5Service.GetAccountSummaryChildDetailReq.parser(), (q, c) -> H5Service.GetAccountSummaryChildDetailRsp.newBuilder());
@@ -850,6 +912,10 @@ public final class BackendServer {
     private static String mask(String mobile) { return mobile.length() < 7 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7); }
 
     private static H5Service.AmountFormat amount(double v) { return H5Service.AmountFormat.newBuilder().setAmount(v).setAmountFormat(money(v)).build(); }
+    private static String nextDay(String yyyyMMdd) {
+        return LocalDate.parse(yyyyMMdd, java.time.format.DateTimeFormatter.BASIC_ISO_DATE).plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
     private static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
     private static String num(double v) { return Long.toString(Math.round(v)); }
     private static String time(long ms) { return ms == 0 ? "" : new java.sql.Timestamp(ms).toString().substring(0, 19); }

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = backend.BackendCallTest.App.class)
+@Config(application = com.tencent.omapp.TestApp.class)
 public class ConfigManager2Test {
 
     /** A pull stores data.txt's config for reading (numbers parsed, misses default); tab lists notify only when they change. */

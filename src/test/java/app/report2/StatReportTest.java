@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = backend.BackendCallTest.App.class)
+@Config(application = com.tencent.omapp.TestApp.class)
 public class StatReportTest {
 
     /** Built events reach Beacon with the common values: page ids cut at the dot, empty values and empty events dropped. */
@@ -25,7 +25,7 @@ public class StatReportTest {
     public void builtEventsCarryTheirValuesOverTheCommonOnes() throws Exception {
         List<BeaconEvent> events = BeaconReport.getInstance().events;
         StatReport.reportPerf("nothing");
-        new StatReport.Builder().addValue("type", "").build("empty").report(backend.BackendCallTest.App.getContext());
+        new StatReport.Builder().addValue("type", "").build("empty").report(com.tencent.omapp.TestApp.getContext());
         StatReport.reportUserClick("10100.3", "publish");
         StatReport.reportPerf("launch", 120, "");
         for (int i = 0; i < 100 && (find(events, "click_action", "publish") == null || find(events, "perf_action", "launch") == null); i++) {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** What the hot lists, the channel tabs and the mine screen keep in OmDb. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = backend.BackendCallTest.App.class)
+@Config(application = com.tencent.omapp.TestApp.class)
 public class OmDbCacheTest {
 
     /** A hot list refresh replaces only its own channel and sub id; its cursor is found by both. */

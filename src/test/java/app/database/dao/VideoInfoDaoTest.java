@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = backend.BackendCallTest.App.class)
+@Config(application = com.tencent.omapp.TestApp.class)
 public class VideoInfoDaoTest {
 
     /** An account keeps one local video draft in OmDb: a second save replaces the first, with its mapped columns, until deleted. */

@@ -28,7 +28,7 @@ import pb.Login;
 
 /** A custom date range of the fans chart, signed in as account 1001, gives data.txt's new fans of those days. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = backend.BackendCallTest.App.class) // a plain BaseApp: MyApp's TrackDataAPI.init would hold DataAutoTrackHelperTest's later init
+@Config(application = com.tencent.omapp.TestApp.class) // a plain BaseApp: MyApp's TrackDataAPI.init would hold DataAutoTrackHelperTest's later init
 public class LoginStatPresenterTest {
 
     @SuppressWarnings("unchecked")

@@ -29,7 +29,7 @@ import pb.Login;
 
 /** An article's chart for a custom date range, signed in as account 1001, gives data.txt's reads of that article on those days. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = backend.BackendCallTest.App.class)
+@Config(application = com.tencent.omapp.TestApp.class)
 public class ArticleStatPresenterTest {
 
     @Test

@@ -4,7 +4,7 @@ import com.tencent.omlib.app.BaseApp;
 
 import app.report.ReportContext;
 
-/** The application of the tests until MyApp is in the build: the app's context comes through BaseApp. */
+/** A plain application for tests that must not run MyApp: the app's context comes through BaseApp. */
 public class TestApp extends BaseApp {
     @Override
     public ReportContext getAppManager() {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = backend.BackendCallTest.App.class)
+@Config(application = com.tencent.omapp.TestApp.class)
 public class ApiClientTest {
 
     /** Test mode is off in the app as built: a stored test URL is passed over for the release one, which is stored back. */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = backend.BackendCallTest.App.class)
+@Config(application = com.tencent.omapp.TestApp.class)
 public class AccountManagerTest {
 
     /** Listeners hear each real change once; the request head carries the signed-in account; logout forgets it, saved copy too. */

@@ -30,6 +30,10 @@ done
 # 2. Resources: R for the app, its library packages and each AAR's package; the .ap_ for Robolectric
 extra=$(printf '%s\n' com.tencent.omlib com.tencent.om.mediaselector com.tencent.omapp.analytics com.qmuiteam.qmui com.tencent.qqlive.modules.vb.videokit "${pkgs[@]}" | sort -u | paste -sd:)
 mkdir -p $T/assets
+# assets: the text-format source of src/main/assets-src encoded by the build's protoc (the schema in src/main/proto)
+chmod +x $T/protoc/protoc.exe
+$T/protoc/protoc.exe -Isrc/main/proto --encode=trpc.cpme_mobile.statisticssvr.IndexChanRspBody statistics.proto \
+  < src/main/assets-src/stat_default_config.txtpb > $T/assets/stat_default_config
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A $T/assets \

@@ -63,7 +63,6 @@ public class PublishVideoPresenterTest {
         video.setVideoPath(clip.getPath());
         video.setImgPath(cover.getPath());
         video.setTitle("Harbour at first light");
-        video.setSelfDeclare(""); // as the screen's declaration item leaves it when nothing is declared
         ArticleEditView view = (ArticleEditView) Proxy.newProxyInstance(ArticleEditView.class.getClassLoader(),
                 new Class<?>[]{ArticleEditView.class}, (p, m, a) -> null);
         new PublishVideoPresenter(view).startPublish(true, 0, video);

@@ -96,7 +96,7 @@ public class VideoInfo extends ArticleBase {
     private int[] size;
 
     @ColumnInfo
-    private String selfDeclare;
+    private String selfDeclare = "";
 
     @Ignore
     private ArticleEditParam articleEditParam = new ArticleEditParam();

@@ -710,14 +710,18 @@ public final class BackendServer {
             return H5Service.GetWithdrawableAmountAllV2Rsp.newBuilder().setData(H5Service.GetWithdrawableAmountAllV2RspData.newBuilder()
                     .setTotalWithdrawable(money(can)).setTotalNoWithdrawable(money(cannot))
                     .putSourceData("om", H5Service.SourceMediaWithdrawableAmount.newBuilder().setSource("om").setSourceName("OM")
-                            .setWithdrawableAmount(amount(can)).setNonWithdrawableAmount(amount(cannot)).build()));
+                            .setWithdrawableAmount(amount(can)).setNonWithdrawableAmount(amount(cannot))
+                            .putMediaData(c.a.id, H5Service.MediaWithdrawableAmount.newBuilder().setMediaID(c.a.id).setMediaName(c.a.nick) // the account is OM's one medium
+                                    .setWithdrawableAmount(amount(can)).setNonWithdrawableAmount(amount(cannot)).build()).build())
+                    .putSourceBank("om", H5Service.GetUserBankInfoRspData.newBuilder().setAccountType(c.a.role).setIdname(c.a.nick).setCurrentChoice(2) // paid to the WeChat it signs in with
+                            .setWechatDetail(H5Service.WechatDetail.newBuilder().setHas(true).setWechatName(c.a.nick).setWechatPic(c.a.avatar).setIdName(c.a.nick)).build()));
         });
         on("income/WithdrawAllV2", H5Service.WithdrawAllV2Req.parser(), (q, c) -> {
             double asked = 0, can = withdrawable(c.a);
             for (H5Service.SourceMediaWithdrawableAmount s : q.getWithdrawabelAmountsMap().values()) asked += s.getWithdrawableAmount().getAmount();
             if (asked <= 0 || asked > can + 0.005) throw new Fail(-1, "amount not withdrawable");
             c.a.withdrawals.add(0, H5Service.WithdrawFlow.newBuilder().setWithdrawId(++seq).setMonth(LocalDate.now().toString().substring(0, 7))
-                    .setState(1).setTotalAmount(money(asked)).setCreationTime(time(System.currentTimeMillis())).setSource("om")
+                    .setState(1).setWithdrawState("Processing").setTotalAmount(money(asked)).setCreationTime(time(System.currentTimeMillis())).setSource("om")
                     .setSourceName("OM").setMediaName(c.a.nick).setCanShowDetail(true).build());
             return H5Service.CommonRsp.newBuilder();
         });

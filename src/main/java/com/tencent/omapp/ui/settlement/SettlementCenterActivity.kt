@@ -640,7 +640,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         ViewUtils.setTextSafe(tvWithdrawId, item.withdrawId.toString())
 
         val tvAmount = holder.findViewById(R.id.tv_amount) as TextView
-        ViewUtils.setTextSafe(tvAmount, UiUtils.getFormattedString(R.string.fmt_rmb, StringUtils3.nullToEmpty(item.withdrawState)))
+        ViewUtils.setTextSafe(tvAmount, UiUtils.getFormattedString(R.string.fmt_rmb, StringUtils3.nullToEmpty(item.totalAmount)))
 
         // Item布局设置背景图并重置padding
         val llSettlementCenter = holder.findViewById(R.id.ll_settlement_center) as LinearLayout

@@ -1,0 +1,69 @@
+package com.tencent.omapp.ui.settlement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.module.user.WechatLoginInfo;
+import com.tencent.omapp.ui.activity.LoginSSOActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+
+/** Account 1001 withdraws what it may (106.94 of data.txt's income) from the withdraw screen; the settlement center then shows it withdrawn and lists it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class WithdrawActivityTest {
+
+    @Test
+    public void withdrawingShowsInTheSettlementCenter() throws Exception {
+        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
+        BackendServer.start();
+        WechatLoginInfo code = new WechatLoginInfo();
+        code.setCode("wx-code-1001");
+        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
+        await(() -> AccountManager.getInstance().isLoggedIn());
+
+        SettlementCenterActivity center = Robolectric.buildActivity(SettlementCenterActivity.class,
+                SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
+        center.launchWithdraw(); // where the center goes once the SMS code is checked
+        Activity withdraw = Robolectric.buildActivity(WithdrawActivity.class, shadowOf(center).getNextStartedActivity()).setup().get();
+        await(() -> "¥ 106.94".equals(text(withdraw, R.id.withdrawtable_amount))); // OM's withdrawable sum, selected
+        withdraw.findViewById(R.id.btn_withdraw).performClick();
+        await(() -> "成功发起提现".equals(text(withdraw, R.id.tv_success_title)));
+
+        Activity after = Robolectric.buildActivity(SettlementCenterActivity.class,
+                SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
+        await(() -> "106.94".equals(text(after, R.id.tv_withdraw_total)));
+        assertEquals("0.00", text(after, R.id.tv_withdrawable_amount));
+        await(() -> "¥106.94".equals(text(after, R.id.tv_amount))); // the withdrawal's row
+    }
+
+    private static String text(Activity a, int id) {
+        TextView v = a.findViewById(id);
+        return v == null ? null : v.getText().toString();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

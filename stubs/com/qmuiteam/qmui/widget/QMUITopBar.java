@@ -151,8 +151,17 @@ public class QMUITopBar extends RelativeLayout {
         removeAllRightViews();
     }
 
-    public Button d(int stringRes, int id) {
-        return addRightTextButton(stringRes, id);
+    /**
+     * Callers give d a string (IncomeStatisticActivity) or an image (CommonQaActivity, CrowdWebActivity): the button
+     * shows what the resource's type is. It stays a Button, since callers set its text colour.
+     */
+    public Button d(int res, int id) {
+        if ("string".equals(getResources().getResourceTypeName(res))) {
+            return addRightTextButton(res, id);
+        }
+        Button button = textButton(right, "", id);
+        button.setBackgroundResource(res);
+        return button;
     }
 
     public Button e(int stringRes, int id) {

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.tencent.omapp.R;
+
 /**
  * One tab of the main screen's bottom bar: an icon above its label.
  */
@@ -20,6 +22,9 @@ public class BottomBarItem extends LinearLayout {
         setGravity(Gravity.CENTER);
         imageView = new ImageView(context);
         textView = new TextView(context);
+        setMinimumHeight(context.getResources().getDimensionPixelSize(R.dimen.mainscreen_tab_height));
+        imageView.setImageResource(R.drawable.mainscreen_tab_icon);
+        textView.setTextColor(context.getResources().getColorStateList(R.color.mainscreen_tab_text));
         addView(imageView);
         addView(textView);
     }

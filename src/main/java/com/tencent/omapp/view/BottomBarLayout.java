@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.tencent.omapp.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,12 +45,15 @@ public class BottomBarLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         addBtn = new ImageView(context);
+        addBtn.setImageResource(R.drawable.mainscreen_add_btn);
+        String[] names = getResources().getStringArray(R.array.mainscreen_tab_names);
         for (int i = 0; i < TAB_COUNT; i++) {
             if (i == TAB_COUNT / 2) {
                 addView(addBtn, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
             }
             final int pos = i;
             BottomBarItem item = new BottomBarItem(context);
+            item.getTextView().setText(names[i]);
             item.setOnClickListener(v -> onItemClick(pos));
             items.add(item);
             addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));

@@ -439,7 +439,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         });
         ConnectionState.addVisibilityListener(this);
         // The same decoration instance is reused for the upload list further down.
-        HorizontalDividerItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(getContext()).color(R.color.color_line).size(R.dimen.height_line).margin(R.dimen.app_common_margin, R.dimen.app_common_margin).build();
+        HorizontalDividerItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(getContext()).colorResId(R.color.color_line).sizeResId(R.dimen.height_line).marginResId(R.dimen.app_common_margin, R.dimen.app_common_margin).build();
         rv.addItemDecoration(decoration);
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         this.articleItems = new ArrayList<>();

@@ -138,6 +138,7 @@ public final class BackendServer {
     private final List<String[]> comments = new ArrayList<>(); // articleId, commentId, nick, time, text
     private final List<String[]> tips = new ArrayList<>(); // userId, tipId, time, title, text
     private final Set<String> tipsRead = new HashSet<>();
+    private final Set<String> commentsRead = new HashSet<>(); // listed, or written by the account itself
     private String[] version = {"", "0", "", ""};
     private final List<String[]> mkEvents = new ArrayList<>(); // day, id, type, name of the marketing calendar
     private final List<Marketingcalendar.MarketingCalendarConfig> mkTypes = new ArrayList<>();
@@ -334,7 +335,9 @@ public final class BackendServer {
         on("ommedia/om-media-servant/get-my-index-data", Ommedia.GetMyIndexDataReq.parser(), (q, c) -> Ommedia.GetMyIndexDataRsp.newBuilder()
                 .setBody(Ommedia.GetMyIndexDataRspBody.newBuilder().setMediaBasicInfo(Ommedia.MediaBasicInfo.newBuilder().setMediaid(c.a.id)
                         .setMediaNick(c.a.nick).setMediaHead(c.a.avatar)).setMsgSummary(Ommedia.MsgSummary.newBuilder()
-                        .setCommentNumber((int) last(c.a)[4]).setNoticeNumber(c.a.notices.size() - c.a.seen.size()))));
+                        .setCommentNumber((int) comments.stream().filter(m -> articles.containsKey(m[0]) && articles.get(m[0]).user.equals(c.a.id) && !commentsRead.contains(m[1])).count())
+                        .setMsgTipNumber((int) tips.stream().filter(t -> t[0].equals(c.a.id) && !tipsRead.contains(t[1])).count())
+                        .setNoticeNumber(c.a.notices.size() - c.a.seen.size()))));
 
         // settings
         on("account/GetWinSetting", GetWinSettingReq.parser(), (q, c) -> GetWinSettingRsp.newBuilder().addAllInfo(c.a.win).addAllAllInfo(c.a.win));
@@ -474,6 +477,7 @@ public final class BackendServer {
                 if (a == null || !a.user.equals(c.a.id) || !q.getArticleId().isEmpty() && !q.getArticleId().equals(a.id)) continue;
                 b.addList(pb.Message.MediaComment.newBuilder().setAId(a.id).setAType(a.s("type")).setATitle(a.s("title")).setAVid(a.s("vid"))
                         .setAPubTime(time(a.pubTime)).setCId(m[1]).setUserNick(m[2]).setCTime(m[3]).setCContent(m[4]).setCLevel("1"));
+                commentsRead.add(m[1]); // what was listed counts as read
             }
             return b.setTotal(b.getListCount());
         });
@@ -481,6 +485,7 @@ public final class BackendServer {
             art(c.a, q.getArticleId());
             String[] m = {q.getArticleId(), "c" + ++seq, c.a.nick, time(System.currentTimeMillis()), q.getContent()};
             comments.add(m);
+            commentsRead.add(m[1]);
             return pb.Message.ReplyCommentRsp.newBuilder().setComment(pb.Message.MediaComment.newBuilder()
                     .setCId(m[1]).setCParentId(q.getCId()).setUserNick(m[2]).setCTime(m[3]).setCContent(m[4]).setCLevel("2").setUserIsAuthor(1));
         });
@@ -795,7 +800,8 @@ public final class BackendServer {
         ActivityListData.Builder d = ActivityListData.newBuilder().setPageInfo(pageInfo(all.size(), page, limit));
         for (ActivityInfo i : page(all, page, limit)) {
             long n = mine(a).stream().filter(x -> x.s("om_activity_id").equals("" + i.getId())).count();
-            d.addList(i.toBuilder().setApplyState(a.agreed.contains(i.getId()) ? 1 : 0).setActivityArticleTotal("" + n));
+            d.addList(i.toBuilder().setApplyState(a.agreed.contains(i.getId()) ? 1 : 0).setApplyStateName(a.agreed.contains(i.getId()) ? "Joined" : "Join")
+                    .setActivityArticleTotal("" + n));
         }
         return d;
     }

@@ -1,0 +1,75 @@
+package com.tencent.omapp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.api.ApiClient;
+import com.tencent.omapp.module.user.AccountManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.manager.SpManager;
+import backend.BackendServer;
+import pb.Common;
+import pb.Login;
+
+/** A tip opened from the tips list is marked read: the list shows it in the read colour afterwards. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // StartTest's sandbox
+public class TipMsgListActivityTest {
+
+    @Test
+    public void openedTipIsRead() throws Exception {
+        BackendServer.start();
+        SpManager.setPrivacyFlag(0x03); // the user agreed to the privacy policy at first start
+        Common.Req req = Common.Req.newBuilder().setHead(ApiClient.newRequestHeadBuilder().setUserId("").setOMToken(""))
+                .setBody(Login.LoginByQQReq.newBuilder().setOpenId("qq-openid-1001").setAccessToken("qq-pass-1001").build().toByteString()).build();
+        Common.ResponseHead head = ApiClient.getInstance().getApiService().loginByQq(req).blockingFirst().getHead();
+        AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
+
+        TextView first = firstTitle(Robolectric.buildActivity(TipMsgListActivity.class).setup().get());
+        int unread = first.getCurrentTextColor();
+        ((android.view.View) first.getParent()).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TipMsgDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Robolectric.buildActivity(TipMsgDetailActivity.class, detail).setup();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        TextView again = firstTitle(Robolectric.buildActivity(TipMsgListActivity.class).setup().get());
+        assertEquals("Account review passed", again.getText().toString());
+        assertEquals(again.getResources().getColor(R.color.tip_msg_read), again.getCurrentTextColor());
+        assertEquals(again.getResources().getColor(R.color.tip_msg_unread), unread);
+    }
+
+    private static TextView firstTitle(TipMsgListActivity a) throws Exception {
+        for (int i = 0; i < 50 && a.getListSize() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        RecyclerView rv = a.findViewById(R.id.list_rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        return rv.getChildAt(0).findViewById(R.id.tv_title);
+    }
+
+    @After
+    public void signOut() {
+        AccountManager.getInstance().logout();
+    }
+}

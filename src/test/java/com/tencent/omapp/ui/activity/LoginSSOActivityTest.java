@@ -8,16 +8,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.omapp.R;
 import app.manager.SpManager;
 import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.wxapi.WXEntryActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import qq.ActivityResultHelper;
@@ -36,6 +40,33 @@ public class LoginSSOActivityTest {
         LoginSSOActivity activity = Robolectric.buildActivity(LoginSSOActivity.class).setup().get();
         ((CheckBox) activity.findViewById(R.id.check_box)).setChecked(true);
         activity.findViewById(R.id.icon_qq_login).performClick();
+        assertSignedInToMain(activity, "1001");
+    }
+
+    /** WeChat, set installed, answers its entry screen with account 1002's code (data.txt); the server signs it in and the app goes to Main. */
+    @Test
+    public void wechatSignInReachesMain() throws Exception {
+        BackendServer.start();
+        SpManager.setPrivacyFlag(0x03); // the privacy dialog was agreed to
+        WXAPIFactory.installed = true;
+        WXAPIFactory.authCode = "wx-code-1002";
+        LoginSSOActivity activity = Robolectric.buildActivity(LoginSSOActivity.class).setup().get();
+        ((CheckBox) activity.findViewById(R.id.check_box)).setChecked(true);
+        activity.findViewById(R.id.icon_wechat_login).performClick();
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
+        Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
+        assertSignedInToMain(activity, "1002");
+    }
+
+    @After
+    public void signOut() {
+        WXAPIFactory.installed = false;
+        WXAPIFactory.authCode = null;
+        AccountManager.getInstance().logout(); // the account is static; later tests' MyApp would see it
+    }
+
+    private static void assertSignedInToMain(LoginSSOActivity activity, String userId) throws Exception {
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
             Thread.sleep(50);
@@ -43,7 +74,7 @@ public class LoginSSOActivityTest {
             next = shadowOf(activity).getNextStartedActivity();
         }
         assertTrue(AccountManager.getInstance().isLoggedIn());
-        assertEquals("1001", AccountManager.getInstance().getUserId());
+        assertEquals(userId, AccountManager.getInstance().getUserId());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

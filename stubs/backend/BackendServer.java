@@ -108,7 +108,11 @@ public final class BackendServer {
         final Map<Long, InspiraOuterClass.InspirationInfo> inspirations = new LinkedHashMap<>();
         List<Integer> channels = new ArrayList<>(); // ranking channels it follows besides the fixed ones
         List<SetWinSetting> win = new ArrayList<>();
-        pushsvr.AppPushSetting push = pushsvr.AppPushSetting.newBuilder().setPushSwitch(1).build();
+        pushsvr.AppPushSetting push = pushsvr.AppPushSetting.newBuilder().setPushSwitch(1) // two groups of one item each, for the push screens' lists
+                .setAnnouncement(pushsvr.AnnouncementSetting.newBuilder().setRootSettingID(1).setName("Platform announcements").setOpenStatus(1)
+                        .addSettingInfo(pushsvr.AppPushSettingInfo.newBuilder().setSettingID(11).setName("Rule changes").setOpenStatus(1)))
+                .setNotice(pushsvr.NoticeSetting.newBuilder().setRootSettingID(2).setName("Activity on my works").setOpenStatus(1)
+                        .addSettingInfo(pushsvr.AppPushSettingInfo.newBuilder().setSettingID(21).setName("New comments").setOpenStatus(1))).build();
     }
 
     static final class Art {

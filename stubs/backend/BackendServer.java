@@ -623,6 +623,11 @@ public final class BackendServer {
             for (String[] t : statTabs) { // the pages of the statistics tab
                 IndexChanInfo.Builder i = IndexChanInfo.newBuilder().setChanType(Integer.parseInt(t[1])).setChanName(t[2]).setShow(1);
                 for (String id : t[3].split(",")) if (!id.isEmpty()) i.addChanId(Integer.parseInt(id));
+                if (t[1].equals("90")) { // content: its article (81) and video (82) charts, and the pages of one article's or video's statistics
+                    i.addJump(JumpCate.newBuilder().setId(81).setName("Articles").addAllChanId(i.getChanIdList()))
+                            .addJump(JumpCate.newBuilder().setId(82).setName("Videos").addAllChanId(i.getChanIdList()));
+                    b.addArticleList(i.clone().setChanName("Article").removeJump(1)).addVideoList(i.clone().setChanName("Video").removeJump(0));
+                }
                 b.addMediaList(i);
             }
             return IndexChanRsp.newBuilder().setBody(b);
@@ -868,7 +873,9 @@ public final class BackendServer {
         if (days.isEmpty()) return DailyInfo.newBuilder();
         LocalDate end = date(r.getEndDate(), days.lastKey()), start = date(r.getStartDate(), end.minusDays(r.getTimeId() > 0 && r.getTimeId() != 99 ? r.getTimeId() - 1 : 6));
         List<Integer> chans = r.getChanIdCount() == 0 ? List.of(0) : r.getChanIdList();
-        DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(days.lastKey().toString());
+        DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(days.lastKey().toString())
+                .addTimeSelectFirst(KeyValue.newBuilder().setId(7).setName("7 days")).addTimeSelectFirst(KeyValue.newBuilder().setId(30).setName("30 days"))
+                .addTimeSelectFirst(KeyValue.newBuilder().setId(99).setName("Custom")); // the periods the chart offers
         for (int chan : chans) {
             int k = statChans.getOrDefault(chan, col);
             d.addCate(KeyValue.newBuilder().setId(k).setName(statNames.getOrDefault(chan, "")));

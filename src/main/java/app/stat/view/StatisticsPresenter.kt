@@ -33,7 +33,7 @@ class StatisticsPresenter(view: StatisticsPageView) : BasePresenter<StatisticsPa
     fun checkConfigUpdate() {
         Logger2.debug(tag,"-->checkConfigIfUpdate $configMediaId")
         // If the shown body differs from the cached one, the view reloads. Otherwise, including
-        // when nothing has been shown yet, only the remembered media id is refreshed.
+        // when the view has not set up its pages yet, only the remembered media id is refreshed.
         if(indexBody!=null && !indexBody!!.equals(StatisticTabHelper.cachedBody)){
             mView?.refreshData()
         }else{
@@ -50,7 +50,9 @@ class StatisticsPresenter(view: StatisticsPageView) : BasePresenter<StatisticsPa
         // Recording the id and body here is what lets loadTabConfig and checkConfigUpdate later
         // decide whether anything changed.
         configMediaId = StatisticTabHelper.userId
-        indexBody = StatisticTabHelper.cachedBody
+        // Pages shown before any config arrived are shown from an empty body, so that the config's
+        // arrival differs from it and checkConfigUpdate rebuilds them.
+        indexBody = StatisticTabHelper.cachedBody ?: IndexChanRspBody.getDefaultInstance()
         Logger2.debug(tag,"-->getStatChannelList $configMediaId")
         return StatisticTabHelper.mediaChannels
     }

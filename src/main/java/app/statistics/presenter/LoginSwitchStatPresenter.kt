@@ -97,8 +97,12 @@ class LoginSwitchStatPresenter(view: StatisticsView) : BaseStatPresenter(view){
         delegate?.refresh()
     }
 
+    /**
+     * The page's first load: the delegate's refresh builds the page's rows (onRefreshDone), whose
+     * holders then load their figures.
+     */
     override fun loadData(force: Boolean) {
-        delegate?.loadData(force)
+        delegate?.refresh()
     }
 
     override fun onDataUpdate(forceRefresh: Boolean, controller: StatPanel.Controller) {

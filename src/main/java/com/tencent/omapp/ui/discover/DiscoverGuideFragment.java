@@ -1,6 +1,9 @@
 package com.tencent.omapp.ui.discover;
 
+import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -8,17 +11,21 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.Banner;
 import com.tencent.omapp.model.entity.MarketingEventInfoLocal;
 import com.tencent.omapp.ui.base.BaseFragment;
+import com.tencent.omapp.ui.marketingcalendar.MarketingCalendarActivity;
+import com.tencent.omapp.util.GlideUtils;
 
+import app.common.UiUtils;
 import app.discover.GuidePresenter;
 import app.discover.GuideView;
 import app.discover.ProgressListener;
+import app.web.WebUrlHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The guide tab of the discover page: the banners and the marketing events that GuidePresenter
- * loads, one line per event.
+ * loads, one line per event. A banner opens its course page, an event the marketing calendar.
  */
 public class DiscoverGuideFragment extends BaseFragment<GuidePresenter> implements GuideView {
     private final List<Banner> banners = new ArrayList<>();
@@ -56,6 +63,27 @@ public class DiscoverGuideFragment extends BaseFragment<GuidePresenter> implemen
         if (list != null) {
             banners.addAll(list);
         }
+        View root = getRootView();
+        LinearLayout row = root == null ? null : root.findViewById(R.id.ll_guide_banners);
+        if (row == null) {
+            return;
+        }
+        row.removeAllViews();
+        for (int i = 0; i < banners.size(); i++) {
+            Banner banner = banners.get(i);
+            int bannerId = i + 1;
+            View item = LayoutInflater.from(row.getContext()).inflate(R.layout.item_banner, row, false);
+            ImageView image = item.findViewById(R.id.imageview);
+            if (!TextUtils.isEmpty(banner.getCoverPic())) {
+                GlideUtils.loadImage(row.getContext(), banner.getCoverPic(), image);
+            }
+            image.setOnClickListener(v -> {
+                presenter.trackBannerClick(bannerId);
+                WebUrlHelper.openNewsDetail(getContext(), banner.getCourseUrl(), "2100" + bannerId, banner.getCourseId());
+            });
+            row.addView(item);
+            presenter.trackBannerShow(bannerId);
+        }
     }
 
     @Override
@@ -82,7 +110,12 @@ public class DiscoverGuideFragment extends BaseFragment<GuidePresenter> implemen
         for (MarketingEventInfoLocal event : events) {
             TextView line = new TextView(list.getContext());
             line.setText(event.getTitle());
+            line.setMinHeight(UiUtils.dpToPx(48));
+            line.setOnClickListener(v -> startActivity(MarketingCalendarActivity.getLaunchIntent(getContext())));
             list.addView(line);
+        }
+        if (!events.isEmpty()) {
+            presenter.trackBigEventShow();
         }
     }
 

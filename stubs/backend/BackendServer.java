@@ -620,12 +620,13 @@ public final class BackendServer {
         on("statistics/IndexChan", IndexChanReq.parser(), (q, c) -> {
             IndexChanRspBody.Builder b = IndexChanRspBody.newBuilder();
             statChans.forEach((id, col) -> b.addChanNameMap(KeyValue.newBuilder().setId(id).setName(statNames.get(id))));
+            b.addChanNameMap(KeyValue.newBuilder().setId(0).setName("all platforms"));
             for (String[] t : statTabs) { // the pages of the statistics tab
                 IndexChanInfo.Builder i = IndexChanInfo.newBuilder().setChanType(Integer.parseInt(t[1])).setChanName(t[2]).setShow(1);
                 for (String id : t[3].split(",")) if (!id.isEmpty()) i.addChanId(Integer.parseInt(id));
-                if (t[1].equals("90")) { // content: its article (81) and video (82) charts, and the pages of one article's or video's statistics
-                    i.addJump(JumpCate.newBuilder().setId(81).setName("Articles").addAllChanId(i.getChanIdList()))
-                            .addJump(JumpCate.newBuilder().setId(82).setName("Videos").addAllChanId(i.getChanIdList()));
+                if (t[1].equals("90")) { // content: its article (81) and video (82) charts over all platforms (0), and the pages of one article's or video's statistics
+                    i.addJump(JumpCate.newBuilder().setId(81).setName("Articles").addChanId(0))
+                            .addJump(JumpCate.newBuilder().setId(82).setName("Videos").addChanId(0));
                     b.addArticleList(i.clone().setChanName("Article").removeJump(1)).addVideoList(i.clone().setChanName("Video").removeJump(0));
                 }
                 b.addMediaList(i);

@@ -1,0 +1,67 @@
+package com.tencent.omapp.ui.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.omapp.api.ApiClient;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.ui.activity.MainActivity;
+import com.tencent.omapp.ui.scheme.DiscoveryScheme;
+import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import pb.Common;
+import pb.Login;
+
+/** Signed in as 1001, the discover scheme's manuscripts tab opens the crowd tab, which lists the stand-in's activities. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class DiscoverCrowdFragmentTest {
+
+    @Test
+    public void crowdTabListsTheActivities() throws Exception {
+        BackendServer.start();
+        Common.ResponseHead head = ApiClient.getInstance().getApiService().loginByQq(Common.Req.newBuilder()
+                .setHead(ApiClient.newRequestHeadBuilder().setUserId("").setOMToken(""))
+                .setBody(Login.LoginByQQReq.newBuilder().setOpenId("qq-openid-1001").setAccessToken("qq-pass-1001").build().toByteString())
+                .build()).blockingFirst().getHead();
+        AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
+        AccountManager.getInstance().setLoggedIn(true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new DiscoveryScheme(Uri.parse("omapp://discover?tab=manuscripts")).handle(host, null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 60 && shown.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof DiscoverFragment) || !f.isAdded()) continue;
+                DiscoverCrowdFragment crowd = (DiscoverCrowdFragment) f.getChildFragmentManager().findFragmentByTag("TAG_CROWD");
+                for (ActivityInfo a : crowd == null ? List.<ActivityInfo>of() : crowd.getListData()) shown.add(a.getName());
+            }
+        }
+        assertEquals(List.of("Autumn travel stories", "Short video week"), shown);
+    }
+
+    @After
+    public void signOut() {
+        AccountManager.getInstance().logout();
+    }
+}

@@ -1,0 +1,74 @@
+package com.tencent.omapp.ui.statistics.article;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.api.ApiClient;
+import com.tencent.omapp.model.entity.ArticleInfoItem;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.ui.statistics.StatisticTabHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.stat.presenter.StatItem;
+import backend.BackendServer;
+import pb.Common;
+import pb.Login;
+
+/** An article of the list opens its statistics the way the list's data action does: one article page with its chart cards. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class ArticleStatisticActivityTest {
+
+    @Test
+    public void articleFromTheListShowsItsStatistics() throws Exception {
+        BackendServer.start();
+        Common.ResponseHead head = ApiClient.getInstance().getApiService().loginByQq(Common.Req.newBuilder()
+                .setHead(ApiClient.newRequestHeadBuilder().setUserId("").setOMToken(""))
+                .setBody(Login.LoginByQQReq.newBuilder().setOpenId("qq-openid-1001").setAccessToken("qq-pass-1001").build().toByteString())
+                .build()).blockingFirst().getHead();
+        AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
+        AccountManager.getInstance().setLoggedIn(true);
+        idle(1500); // the app's start, which reads the bundled statistics pages
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        ArticleInfoItem article = new ArticleInfoItem();
+        article.setArticleId("art101");
+        article.setTitle("Walking the old canal at dawn");
+        StatisticTabHelper.INSTANCE.openArticleStatistic(list, article, "37100");
+        ArticleStatisticActivity stat = Robolectric.buildActivity(ArticleStatisticActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        idle(2000);
+        ViewPager pages = stat.findViewById(R.id.vp_statistics);
+        assertEquals(1, pages.getAdapter().getCount());
+        List<Integer> rows = new ArrayList<>();
+        for (StatItem item : ((ArticleStatFragment) stat.getSupportFragmentManager().getFragments().get(0)).getItems()) rows.add(item.getType());
+        assertEquals(List.of(1000, 2000), rows.subList(0, 2)); // the head row, then a chart card per figure of the article
+    }
+
+    private static void idle(int ms) throws InterruptedException {
+        for (int i = 0; i < ms / 50; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @After
+    public void signOut() {
+        AccountManager.getInstance().logout();
+    }
+}

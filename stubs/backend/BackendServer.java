@@ -883,6 +883,8 @@ public final class BackendServer {
             for (Map.Entry<LocalDate, double[]> e : days.subMap(start, true, end, true).entrySet()) {
                 d.addList(RowInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setCateId(k).setDate(e.getKey().toString())
                         .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
+                if (chan != 0) d.addList(RowInfo.newBuilder().setChanId(0).setChanName("all platforms").setCateId(k).setDate(e.getKey().toString()) // the one platform is all of them
+                        .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
             }
         }
         return d;

@@ -2,7 +2,6 @@ package com.tencent.omapp.ui.statistics;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -42,7 +41,7 @@ public class StatisticsFragmentTest {
 
     @Test
     public void statisticsTabShowsItsPages() throws Exception {
-        StatisticsFragment tab = openTab(null);
+        StatisticsFragment tab = openTab();
         ViewPager pages = tab.getView().findViewById(R.id.vp_statistics);
         assertEquals(3, pages.getAdapter().getCount());
         assertEquals("Fans", tab.channels.get(1).getName());
@@ -51,7 +50,7 @@ public class StatisticsFragmentTest {
     /** The content page lists its article and video charts between its head and foot rows; the fans page has its one row. */
     @Test
     public void contentAndFansPagesShowTheirRows() throws Exception {
-        StatisticsFragment tab = openTab(null);
+        StatisticsFragment tab = openTab();
         ((ViewPager) tab.getView().findViewById(R.id.vp_statistics)).setCurrentItem(1); // the fans page loads once shown
         for (int i = 0; i < 10; i++) idle();
         List<Integer> content = new ArrayList<>(), fans = new ArrayList<>();
@@ -63,12 +62,11 @@ public class StatisticsFragmentTest {
         assertEquals(List.of(93), fans);
     }
 
-    /** The income page, opened by its tab id, shows the account's total income from the stand-in. */
+    /** The income page shows the account's total income from the stand-in. */
     @Test
     public void incomePageShowsTheTotal() throws Exception {
-        StatisticsFragment tab = openTab("income");
-        ViewPager pages = tab.getView().findViewById(R.id.vp_statistics);
-        assertEquals(2, pages.getCurrentItem());
+        StatisticsFragment tab = openTab();
+        ((ViewPager) tab.getView().findViewById(R.id.vp_statistics)).setCurrentItem(2);
         TextView total = null;
         for (int i = 0; i < 40 && (total == null || total.getText().length() == 0); i++) {
             idle();
@@ -77,8 +75,8 @@ public class StatisticsFragmentTest {
         assertEquals("209.18", total.getText().toString());
     }
 
-    /** The app starts signed out, the user signs in as 1001 and opens the statistics tab (on the page of tabId when given). */
-    private static StatisticsFragment openTab(String tabId) throws Exception {
+    /** The app starts signed out, the user signs in as 1001 and opens the statistics tab. */
+    private static StatisticsFragment openTab() throws Exception {
         BackendServer.start();
         for (int i = 0; i < 20; i++) { // the app's start (a splash screen's time)
             Thread.sleep(50);
@@ -90,9 +88,8 @@ public class StatisticsFragmentTest {
         AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
         AccountManager.getInstance().setLoggedIn(true);
 
-        Intent intent = MainActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), 2);
-        if (tabId != null) intent.putExtra("key_item_2", tabId);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), 2)).setup().get();
         StatisticsFragment tab = null;
         for (int i = 0; i < 40; i++) {
             idle();

@@ -44,7 +44,8 @@ public class ArticleStatisticActivityTest {
                 .build()).blockingFirst().getHead();
         AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
         AccountManager.getInstance().setLoggedIn(true);
-        idle(1500); // the app's start, which reads the bundled statistics pages
+        StatisticTabHelper.INSTANCE.loadTabFromRemote(); // the pages the app pulls at its start
+        for (int i = 0; i < 40 && StatisticTabHelper.INSTANCE.getArticleChannels().isEmpty(); i++) idle(50);
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         ArticleInfoItem article = new ArticleInfoItem();
         article.setArticleId("art101");

@@ -629,9 +629,15 @@ public final class BackendServer {
         on("statistics/IndexChan", IndexChanReq.parser(), (q, c) -> {
             IndexChanRspBody.Builder b = IndexChanRspBody.newBuilder();
             statChans.forEach((id, col) -> b.addChanNameMap(KeyValue.newBuilder().setId(id).setName(statNames.get(id))));
+            b.addChanNameMap(KeyValue.newBuilder().setId(0).setName("all platforms"));
             for (String[] t : statTabs) { // the pages of the statistics tab
                 IndexChanInfo.Builder i = IndexChanInfo.newBuilder().setChanType(Integer.parseInt(t[1])).setChanName(t[2]).setShow(1);
                 for (String id : t[3].split(",")) if (!id.isEmpty()) i.addChanId(Integer.parseInt(id));
+                if (t[1].equals("90")) { // content: its article (81) and video (82) charts over all platforms (0), and the pages of one article's or video's statistics
+                    i.addJump(JumpCate.newBuilder().setId(81).setName("Articles").addChanId(0))
+                            .addJump(JumpCate.newBuilder().setId(82).setName("Videos").addChanId(0));
+                    b.addArticleList(i.clone().setChanName("Article").removeJump(1)).addVideoList(i.clone().setChanName("Video").removeJump(0));
+                }
                 b.addMediaList(i);
             }
             return IndexChanRsp.newBuilder().setBody(b);
@@ -878,12 +884,16 @@ public final class BackendServer {
         if (days.isEmpty()) return DailyInfo.newBuilder();
         LocalDate end = date(r.getEndDate(), days.lastKey()), start = date(r.getStartDate(), end.minusDays(r.getTimeId() > 0 && r.getTimeId() != 99 ? r.getTimeId() - 1 : 6));
         List<Integer> chans = r.getChanIdCount() == 0 ? List.of(0) : r.getChanIdList();
-        DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(days.lastKey().toString());
+        DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(days.lastKey().toString())
+                .addTimeSelectFirst(KeyValue.newBuilder().setId(7).setName("7 days")).addTimeSelectFirst(KeyValue.newBuilder().setId(30).setName("30 days"))
+                .addTimeSelectFirst(KeyValue.newBuilder().setId(99).setName("Custom")); // the periods the chart offers
         for (int chan : chans) {
             int k = statChans.getOrDefault(chan, col);
             d.addCate(KeyValue.newBuilder().setId(k).setName(statNames.getOrDefault(chan, "")));
             for (Map.Entry<LocalDate, double[]> e : days.subMap(start, true, end, true).entrySet()) {
                 d.addList(RowInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setCateId(k).setDate(e.getKey().toString())
+                        .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
+                if (chan != 0) d.addList(RowInfo.newBuilder().setChanId(0).setChanName("all platforms").setCateId(k).setDate(e.getKey().toString()) // the one platform is all of them
                         .setDetailDate(e.getKey().toString()).setAmount(num(e.getValue()[k])));
             }
         }

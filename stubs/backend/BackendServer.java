@@ -369,7 +369,7 @@ public final class BackendServer {
         on("article/GetArticleInfoV2", GetArticleInfoReq.parser(), (q, c) -> {
             Art a = art(c.a, q.getArticleId());
             ArtInfo.Builder i = ArtInfo.newBuilder().setMediaId(a.user).setArticleId(a.id).setArticleTitle(a.s("title"))
-                    .setArticleAbstract(a.s("summary")).setContent(a.s("content")).setArticleImgUrl(a.s("imgurlsrc"))
+                    .setArticleAbstract(a.s("summary")).setCategory(a.s("category_id")).setContent(a.s("content")).setArticleImgUrl(a.s("imgurlsrc"))
                     .setArticleType(a.s("type")).setArticlePubFlag(a.flag).setArticlePubTime(time(a.pubTime))
                     .setArticleAltTime(time(a.altTime)).setArticleURL(url + "/a/" + a.id).setDraftCanEdit(true).setListCanEdit(true);
             if (!a.s("vid").isEmpty()) i.putVideoInfo(a.s("vid"), ArtDetailVideoInfo.newBuilder().setVideoId(a.s("vid"))

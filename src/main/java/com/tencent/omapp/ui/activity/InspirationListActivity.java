@@ -137,7 +137,7 @@ public class InspirationListActivity extends BaseListActivity<InspirationInfo, I
                 Logger2.debug(TAG, "onConvert: " + e.toString());
             }
         }
-        holder.setText(R.id.tv_inspiration_content, info.getTitle()).setText(R.id.tv_inspiration_time, format);
+        holder.setText(R.id.tv_inspiration_content, info.getContent()).setText(R.id.tv_inspiration_time, format);
         holder.getView(R.id.iv_inspiration_delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -522,8 +522,7 @@ public class RichEditorActivity extends BaseArticleActivity implements a_2.a, Pu
      * 获取intent 中的数据。
      */
     private void readIntentExtras() {
-        // The article comes from the shared holder and is used below without a null check, so the
-        // holder must supply an ArtInfo here.
+        // The shared holder supplies the article (a new one after createIntent cleared it).
         articleInfo = ArtInfoHolder.getInstance().getArtInfo();
         Intent intent = getIntent();
         if (intent != null) {

@@ -69,8 +69,8 @@ public class UserOriginalActivity extends BaseListActivity<UserOriginal, UserOri
      */
     private List<UserOriginal> loadOriginalOptionsWithIds() {
         List<UserOriginal> options = new ArrayList<>();
-        String[] userOriginals = getResources().getStringArray(R.array.original_strings_for_id);
-        int[] userOriginalIds = getResources().getIntArray(R.array.original_ids_for_id);
+        String[] userOriginals = getResources().getStringArray(R.array.tuwen_class);
+        int[] userOriginalIds = getResources().getIntArray(R.array.tuwen_class_id);
         for (int i = 0; i < userOriginals.length; i++) {
             if (i < userOriginalIds.length) {
                 UserOriginal userOriginal = new UserOriginal();

@@ -13,7 +13,11 @@ public class ArtInfoHolder {
         return INSTANCE;
     }
 
+    /** A cleared holder starts a new, empty article. */
     public ArtInfo getArtInfo() {
+        if (artInfo == null) {
+            artInfo = new ArtInfo();
+        }
         return artInfo;
     }
 

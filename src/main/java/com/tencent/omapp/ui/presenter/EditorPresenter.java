@@ -14,6 +14,7 @@ import com.tencent.omapp.exception.ApiException;
 import com.tencent.omapp.model.entity.ArtInfo;
 import com.tencent.omapp.model.entity.ArticleBase;
 import com.tencent.omapp.model.entity.ArticleBody;
+import com.tencent.omapp.model.entity.CoverPics;
 import com.tencent.omapp.model.entity.ImageUploadExResponse;
 import com.tencent.omapp.model.entity.ShortDocPics;
 import com.tencent.omapp.module.user.AccountManager;
@@ -31,7 +32,11 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivit
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListInPubPageRsp;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Observable;
 import okhttp3.MediaType;
@@ -151,23 +156,39 @@ public class EditorPresenter extends SimplePresenter<PublishView> {
         publish(info, publish);
     }
 
-    /** Saves (publish false) or publishes the article; the server's article id comes back. */
+    /** Saves (publish false) or publishes the article; the server's article id comes back. A cover picked from the phone goes up first. */
     public void publish(final ArtInfo info, final boolean publish) {
-        ArticleBody body = new ArticleBody();
-        body.setArticleId(info.getArticleId() == null ? "" : info.getArticleId());
-        body.setUser_id(draftKey());
-        body.setTitle(info.getArticleTitle() == null ? "" : info.getArticleTitle());
-        body.setContent(info.getContent() == null ? "" : info.getContent());
-        body.setSummary(info.getSummary() == null ? "" : info.getSummary());
-        body.setConclusion(info.getConclusion() == null ? "" : info.getConclusion());
-        body.setCategory_id(info.getCategory() == null ? "" : info.getCategory());
-        body.setOm_activity_id(info.getOmActivityId() == null ? "" : info.getOmActivityId());
-        body.setImgurlsrc(info.getArticleImgUrl() == null ? "" : info.getArticleImgUrl());
-        body.setUser_original(info.getUserOriginal());
-        OmPublishReq req = OmPublishReq.newBuilder().setHead(ApiClient.buildReqHead()).setData(body.toJson()).build();
-        String cookie = ApiClient.getInstance().getCookieString();
-        Observable<OmPublishRsp> call = publish ? ApiClient.getInstance().getApiService().publishArticle(req, cookie)
-                : ApiClient.getInstance().getApiService().saveArticle(req, cookie);
+        List<CoverPics> covers = info.getCoverType() == ArtInfo.COVER_TYPE_THREE ? info.getCoverImgPathList()
+                : Collections.singletonList(info.getSingleCoverPic());
+        Observable<OmPublishRsp> call = Observable.fromIterable(covers).concatMap(this::coverUrls).toList().toObservable().concatMap(urls -> {
+            List<Map<String, String>> ext = new ArrayList<>();
+            for (Map<String, String> url : urls) {
+                if (!url.isEmpty()) {
+                    ext.add(url);
+                }
+            }
+            ArticleBody body = new ArticleBody();
+            body.setArticleId(info.getArticleId() == null ? "" : info.getArticleId());
+            body.setUser_id(draftKey());
+            body.setTitle(info.getArticleTitle() == null ? "" : info.getArticleTitle());
+            body.setContent(info.getContent() == null ? "" : info.getContent());
+            body.setSummary(info.getSummary() == null ? "" : info.getSummary());
+            body.setConclusion(info.getConclusion() == null ? "" : info.getConclusion());
+            body.setCategory_id(info.getCategory() == null ? "" : info.getCategory());
+            body.setOm_activity_id(info.getOmActivityId() == null ? "" : info.getOmActivityId());
+            body.setImgurlsrc(ext.isEmpty() ? (info.getArticleImgUrl() == null ? "" : info.getArticleImgUrl())
+                    : ext.get(0).values().iterator().next());
+            body.setImgurl_ext(ext.isEmpty() ? "" : new Gson().toJson(ext));
+            body.setCover_type("" + info.getCoverType());
+            body.setUser_original(info.getUserOriginal());
+            body.setFshoufa_platform(info.getShoufaPlatform() == null ? "" : info.getShoufaPlatform());
+            body.setFshoufa_url(info.getShoufaUrl() == null ? "" : info.getShoufaUrl());
+            body.setFshoufa_author(info.getShoufaAuthor() == null ? "" : info.getShoufaAuthor());
+            OmPublishReq req = OmPublishReq.newBuilder().setHead(ApiClient.buildReqHead()).setData(body.toJson()).build();
+            String cookie = ApiClient.getInstance().getCookieString();
+            return publish ? ApiClient.getInstance().getApiService().publishArticle(req, cookie)
+                    : ApiClient.getInstance().getApiService().saveArticle(req, cookie);
+        });
         addSubscription(call, new MobileRequestListener<OmPublishRsp>() {
             @Override
             protected void onSuccess(OmPublishRsp rsp) {
@@ -199,6 +220,22 @@ public class EditorPresenter extends SimplePresenter<PublishView> {
         });
     }
 
+    /** A cover's URLs: a material's, an uploaded file's (a failed upload is -101), or those it came with. */
+    private Observable<Map<String, String>> coverUrls(CoverPics cover) {
+        if (!TextUtils.isEmpty(cover.getMaterialUrl())) {
+            return Observable.just(Collections.singletonMap(ShortDocPics.SRC_KEY_0, cover.getMaterialUrl()));
+        }
+        if (TextUtils.isEmpty(cover.getFilePath())) {
+            return Observable.just(cover.getRetUrlMap() == null ? new HashMap<>() : cover.getRetUrlMap());
+        }
+        return upload(cover.getFilePath()).map(rsp -> {
+            if (rsp.code != 0 || rsp.data == null || rsp.data.url == null || rsp.data.url.isEmpty()) {
+                throw new ApiException(-101);
+            }
+            return rsp.data.url;
+        });
+    }
+
     /** Publishes an article already saved on the server (the preview page). */
     public void publish(final String articleId, String crowdId) {
         OmQuickPublishReq req = OmQuickPublishReq.newBuilder().setHead(ApiClient.buildReqHead())
@@ -226,14 +263,7 @@ public class EditorPresenter extends SimplePresenter<PublishView> {
     /** Uploads the local images one after another; each one's result, then all, reach the callback. */
     public void uploadImages(List<String> paths, Context context, final ImageUploadCallback callback) {
         Observable<ShortDocPics> uploads = Observable.fromIterable(paths).concatMap(path -> {
-            MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart("userid", draftKey())
-                    .addFormDataPart("token", String.valueOf(AccountManager.getInstance().getOmToken()))
-                    .addFormDataPart("file", new File(path).getName(),
-                            RequestBody.create(MediaType.parse("image/jpeg"), new File(path)))
-                    .build();
-            return ApiClient.getInstance().getApiService().listImageUploadViaFile(body, ApiClient.getInstance().getCookieString())
-                    .map(rsp -> toPic(path, rsp))
+            return upload(path).map(rsp -> toPic(path, rsp))
                     .onErrorReturnItem(toPic(path, null));
         });
         addSubscription(uploads.toList().toObservable(), pics -> {
@@ -246,6 +276,16 @@ public class EditorPresenter extends SimplePresenter<PublishView> {
             }
             callback.onUploadImageComplete(pics);
         });
+    }
+
+    private Observable<ImageUploadExResponse> upload(String path) {
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("userid", draftKey())
+                .addFormDataPart("token", String.valueOf(AccountManager.getInstance().getOmToken()))
+                .addFormDataPart("file", new File(path).getName(),
+                        RequestBody.create(MediaType.parse("image/jpeg"), new File(path)))
+                .build();
+        return ApiClient.getInstance().getApiService().listImageUploadViaFile(body, ApiClient.getInstance().getCookieString());
     }
 
     private static ShortDocPics toPic(String path, ImageUploadExResponse rsp) {

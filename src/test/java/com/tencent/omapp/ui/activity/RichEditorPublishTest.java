@@ -4,20 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bilibili.boxing.Boxing;
+import com.bilibili.boxing.model.entity.BaseMedia;
+import com.bilibili.boxing.model.entity.impl.ImageMedia;
+import com.qmuiteam.richeditor.a_2;
 import com.tencent.omapp.R;
+import com.tencent.omapp.mediaselector.ui.OmBoxingActivity;
 import com.tencent.omapp.model.entity.ArtInfo;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
-import com.tencent.omapp.model.entity.CoverPics;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.module.user.WechatLoginInfo;
 import com.tencent.omapp.ui.base.BaseListActivity;
-import com.tencent.omapp.ui.cache.ArtInfoHolder;
+import com.tencent.omapp.ui.presenter.EditorPresenter;
+import com.tencent.omapp.ui.presenter.PublishView;
 import com.tencent.omlib.adapter.BaseQuickAdapter;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -26,49 +44,104 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
-/** An article in the editor goes on ("next") to its publish screen, is published there and shows in the article list. */
+/**
+ * An article written in the editor (opened as the app opens it) goes on to its publish screen, gets a category and a
+ * cover picked from the album there, is published with them and shows in the article list.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class RichEditorPublishTest {
 
     @Test
-    public void articleFromTheEditorIsPublishedAndListed() throws Exception {
-        BackendServer.start();
+    public void articleFromTheEditorIsPublishedWithCoverAndCategory() throws Exception {
+        String server = BackendServer.start().url;
+        signIn();
+        RichEditorActivity editor = Robolectric.buildActivity(RichEditorActivity.class,
+                RichEditorActivity.createIntent(RuntimeEnvironment.getApplication(), "", false, true, -1, null, 0, false)).setup().get();
+        write(editor, "Tide tables explained", "<p>Two highs and two lows a day.</p>");
+        editor.findViewById(R.id.rich_editor_publish_btn).performClick();
+        Intent next = shadowOf(editor).getNextStartedActivity();
+        assertEquals(RichEditorPublicActivity.class.getName(), next.getComponent().getClassName());
+        RichEditorPublicActivity publish = Robolectric.buildActivity(RichEditorPublicActivity.class, next).setup().get();
+
+        publish.findViewById(R.id.relativelayout_class).performClick(); // the category picker: its second category
+        ShadowActivity.IntentForResult category = shadowOf(publish).getNextStartedActivityForResult();
+        UserOriginalActivity categories = Robolectric.buildActivity(UserOriginalActivity.class, category.intent).setup().get();
+        RecyclerView rows = categories.findViewById(R.id.list_rv);
+        rows.getChildAt(1).performClick();
+        String picked = ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.content_text)).getText().toString();
+        shadowOf(publish).receiveResult(category.intent, shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
+        assertEquals(picked, ((android.widget.TextView) publish.findViewById(R.id.textview_class_text)).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE); // as the user allows it
+        publish.findViewById(R.id.imageview_change_front_cover).performClick(); // the cover dialog: "from the album"
+        Dialog sources = ShadowDialog.getLatestDialog();
+        ListView items = sources.findViewById(2131362568);
+        items.getAdapter().getView(0, null, items).performClick();
+        ShadowActivity.IntentForResult album = shadowOf(publish).getNextStartedActivityForResult();
+        assertEquals(OmBoxingActivity.class.getName(), album.intent.getComponent().getClassName());
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tide.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<BaseMedia> chosen = new ArrayList<>();
+        chosen.add(new ImageMedia("1", image.getPath()));
+        shadowOf(publish).receiveResult(album.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Boxing.EXTRA_SELECTED_MEDIA, chosen));
+
+        ShadowLooper.idleMainLooper(); // a tap right after another one is dropped (ButterKnife's debouncing)
+        publish.findViewById(R.id.button_publish).performClick();
+        await(publish::isFinishing);
+        ArticleInfoItem listed = listed(new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class).putExtra("TYPE", 1), "Tide tables explained");
+        AtomicReference<ArtInfo> received = new AtomicReference<>();
+        PublishView view = (PublishView) Proxy.newProxyInstance(PublishView.class.getClassLoader(), new Class<?>[]{PublishView.class},
+                (p, m, a) -> { if (m.getName().equals("onGetArticleInfoSuccess")) received.set((ArtInfo) a[0]); return null; });
+        ArtInfo asked = new ArtInfo();
+        asked.setArticleId(listed.getArticleId());
+        new EditorPresenter(view).loadArticleInfo(asked); // what the stand-in holds of it
+        await(() -> received.get() != null);
+        assertEquals("<p>Two highs and two lows a day.</p>", received.get().getContent());
+        assertTrue(received.get().getArticleImgUrl(), received.get().getArticleImgUrl().startsWith(server + "/files/"));
+        assertEquals("2", received.get().getCategory());
+        AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    static void signIn() throws Exception {
         AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
         WechatLoginInfo code = new WechatLoginInfo();
         code.setCode("wx-code-1001");
         Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
         await(() -> AccountManager.getInstance().isLoggedIn());
+    }
 
-        Intent open = RichEditorActivity.createIntent(RuntimeEnvironment.getApplication(), "", false, true, -1, null, 0, false);
-        ArtInfo draft = new ArtInfo();
-        draft.setArticleTitle("Tide tables explained");
-        draft.setContent("<p>Two highs and two lows a day.</p>");
-        draft.setCoverType(1);
-        draft.setSingleCoverPic(new CoverPics());
-        draft.getSingleCoverPic().setMaterialUrl("https://img.example/tide.jpg");
-        ArtInfoHolder.getInstance().setArtInfo(draft);
-        RichEditorActivity editor = Robolectric.buildActivity(RichEditorActivity.class, open).setup().get();
-        editor.findViewById(R.id.rich_editor_publish_btn).performClick();
-        Intent next = shadowOf(editor).getNextStartedActivity();
-        assertEquals(RichEditorPublicActivity.class.getName(), next.getComponent().getClassName());
+    /** Types the title and, into the editor's page, the body. */
+    static void write(RichEditorActivity editor, String title, String body) throws Exception {
+        ((EditText) editor.findViewById(R.id.editText_title)).setText(title);
+        Field page = RichEditorActivity.class.getDeclaredField("editor");
+        page.setAccessible(true);
+        ((a_2) page.get(editor)).j(body);
+    }
 
-        RichEditorPublicActivity publish = Robolectric.buildActivity(RichEditorPublicActivity.class, next).setup().get();
-        publish.findViewById(R.id.button_publish).performClick();
-        await(publish::isFinishing);
-        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class).setup().get();
+    /** The row of that title once the list (opened with intent) shows it. */
+    static ArticleInfoItem listed(Intent intent, String title) throws Exception {
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
         Field f = BaseListActivity.class.getDeclaredField("adapter");
         f.setAccessible(true);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(list);
-        await(() -> adapter.getData().stream().anyMatch(i -> "Tide tables explained".equals(((ArticleInfoItem) i).getTitle())));
-        AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+        AtomicReference<ArticleInfoItem> row = new AtomicReference<>();
+        await(() -> {
+            adapter.getData().stream().filter(i -> title.equals(((ArticleInfoItem) i).getTitle())).findFirst().ifPresent(i -> row.set((ArticleInfoItem) i));
+            return row.get() != null;
+        });
+        return row.get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);

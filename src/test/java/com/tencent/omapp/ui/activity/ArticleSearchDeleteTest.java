@@ -1,0 +1,71 @@
+package com.tencent.omapp.ui.activity;
+
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.await;
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.signIn;
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.model.entity.ArticleInfoItem;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.ui.base.BaseListActivity;
+import com.tencent.omlib.adapter.BaseQuickAdapter;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+
+/** From the article list's search box an article is found by a word of its title, and deleted from the result. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class ArticleSearchDeleteTest {
+
+    @Test
+    public void searchFindsAnArticleThatDeleteThenRemoves() throws Exception {
+        BackendServer.start();
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class).putExtra("TYPE", 1); // as CreationPresenter.openArticleList
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, open).setup().get();
+        list.findViewById(R.id.fake_edt).performClick();
+        SearchArticleActivity search = Robolectric.buildActivity(SearchArticleActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.search_input)).setText("canal");
+        search.findViewById(R.id.btn_search).performClick();
+        BaseQuickAdapter<?, ?> found = adapter(search);
+        await(() -> found.getData().size() == 1
+                && "Walking the old canal at dawn".equals(((ArticleInfoItem) found.getData().get(0)).getTitle()));
+
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = search.findViewById(R.id.list_rv);
+        rows.getChildAt(0).findViewById(R.id.tv_del_status).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment confirm = (DialogFragment) search.getSupportFragmentManager().findFragmentByTag("deleteDialog");
+        tap(confirm.getDialog().getWindow().getDecorView(), search.getString(R.string.record_delete));
+        await(() -> found.getData().isEmpty());
+
+        BaseQuickAdapter<?, ?> all = adapter(Robolectric.buildActivity(ArticleListActivity.class, open).setup().get());
+        await(() -> all.getData().size() > 0);
+        assertEquals(0, all.getData().stream().filter(i -> ((ArticleInfoItem) i).getTitle().contains("canal")).count());
+        AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    private static BaseQuickAdapter<?, ?> adapter(BaseListActivity<?, ?> screen) throws Exception {
+        Field f = BaseListActivity.class.getDeclaredField("adapter");
+        f.setAccessible(true);
+        return (BaseQuickAdapter<?, ?>) f.get(screen);
+    }
+}

@@ -1,0 +1,52 @@
+package com.tencent.omapp.ui.activity;
+
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.await;
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.signIn;
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.tap;
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.write;
+
+import android.content.Intent;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.model.entity.ArtInfoItem;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.ui.base.BaseListActivity;
+import com.tencent.omlib.adapter.BaseQuickAdapter;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/** An article left in the editor through its close prompt's "save" shows in the draft box. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class DraftBoxTest {
+
+    @Test
+    public void savedDraftShowsInTheDraftBox() throws Exception {
+        BackendServer.start();
+        signIn();
+        RichEditorActivity editor = Robolectric.buildActivity(RichEditorActivity.class,
+                RichEditorActivity.createIntent(RuntimeEnvironment.getApplication(), "", false, true, -1, null, 0, false)).setup().get();
+        write(editor, "Half-written market guide", "<p>Stalls open at six.</p>");
+        editor.findViewById(R.id.topbar_back_button).performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.video_close_save));
+        await(editor::isFinishing);
+
+        Intent drafts = new Intent(RuntimeEnvironment.getApplication(), CreationRecordActivity.class).putExtra("TYPE", 0); // as CreationHelper.openDraftManage
+        CreationRecordActivity box = Robolectric.buildActivity(CreationRecordActivity.class, drafts).setup().get();
+        Field f = BaseListActivity.class.getDeclaredField("adapter");
+        f.setAccessible(true);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(box);
+        await(() -> adapter.getData().stream().anyMatch(i -> "Half-written market guide".equals(((ArtInfoItem) i).getArticleTitle())));
+        AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+}

@@ -1,0 +1,49 @@
+package com.tencent.omapp.ui.activity;
+
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.await;
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.signIn;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.module.user.AccountManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import backend.BackendServer;
+
+/** An idea written in the inspiration editor and saved shows its text in the inspiration list. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class InspirationSaveTest {
+
+    @Test
+    public void savedIdeaShowsInTheList() throws Exception {
+        BackendServer.start();
+        signIn();
+        InspirationListActivity list = Robolectric.buildActivity(InspirationListActivity.class).setup().get();
+        list.findViewById(R.id.btn_create).performClick();
+        InspirationActivity idea = Robolectric.buildActivity(InspirationActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ((EditText) idea.findViewById(R.id.et_input)).setText("A piece on night ferries");
+        idea.findViewById(R.id.tv_save).performClick();
+        await(idea::isFinishing);
+        RecyclerView rows = list.findViewById(R.id.list_rv);
+        await(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                android.widget.TextView text = rows.getChildAt(i).findViewById(R.id.tv_inspiration_content);
+                if (text != null && "A piece on night ferries".contentEquals(text.getText())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+}

@@ -64,8 +64,9 @@ public class UserOriginalActivity extends BaseListActivity<UserOriginal, UserOri
     }
 
     /**
-     * Pairs labels with ids by index, dropping labels beyond the id array. For example, 4 labels
-     * and 3 ids give 3 options. Every option whose id matches the passed selection is marked.
+     * The article categories (tuwen_class with their ids in tuwen_class_id, the arrays the publish
+     * page reads the chosen category back from). Pairs labels with ids by index, dropping labels
+     * beyond the id array. Every option whose id matches the passed selection is marked.
      */
     private List<UserOriginal> loadOriginalOptionsWithIds() {
         List<UserOriginal> options = new ArrayList<>();

@@ -64,13 +64,14 @@ public class UserOriginalActivity extends BaseListActivity<UserOriginal, UserOri
     }
 
     /**
-     * Pairs labels with ids by index, dropping labels beyond the id array. For example, 4 labels
-     * and 3 ids give 3 options. Every option whose id matches the passed selection is marked.
+     * The article categories (tuwen_class with their ids in tuwen_class_id, the arrays the publish
+     * page reads the chosen category back from). Pairs labels with ids by index, dropping labels
+     * beyond the id array. Every option whose id matches the passed selection is marked.
      */
     private List<UserOriginal> loadOriginalOptionsWithIds() {
         List<UserOriginal> options = new ArrayList<>();
-        String[] userOriginals = getResources().getStringArray(R.array.original_strings_for_id);
-        int[] userOriginalIds = getResources().getIntArray(R.array.original_ids_for_id);
+        String[] userOriginals = getResources().getStringArray(R.array.tuwen_class);
+        int[] userOriginalIds = getResources().getIntArray(R.array.tuwen_class_id);
         for (int i = 0; i < userOriginals.length; i++) {
             if (i < userOriginalIds.length) {
                 UserOriginal userOriginal = new UserOriginal();

@@ -721,8 +721,8 @@ public final class BackendServer {
             for (H5Service.SourceMediaWithdrawableAmount s : q.getWithdrawabelAmountsMap().values()) asked += s.getWithdrawableAmount().getAmount();
             if (asked <= 0 || asked > can + 0.005) throw new Fail(-1, "amount not withdrawable");
             c.a.withdrawals.add(0, H5Service.WithdrawFlow.newBuilder().setWithdrawId(++seq).setMonth(LocalDate.now().toString().substring(0, 7))
-                    .setState(1).setWithdrawState("Processing").setTotalAmount(money(asked)).setCreationTime(time(System.currentTimeMillis())).setSource("om")
-                    .setSourceName("OM").setMediaName(c.a.nick).setCanShowDetail(true).build());
+                    .setState(5).setWithdrawState("Paid").setTotalAmount(money(asked)).setCreationTime(time(System.currentTimeMillis())).setSource("om") // the stand-in pays at once
+                    .setSourceName("OM").setMediaName(c.a.nick).setCanShowDetail(true).setCanShowSettlement(true).build());
             return H5Service.CommonRsp.newBuilder();
         });
         on("income/GetWithdrawListAllV2", H5Service.GetWithdrawListV2Req.parser(), (q, c) -> H5Service.GetWithdrawListAllV2Rsp.newBuilder()
@@ -747,9 +747,9 @@ public final class BackendServer {
         });
         on("income/DownloadSettlementAllV2", H5Service.DownloadSettlementReq.parser(), (q, c) -> {
             H5Service.WithdrawFlow w = withdrawal(c.a, q.getWithdrawId());
-            String name = "files/settlement-" + w.getWithdrawId() + ".csv";
-            files.put(name, ("withdrawId,month,amount,created\n" + w.getWithdrawId() + "," + w.getMonth() + "," + w.getTotalAmount() + ","
-                    + w.getCreationTime() + "\n").getBytes(StandardCharsets.UTF_8));
+            String name = "files/settlement-" + w.getWithdrawId() + ".pdf"; // the reader opens PDFs
+            files.put(name, pdf("Bill of withdrawal " + w.getWithdrawId(), "Month: " + w.getMonth(), "Amount: " + w.getTotalAmount(),
+                    "Made: " + w.getCreationTime()));
             return H5Service.DownloadSettlementRsp.newBuilder().setData(H5Service.DownloadSettlementRspData.newBuilder()
                     .setFileUrl(url + "/" + name).setFilename(name.substring(6)));
         });
@@ -938,6 +938,23 @@ public final class BackendServer {
         return LocalDate.parse(yyyyMMdd, java.time.format.DateTimeFormatter.BASIC_ISO_DATE).plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
     }
 
+    /** A one-page PDF that shows the lines (plain ASCII). */
+    private static byte[] pdf(String... lines) {
+        StringBuilder t = new StringBuilder("BT /F1 12 Tf 16 TL 20 170 Td");
+        for (String l : lines) t.append(" (").append(l).append(") Tj T*");
+        t.append(" ET");
+        String[] objs = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 300 200]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+                "<</Length " + t.length() + ">>stream\n" + t + "\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder p = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", p.length()));
+            p.append(i + 1).append(" 0 obj").append(objs[i]).append("\nendobj\n");
+        }
+        int at = p.length();
+        return p.append(xref).append("trailer<</Size 6/Root 1 0 R>>\nstartxref\n").append(at).append("\n%%EOF\n").toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
     private static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
     private static String num(double v) { return Long.toString(Math.round(v)); }
     private static String time(long ms) { return ms == 0 ? "" : new java.sql.Timestamp(ms).toString().substring(0, 19); }
@@ -970,7 +987,7 @@ public final class BackendServer {
             if (path.startsWith("files/") && files.containsKey(path)) { // the app's downloads resume with "RANGE: bytes=N-"
                 byte[] f = files.get(path);
                 int from = Math.min(f.length, parse(String.valueOf(x.getRequestHeaders().getFirst("Range")).replaceAll("-.*", "")));
-                reply(x, from > 0 ? 206 : 200, "application/octet-stream", Arrays.copyOfRange(f, from, f.length));
+                reply(x, x.getRequestHeaders().containsKey("Range") ? 206 : 200, "application/octet-stream", Arrays.copyOfRange(f, from, f.length));
             } else if (path.startsWith("cpom_pimage/")) {
                 reply(x, 200, "application/json", upload(x, path, in));
             } else if (table.containsKey(path)) {

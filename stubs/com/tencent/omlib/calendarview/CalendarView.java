@@ -1,11 +1,15 @@
 // Stand-in for the calendar view library's CalendarView (no registry serves it): keeps the range, the
 // schemes, the shown month and the selected day (today at first); moving a month or selecting a day
-// tells the listeners. It draws nothing.
+// tells the listeners. It shows the selected day's week as seven cells (date and lunar day, a scheme's
+// day marked); tapping a cell selects that day.
 package com.tencent.omlib.calendarview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +22,14 @@ public class CalendarView extends FrameLayout {
     private OnMonthChangeListener monthListener;
     private OnWeekChangeListener weekListener;
     private OnCalendarSelectListener selectListener;
+    private final LinearLayout row;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         delegate.selected = getCurrentDayCalendar();
+        row = new LinearLayout(context);
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        update();
     }
 
     public void setSchemeDate(Map<String, Calendar> schemes) {
@@ -67,12 +75,18 @@ public class CalendarView extends FrameLayout {
 
     public void setDefaultSelectedCalendar(Calendar calendar) {
         delegate.selected = calendar;
+        update();
     }
 
     public void setSelectedCalendarManual(Calendar calendar) {
+        select(calendar, false);
+    }
+
+    private void select(Calendar calendar, boolean isClick) {
         delegate.selected = calendar;
+        update();
         if (selectListener != null) {
-            selectListener.onCalendarSelect(calendar, false);
+            selectListener.onCalendarSelect(calendar, isClick);
         }
     }
 
@@ -112,7 +126,17 @@ public class CalendarView extends FrameLayout {
     }
 
     public void update() {
-        invalidate();
+        row.removeAllViews();
+        for (Calendar day : getCurrentWeekCalendars()) {
+            TextView cell = new TextView(getContext());
+            cell.setText(day.getDay() + "\n" + day.getLunar() + (day.getScheme() != null ? "\n•" : ""));
+            cell.setGravity(Gravity.CENTER);
+            cell.setMinHeight((int) (48 * getResources().getDisplayMetrics().density));
+            cell.setSelected(day.equals(delegate.selected));
+            cell.setBackgroundColor(cell.isSelected() ? 0x402f64d7 : 0);
+            cell.setOnClickListener(v -> select(day, true));
+            row.addView(cell, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        }
     }
 
     public interface OnMonthChangeListener {

@@ -20,7 +20,13 @@ public class WebView extends FrameLayout {
 
     public WebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        web = new android.webkit.WebView(context);
+        web = new android.webkit.WebView(context) {
+            @Override
+            protected boolean setFrame(int left, int top, int right, int bottom) {
+                // the engine sets the page's frame through PrivateAccess; the host's engine stand-in does not
+                return new PrivateAccess().super_setFrame(left, top, right, bottom);
+            }
+        };
         addView(web, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         settings = new WebSettings(web.getSettings());
     }

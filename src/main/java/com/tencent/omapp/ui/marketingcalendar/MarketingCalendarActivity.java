@@ -88,7 +88,7 @@ public class MarketingCalendarActivity extends BaseListActivity<MarketingDayList
     private void updateHeadMonth(int year, int month) {
         String s = year + "" + month;
         Logger2.debug(logTag, s);
-        ViewUtils.setTextSafe(tvHeadMonth, String.format(Locale.getDefault(), "", year, month));
+        ViewUtils.setTextSafe(tvHeadMonth, String.format(Locale.getDefault(), "%d/%d", year, month));
     }
 
     private void setHeaderState(boolean canEdit, boolean isSelected) {

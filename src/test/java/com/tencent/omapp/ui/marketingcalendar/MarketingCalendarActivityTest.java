@@ -2,6 +2,9 @@ package com.tencent.omapp.ui.marketingcalendar;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.MarketingDayListInfoLocal;
 import com.tencent.omapp.model.entity.MarketingEventInfoLocal;
@@ -51,8 +54,11 @@ public class MarketingCalendarActivityTest {
         day.setYear(2026);
         day.setMonth(12);
         day.setDay(21);
-        day.setLunarCalendar(day); // as the calendar fills in the days it shows
-        ((CalendarView) calendar.findViewById(R.id.calendarView)).setSelectedCalendarManual(day);
+        CalendarView view = calendar.findViewById(R.id.calendarView);
+        view.setDefaultSelectedCalendar(day); // the calendar shows that week
+        ViewGroup week = (ViewGroup) view.getChildAt(0);
+        for (int i = 0; i < week.getChildCount(); i++)
+            if (((TextView) week.getChildAt(i)).getText().toString().startsWith("21\n")) week.getChildAt(i).performClick(); // the user taps the 21st
 
         Field f = BaseListActivity.class.getDeclaredField("adapter");
         f.setAccessible(true);

@@ -1,10 +1,12 @@
 package com.tencent.omapp.ui.settlement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.tencent.omapp.R;
@@ -12,6 +14,8 @@ import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.module.user.WechatLoginInfo;
 import com.tencent.omapp.ui.activity.LoginSSOActivity;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -25,13 +29,35 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
-/** Account 1001 withdraws what it may (106.94 of data.txt's income) from the withdraw screen; the settlement center then shows it withdrawn and lists it. */
+/** Account 1001 withdraws what it may (106.94 of data.txt's income) from the withdraw screen; the settlement center then shows it withdrawn and lists it, with its bill. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class WithdrawActivityTest {
 
     @Test
     public void withdrawingShowsInTheSettlementCenter() throws Exception {
+        Activity after = withdrawAllThenOpenCenter();
+        await(() -> "106.94".equals(text(after, R.id.tv_withdraw_total)));
+        assertEquals("0.00", text(after, R.id.tv_withdrawable_amount));
+    }
+
+    /** The withdrawal's bill: its row's bill button fetches the stand-in's PDF (1001's media type loads it at once) and the reader opens it. */
+    @Test
+    public void withdrawalsBillOpensInTheReader() throws Exception {
+        Activity center = withdrawAllThenOpenCenter();
+        center.findViewById(R.id.tv_settlement).performClick();
+        Intent[] reader = new Intent[1];
+        await(() -> {
+            for (Intent n; reader[0] == null && (n = shadowOf(center).getNextStartedActivity()) != null; ) // the sign-in's main screen came first
+                if (SettlementReaderActivity.class.getName().equals(n.getComponent().getClassName())) reader[0] = n;
+            return reader[0] != null;
+        });
+        assertTrue(new String(Files.readAllBytes(Paths.get(reader[0].getStringExtra("key_item_1")))).contains("(Amount: 106.94)"));
+        assertFalse(Robolectric.buildActivity(SettlementReaderActivity.class, reader[0]).setup().get().isFinishing()); // it closes when the file is missing
+    }
+
+    /** Signs in as 1001, withdraws all it may, and opens the settlement center again once it lists the withdrawal. */
+    private static Activity withdrawAllThenOpenCenter() throws Exception {
         AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
         BackendServer.start();
         WechatLoginInfo code = new WechatLoginInfo();
@@ -49,9 +75,8 @@ public class WithdrawActivityTest {
 
         Activity after = Robolectric.buildActivity(SettlementCenterActivity.class,
                 SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
-        await(() -> "106.94".equals(text(after, R.id.tv_withdraw_total)));
-        assertEquals("0.00", text(after, R.id.tv_withdrawable_amount));
         await(() -> "¥106.94".equals(text(after, R.id.tv_amount))); // the withdrawal's row
+        return after;
     }
 
     private static String text(Activity a, int id) {

@@ -17,4 +17,10 @@ public class DtWebView extends WebView {
     public DtWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    @Override
+    protected boolean setFrame(int left, int top, int right, int bottom) {
+        // the engine sets the page's frame through PrivateAccess; the host's engine stand-in does not
+        return new PrivateAccess().super_setFrame(left, top, right, bottom);
+    }
 }

@@ -157,10 +157,11 @@ public class BoxingMediaAdapter extends RecyclerView.Adapter {
       // The placeholder goes in before setMedia so a recycled item does not show the previous
       // media.
       mediaHolder.mediaItem.setImageRes(placeholderRes);
-      // The item carries the media as its default tag and its index under R.id.boxing_check.
+      // The item carries the media as its default tag and its index under
+      // R.id.boxing_grid_media_index_tag, where the picker's click listener reads it.
       mediaHolder.mediaItem.setTag(baseMedia);
       mediaHolder.mediaItem.setOnClickListener(mediaClickListener);
-      mediaHolder.mediaItem.setTag(R.id.boxing_check, index);
+      mediaHolder.mediaItem.setTag(R.id.boxing_grid_media_index_tag, index);
       mediaHolder.mediaItem.setMedia(baseMedia);
       // The check view is shown only in multi-select modes; in single mode it stays hidden and
       // gets no listener.

@@ -1,0 +1,94 @@
+package com.tencent.omapp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.module.user.WechatLoginInfo;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.media.task.ImageTaskTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+
+/** A new video: the upload screen opens the picker, a tapped video is previewed and confirmed, and the upload form holds it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class VideoUploadPickTest {
+
+    @Test
+    public void tappedVideoReachesTheUploadForm() throws Exception {
+        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
+        BackendServer.start();
+        WechatLoginInfo code = new WechatLoginInfo();
+        code.setCode("wx-code-1001");
+        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
+        await(() -> AccountManager.getInstance().isLoggedIn());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(ImageTaskTest.Store.class, "media"); // its rows, listed as videos
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the sign-in's main screen
+
+        VideoUploadActivity upload = Robolectric.buildActivity(VideoUploadActivity.class,
+                VideoUploadActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), -1, "", 0, null)).setup().get();
+        Activity picker = next(upload);
+        RecyclerView grid = picker.findViewById(R.id.media_recycleView);
+        await(() -> grid.getChildCount() > 1); // the camera tile, then the videos
+        grid.getChildAt(1).findViewById(R.id.boxing_media_item).performClick();
+        await(() -> shadowOf(picker).peekNextStartedActivityForResult() != null);
+        Activity preview = next(picker);
+        preview.findViewById(R.id.res_7f0a03f3).performClick(); // its confirm button
+
+        back(preview, picker);
+        assertTrue(picker.isFinishing());
+        back(picker, upload);
+        assertEquals("/sdcard/a.jpg", upload.getVideoInfo().getVideoPath());
+        assertTrue(!upload.isFinishing());
+    }
+
+    private static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(classOf(intent), intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the finished screen's result to the screen that started it. */
+    private static void back(Activity done, Activity caller) {
+        shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

@@ -165,10 +165,10 @@ class VideoChooseActivity : BaseToolbarActivity<PublishPresenter>(), PublishCall
             finish()
             return
         }
-        activityId = intent.getIntExtra("activityId", 0)
-        activityName = intent.getStringExtra("activityName") ?: ""
-        source = intent.getIntExtra("source", 0)
-        // chooseType is read under the same key createIntent writes it to.
+        activityId = intent.getIntExtra("key_item_1", 0)
+        activityName = intent.getStringExtra("key_item_2") ?: ""
+        source = intent.getIntExtra("key_item_3", 0)
+        // Each value is read under the key createIntent writes it to.
         chooseType = intent.getStringExtra("key_item_4") ?: ""
     }
 

@@ -64,7 +64,8 @@ public class VideoUploadPickTest {
         assertTrue(!upload.isFinishing());
     }
 
-    private static Activity next(Activity from) {
+    /** Opens the screen that from started last. */
+    public static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(classOf(intent), intent).setup().get();
     }
@@ -79,12 +80,12 @@ public class VideoUploadPickTest {
     }
 
     /** Hands the finished screen's result to the screen that started it. */
-    private static void back(Activity done, Activity caller) {
+    public static void back(Activity done, Activity caller) {
         shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         ShadowLooper.idleMainLooper();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);

@@ -1,0 +1,108 @@
+package com.tencent.omapp.ui.pictures;
+
+import static com.tencent.omapp.ui.activity.VideoUploadPickTest.await;
+import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
+import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.module.user.WechatLoginInfo;
+import com.tencent.omapp.ui.activity.LoginSSOActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/** A picture post without a cover: its publish screen's cover button picks one from the phone's album, and the post is published. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
+public class PicturesCoverPublishTest {
+
+    /** The media store with one picture, the file at path. */
+    public static class Store extends ContentProvider {
+        static String path;
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_size", "mime_type", "width", "height"});
+            cursor.addRow(new Object[]{1, path, new File(path).length(), "image/jpeg", 64, 36});
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void coverPickedFromTheAlbumLetsThePostPublish() throws Exception {
+        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
+        BackendServer.start();
+        WechatLoginInfo code = new WechatLoginInfo();
+        code.setCode("wx-code-1001");
+        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
+        await(() -> AccountManager.getInstance().isLoggedIn());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Store.path = Files.createTempDirectory("album").resolve("cover.jpg").toString();
+        try (FileOutputStream out = new FileOutputStream(Store.path)) {
+            Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Robolectric.setupContentProvider(Store.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the sign-in's main screen
+
+        PicturesManager post = PicturesManager.getInstance();
+        post.reset();
+        post.setTitle("Lighthouse at noon");
+        PicturesPublishItem picture = new PicturesPublishItem();
+        picture.setUrl("https://img.example/lighthouse.jpg");
+        post.updatePictures(Collections.singletonList(picture));
+        PicturesPublishActivity screen = Robolectric.buildActivity(PicturesPublishActivity.class,
+                PicturesPublishActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), post.getArticleInfo())).setup().get();
+        screen.findViewById(R.id.imageview_change_front_cover).performClick();
+        ListView sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308);
+        sources.getAdapter().getView(0, null, sources).performClick(); // the phone's album
+
+        Activity picker = next(screen);
+        RecyclerView grid = picker.findViewById(R.id.media_recycleView);
+        await(() -> grid.findViewById(R.id.boxing_media_item) != null);
+        grid.findViewById(R.id.boxing_media_item).performClick();
+        await(() -> shadowOf(picker).peekNextStartedActivityForResult() != null);
+        Activity preview = next(picker);
+        preview.findViewById(R.id.res_7f0a03f3).performClick(); // its confirm button
+        back(preview, picker);
+        back(picker, screen);
+        assertEquals(Store.path, post.getSingleCover().getFilePath());
+
+        screen.findViewById(R.id.button_publish).performClick();
+        await(screen::isFinishing);
+        AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+}

@@ -50,11 +50,7 @@ public class VideoUploadPickTest {
         VideoUploadActivity upload = Robolectric.buildActivity(VideoUploadActivity.class,
                 VideoUploadActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), -1, "", 0, null)).setup().get();
         Activity picker = next(upload);
-        RecyclerView grid = picker.findViewById(R.id.media_recycleView);
-        await(() -> grid.getChildCount() > 1); // the camera tile, then the videos
-        grid.getChildAt(1).findViewById(R.id.boxing_media_item).performClick();
-        await(() -> shadowOf(picker).peekNextStartedActivityForResult() != null);
-        Activity preview = next(picker);
+        Activity preview = previewFirstTile(picker);
         preview.findViewById(R.id.res_7f0a03f3).performClick(); // its confirm button
 
         back(preview, picker);
@@ -62,6 +58,22 @@ public class VideoUploadPickTest {
         back(picker, upload);
         assertEquals("/sdcard/a.jpg", upload.getVideoInfo().getVideoPath());
         assertTrue(!upload.isFinishing());
+    }
+
+    /**
+     * Taps the picker's first media tile and opens the preview it starts. The picker drops a tap
+     * within 2 s of the one before (of an earlier test too), so the tap is made again until it takes.
+     */
+    public static Activity previewFirstTile(Activity picker) throws InterruptedException {
+        RecyclerView grid = picker.findViewById(R.id.media_recycleView);
+        await(() -> grid.findViewById(R.id.boxing_media_item) != null); // after the camera tile
+        await(() -> {
+            if (shadowOf(picker).peekNextStartedActivityForResult() == null) {
+                grid.findViewById(R.id.boxing_media_item).performClick();
+            }
+            return shadowOf(picker).peekNextStartedActivityForResult() != null;
+        });
+        return next(picker);
     }
 
     /** Opens the screen that from started last. */

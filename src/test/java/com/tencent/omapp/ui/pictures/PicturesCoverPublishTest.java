@@ -3,6 +3,7 @@ package com.tencent.omapp.ui.pictures;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.await;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
+import static com.tencent.omapp.ui.activity.VideoUploadPickTest.previewFirstTile;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,6 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ListView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
@@ -91,11 +90,7 @@ public class PicturesCoverPublishTest {
         sources.getAdapter().getView(0, null, sources).performClick(); // the phone's album
 
         Activity picker = next(screen);
-        RecyclerView grid = picker.findViewById(R.id.media_recycleView);
-        await(() -> grid.findViewById(R.id.boxing_media_item) != null);
-        grid.findViewById(R.id.boxing_media_item).performClick();
-        await(() -> shadowOf(picker).peekNextStartedActivityForResult() != null);
-        Activity preview = next(picker);
+        Activity preview = previewFirstTile(picker);
         preview.findViewById(R.id.res_7f0a03f3).performClick(); // its confirm button
         back(preview, picker);
         back(picker, screen);

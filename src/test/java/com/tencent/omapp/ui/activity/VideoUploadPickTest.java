@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,20 +61,22 @@ public class VideoUploadPickTest {
         assertTrue(!upload.isFinishing());
     }
 
-    /**
-     * Taps the picker's first media tile and opens the preview it starts. The picker drops a tap
-     * within 2 s of the one before (of an earlier test too), so the tap is made again until it takes.
-     */
+    /** Taps the picker's first media tile and opens the preview it starts. */
     public static Activity previewFirstTile(Activity picker) throws InterruptedException {
         RecyclerView grid = picker.findViewById(R.id.media_recycleView);
         await(() -> grid.findViewById(R.id.boxing_media_item) != null); // after the camera tile
-        await(() -> {
-            if (shadowOf(picker).peekNextStartedActivityForResult() == null) {
-                grid.findViewById(R.id.boxing_media_item).performClick();
-            }
-            return shadowOf(picker).peekNextStartedActivityForResult() != null;
-        });
+        tapUntil(grid.findViewById(R.id.boxing_media_item), () -> shadowOf(picker).peekNextStartedActivityForResult() != null);
         return next(picker);
+    }
+
+    /** Taps until done: the app drops a tap within 2 s of the one before (of an earlier test too). */
+    public static void tapUntil(View control, BooleanSupplier done) throws InterruptedException {
+        await(() -> {
+            if (!done.getAsBoolean()) {
+                control.performClick();
+            }
+            return done.getAsBoolean();
+        });
     }
 
     /** Opens the screen that from started last. */

@@ -4,6 +4,7 @@ import static com.tencent.omapp.ui.activity.VideoUploadPickTest.await;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.previewFirstTile;
+import static com.tencent.omapp.ui.activity.VideoUploadPickTest.tapUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,8 +97,7 @@ public class PicturesCoverPublishTest {
         back(picker, screen);
         assertEquals(Store.path, post.getSingleCover().getFilePath());
 
-        screen.findViewById(R.id.button_publish).performClick();
-        await(screen::isFinishing);
+        tapUntil(screen.findViewById(R.id.button_publish), screen::isFinishing);
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
     }
 }

@@ -52,7 +52,7 @@ public class TbsReaderView extends FrameLayout {
                     pages.addView(image);
                 }
             }
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) { // a host without PdfRenderer (Robolectric) shows no pages
             android.util.Log.w("TbsReaderView", "cannot open " + bundle.getString("filePath"), e);
         }
     }

@@ -67,9 +67,9 @@ public class RecommendCrowdView extends LinearLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_recommend_crowd, this);
         recyclerView = (findViewById(R.id.recyclerView));
         HorizontalDividerItemDecoration divider = new HorizontalDividerItemDecoration.Builder(getContext())
-                .color(R.color.home_bg_color)
-                .size(R.dimen.dp_10)
-                .margin(R.dimen.dp_15, R.dimen.dp_15)
+                .colorResId(R.color.home_bg_color)
+                .sizeResId(R.dimen.dp_10)
+                .marginResId(R.dimen.dp_15, R.dimen.dp_15)
                 .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));

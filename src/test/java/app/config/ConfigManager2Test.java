@@ -1,12 +1,11 @@
 package app.config;
 
+import static com.tencent.omapp.SignedIn.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +43,5 @@ public class ConfigManager2Test {
         assertEquals(2, changed.size());
         config.setHomeChangeListener(null);
         config.setTabChangeListener(null);
-    }
-
-    private static void await(BooleanSupplier ok) throws InterruptedException {
-        for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(ok.getAsBoolean());
     }
 }

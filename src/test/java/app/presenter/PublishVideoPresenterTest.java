@@ -1,7 +1,8 @@
 package app.presenter;
 
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
@@ -9,9 +10,7 @@ import com.tencent.omlib.adapter.BaseQuickAdapter;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
 import com.tencent.omapp.model.entity.VideoInfo;
 import com.tencent.omapp.module.user.AccountManager;
-import com.tencent.omapp.module.user.WechatLoginInfo;
 import com.tencent.omapp.ui.activity.ArticleListActivity;
-import com.tencent.omapp.ui.activity.LoginSSOActivity;
 import com.tencent.omapp.ui.activity.MainActivity;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.video.VideoPublishManager;
@@ -22,18 +21,13 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-
-import backend.BackendServer;
 
 /** Signed in, a picked video with a cover is uploaded (the upload reports all its bytes) and published; it shows in the article list. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +36,7 @@ public class PublishVideoPresenterTest {
 
     @Test
     public void pickedVideoWithCoverIsUploadedAndPublished() throws Exception {
-        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
-        BackendServer.start();
-        WechatLoginInfo code = new WechatLoginInfo();
-        code.setCode("wx-code-1001");
-        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
-        await(() -> AccountManager.getInstance().isLoggedIn());
+        signIn1001();
         Robolectric.buildActivity(MainActivity.class).setup(); // its creation tab readies the upload manager
 
         File dir = Files.createTempDirectory("video").toFile();
@@ -75,13 +64,5 @@ public class PublishVideoPresenterTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(list);
         await(() -> adapter.getData().stream().anyMatch(i -> "Harbour at first light".equals(((ArticleInfoItem) i).getTitle())
                 && video.getVid().equals(((ArticleInfoItem) i).getVid())));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,7 +1,7 @@
 package com.tencent.omapp.ui.activity;
 
-import static com.tencent.omapp.ui.activity.RichEditorPublishTest.await;
-import static com.tencent.omapp.ui.activity.RichEditorPublishTest.signIn;
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.ui.activity.RichEditorPublishTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-
 /** From the article list's search box an article is found by a word of its title, and deleted from the result. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
@@ -37,8 +35,7 @@ public class ArticleSearchDeleteTest {
 
     @Test
     public void searchFindsAnArticleThatDeleteThenRemoves() throws Exception {
-        BackendServer.start();
-        signIn();
+        signIn1001();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class).putExtra("TYPE", 1); // as CreationPresenter.openArticleList
         ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, open).setup().get();
         list.findViewById(R.id.fake_edt).performClick();

@@ -1,7 +1,7 @@
 package com.tencent.omapp.ui.activity;
 
-import static com.tencent.omapp.ui.activity.RichEditorPublishTest.await;
-import static com.tencent.omapp.ui.activity.RichEditorPublishTest.signIn;
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.ui.activity.RichEditorPublishTest.tap;
 import static com.tencent.omapp.ui.activity.RichEditorPublishTest.write;
 
@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import backend.BackendServer;
-
 /** An article left in the editor through its close prompt's "save" shows in the draft box. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
@@ -32,8 +30,7 @@ public class DraftBoxTest {
 
     @Test
     public void savedDraftShowsInTheDraftBox() throws Exception {
-        BackendServer.start();
-        signIn();
+        signIn1001();
         RichEditorActivity editor = Robolectric.buildActivity(RichEditorActivity.class,
                 RichEditorActivity.createIntent(RuntimeEnvironment.getApplication(), "", false, true, -1, null, 0, false)).setup().get();
         write(editor, "Half-written market guide", "<p>Stalls open at six.</p>");

@@ -1,7 +1,7 @@
 package com.tencent.omapp.ui.activity;
 
-import static com.tencent.omapp.ui.activity.RichEditorPublishTest.await;
-import static com.tencent.omapp.ui.activity.RichEditorPublishTest.signIn;
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
@@ -17,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import backend.BackendServer;
-
 /** An idea written in the inspiration editor and saved shows its text in the inspiration list. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
@@ -26,8 +24,7 @@ public class InspirationSaveTest {
 
     @Test
     public void savedIdeaShowsInTheList() throws Exception {
-        BackendServer.start();
-        signIn();
+        signIn1001();
         InspirationListActivity list = Robolectric.buildActivity(InspirationListActivity.class).setup().get();
         list.findViewById(R.id.btn_create).performClick();
         InspirationActivity idea = Robolectric.buildActivity(InspirationActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();

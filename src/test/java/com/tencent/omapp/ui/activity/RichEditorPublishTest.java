@@ -1,5 +1,7 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +25,6 @@ import com.tencent.omapp.mediaselector.ui.OmBoxingActivity;
 import com.tencent.omapp.model.entity.ArtInfo;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
 import com.tencent.omapp.module.user.AccountManager;
-import com.tencent.omapp.module.user.WechatLoginInfo;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.presenter.EditorPresenter;
 import com.tencent.omapp.ui.presenter.PublishView;
@@ -34,9 +35,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +47,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-
 /**
  * An article written in the editor (opened as the app opens it) goes on to its publish screen, gets a category and a
  * cover picked from the album there, is published with them and shows in the article list.
@@ -60,8 +57,7 @@ public class RichEditorPublishTest {
 
     @Test
     public void articleFromTheEditorIsPublishedWithCoverAndCategory() throws Exception {
-        String server = BackendServer.start().url;
-        signIn();
+        String server = signIn1001().url;
         RichEditorActivity editor = Robolectric.buildActivity(RichEditorActivity.class,
                 RichEditorActivity.createIntent(RuntimeEnvironment.getApplication(), "", false, true, -1, null, 0, false)).setup().get();
         write(editor, "Tide tables explained", "<p>Two highs and two lows a day.</p>");
@@ -111,14 +107,6 @@ public class RichEditorPublishTest {
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
     }
 
-    static void signIn() throws Exception {
-        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
-        WechatLoginInfo code = new WechatLoginInfo();
-        code.setCode("wx-code-1001");
-        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
-        await(() -> AccountManager.getInstance().isLoggedIn());
-    }
-
     /** Types the title and, into the editor's page, the body. */
     static void write(RichEditorActivity editor, String title, String body) throws Exception {
         ((EditText) editor.findViewById(R.id.editText_title)).setText(title);
@@ -150,13 +138,5 @@ public class RichEditorPublishTest {
                 tap(((android.view.ViewGroup) root).getChildAt(i), text);
             }
         }
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

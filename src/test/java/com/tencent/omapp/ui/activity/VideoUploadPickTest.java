@@ -1,5 +1,7 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.omapp.R;
-import com.tencent.omapp.module.user.AccountManager;
-import com.tencent.omapp.module.user.WechatLoginInfo;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.media.task.ImageTaskTest;
@@ -28,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-
 /** A new video: the upload screen opens the picker, a tapped video is previewed and confirmed, and the upload form holds it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
@@ -37,12 +34,7 @@ public class VideoUploadPickTest {
 
     @Test
     public void tappedVideoReachesTheUploadForm() throws Exception {
-        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
-        BackendServer.start();
-        WechatLoginInfo code = new WechatLoginInfo();
-        code.setCode("wx-code-1001");
-        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
-        await(() -> AccountManager.getInstance().isLoggedIn());
+        signIn1001();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Robolectric.setupContentProvider(ImageTaskTest.Store.class, "media"); // its rows, listed as videos
@@ -98,13 +90,5 @@ public class VideoUploadPickTest {
     public static void back(Activity done, Activity caller) {
         shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         ShadowLooper.idleMainLooper();
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.marketingcalendar;
 
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
@@ -8,9 +9,6 @@ import android.widget.TextView;
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.MarketingDayListInfoLocal;
 import com.tencent.omapp.model.entity.MarketingEventInfoLocal;
-import com.tencent.omapp.module.user.AccountManager;
-import com.tencent.omapp.module.user.WechatLoginInfo;
-import com.tencent.omapp.ui.activity.LoginSSOActivity;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omlib.adapter.BaseQuickAdapter;
 import com.tencent.omlib.calendarview.Calendar;
@@ -31,8 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-
 /** A day picked on the marketing calendar lists data.txt's events of that day and the six after it, with their type's name. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
@@ -40,12 +36,7 @@ public class MarketingCalendarActivityTest {
 
     @Test
     public void pickedDayListsThatWeeksEvents() throws Exception {
-        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
-        BackendServer.start();
-        WechatLoginInfo code = new WechatLoginInfo();
-        code.setCode("wx-code-1001");
-        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
-        for (int i = 0; i < 100 && !AccountManager.getInstance().isLoggedIn(); i++) idle();
+        signIn1001();
 
         MarketingCalendarActivity calendar = Robolectric.buildActivity(MarketingCalendarActivity.class,
                 MarketingCalendarActivity.getLaunchIntent(RuntimeEnvironment.getApplication())).setup().get();

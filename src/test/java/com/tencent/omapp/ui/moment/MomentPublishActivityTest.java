@@ -1,13 +1,12 @@
 package com.tencent.omapp.ui.moment;
 
-import static com.tencent.omapp.ui.activity.VideoUploadPickTest.await;
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 
 import android.widget.EditText;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
-import com.tencent.omapp.module.user.WechatLoginInfo;
-import com.tencent.omapp.ui.activity.LoginSSOActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import backend.BackendServer;
-
 /** A moment of words alone is published from the publish button of its screen's top bar. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
@@ -25,12 +22,7 @@ public class MomentPublishActivityTest {
 
     @Test
     public void typedMomentIsPublished() throws Exception {
-        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
-        BackendServer.start();
-        WechatLoginInfo code = new WechatLoginInfo();
-        code.setCode("wx-code-1001");
-        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
-        await(() -> AccountManager.getInstance().isLoggedIn());
+        signIn1001();
 
         MomentPublishActivity screen = Robolectric.buildActivity(MomentPublishActivity.class,
                 MomentPublishActivity.createIntent(RuntimeEnvironment.getApplication(), false)).setup().get();

@@ -1,6 +1,6 @@
 package com.tencent.omapp.ui.pictures;
 
-import static com.tencent.omapp.ui.activity.VideoUploadPickTest.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.previewFirstTile;
@@ -20,8 +20,6 @@ import android.widget.ListView;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
-import com.tencent.omapp.module.user.WechatLoginInfo;
-import com.tencent.omapp.ui.activity.LoginSSOActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import backend.BackendServer;
 
 /** A picture post without a cover: its publish screen's cover button picks one from the phone's album, and the post is published. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,12 +59,7 @@ public class PicturesCoverPublishTest {
 
     @Test
     public void coverPickedFromTheAlbumLetsThePostPublish() throws Exception {
-        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
-        BackendServer.start();
-        WechatLoginInfo code = new WechatLoginInfo();
-        code.setCode("wx-code-1001");
-        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
-        await(() -> AccountManager.getInstance().isLoggedIn());
+        signIn1001();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Store.path = Files.createTempDirectory("album").resolve("cover.jpg").toString();

@@ -1,29 +1,23 @@
 package com.tencent.omapp.ui.presenter;
 
-import static org.junit.Assert.assertTrue;
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 
 import com.tencent.omlib.adapter.BaseQuickAdapter;
 import com.tencent.omapp.model.entity.ArtInfo;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
-import com.tencent.omapp.module.user.WechatLoginInfo;
 import com.tencent.omapp.ui.activity.ArticleListActivity;
-import com.tencent.omapp.ui.activity.LoginSSOActivity;
 import com.tencent.omapp.ui.base.BaseListActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import backend.BackendServer;
 
 /** Signed in with WeChat, an article is published through the editor's presenter and shows in the article list. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +26,7 @@ public class EditorPresenterTest {
 
     @Test
     public void publishedArticleShowsInTheArticleList() throws Exception {
-        com.tencent.omapp.module.user.AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
-        BackendServer.start();
-        WechatLoginInfo code = new WechatLoginInfo();
-        code.setCode("wx-code-1001");
-        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
-        await(() -> com.tencent.omapp.module.user.AccountManager.getInstance().isLoggedIn());
+        signIn1001();
 
         AtomicReference<String> published = new AtomicReference<>();
         PublishView view = (PublishView) Proxy.newProxyInstance(PublishView.class.getClassLoader(), new Class<?>[]{PublishView.class},
@@ -54,13 +43,5 @@ public class EditorPresenterTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(list);
         await(() -> adapter.getData().stream().anyMatch(i -> published.get().equals(((ArticleInfoItem) i).getArticleId())
                 && "Night market notes".equals(((ArticleInfoItem) i).getTitle())));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

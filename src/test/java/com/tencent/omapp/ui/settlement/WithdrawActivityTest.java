@@ -1,5 +1,7 @@
 package com.tencent.omapp.ui.settlement;
 
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,14 +12,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.tencent.omapp.R;
-import com.tencent.omapp.module.user.AccountManager;
-import com.tencent.omapp.module.user.WechatLoginInfo;
-import com.tencent.omapp.ui.activity.LoginSSOActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-
-import backend.BackendServer;
 
 /** Account 1001 withdraws what it may (106.94 of data.txt's income) from the withdraw screen; the settlement center then shows it withdrawn and lists it, with its bill. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,12 +52,7 @@ public class WithdrawActivityTest {
 
     /** Signs in as 1001, withdraws all it may, and opens the settlement center again once it lists the withdrawal. */
     private static Activity withdrawAllThenOpenCenter() throws Exception {
-        AccountManager.getInstance().logout(); // a sign-in left by an earlier test holds the last server's token
-        BackendServer.start();
-        WechatLoginInfo code = new WechatLoginInfo();
-        code.setCode("wx-code-1001");
-        Robolectric.buildActivity(LoginSSOActivity.class).setup().get().onRunUIThread(code);
-        await(() -> AccountManager.getInstance().isLoggedIn());
+        signIn1001();
 
         SettlementCenterActivity center = Robolectric.buildActivity(SettlementCenterActivity.class,
                 SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
@@ -82,13 +71,5 @@ public class WithdrawActivityTest {
     private static String text(Activity a, int id) {
         TextView v = a.findViewById(id);
         return v == null ? null : v.getText().toString();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

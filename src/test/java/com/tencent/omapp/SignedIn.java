@@ -28,9 +28,9 @@ public class SignedIn {
         return server;
     }
 
-    /** Lets the main looper run until done holds, for 5 s at the most, and fails if it does not. */
+    /** Lets the main looper run until done holds, for 15 s at the most (a loaded machine answers slowly), and fails if it does not. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** An idea written in the inspiration editor and saved shows its text in the inspiration list. */
@@ -25,12 +26,15 @@ public class InspirationSaveTest {
     @Test
     public void savedIdeaShowsInTheList() throws Exception {
         signIn1001();
-        InspirationListActivity list = Robolectric.buildActivity(InspirationListActivity.class).setup().get();
+        ActivityController<InspirationListActivity> screen = Robolectric.buildActivity(InspirationListActivity.class).setup();
+        InspirationListActivity list = screen.get();
         list.findViewById(R.id.btn_create).performClick();
+        screen.pause(); // the editor covers the list, as on the phone
         InspirationActivity idea = Robolectric.buildActivity(InspirationActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         ((EditText) idea.findViewById(R.id.et_input)).setText("A piece on night ferries");
         idea.findViewById(R.id.tv_save).performClick();
         await(idea::isFinishing);
+        screen.resume(); // back on the list, which reloads
         RecyclerView rows = list.findViewById(R.id.list_rv);
         await(() -> {
             for (int i = 0; i < rows.getChildCount(); i++) {

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.omapp.R;
-import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 
 import java.util.concurrent.TimeUnit;
@@ -25,9 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.manager.SpManager;
-import backend.BackendServer;
-import pb.Common;
-import pb.Login;
 
 /** Accepting an activity's terms on the terms screen joins it: it shows in the account's own crowd list. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +33,8 @@ public class CrowdTermsActivityTest {
 
     @Test
     public void acceptedTermsJoinTheActivity() throws Exception {
-        BackendServer.start();
+        signIn1001();
         SpManager.setPrivacyFlag(0x03); // the user agreed to the privacy policy at first start
-        Common.Req req = Common.Req.newBuilder().setHead(ApiClient.newRequestHeadBuilder().setUserId("").setOMToken(""))
-                .setBody(Login.LoginByQQReq.newBuilder().setOpenId("qq-openid-1001").setAccessToken("qq-pass-1001").build().toByteString()).build();
-        Common.ResponseHead head = ApiClient.getInstance().getApiService().loginByQq(req).blockingFirst().getHead();
-        AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
 
         Robolectric.buildActivity(CrowdTermsCheckActivity.class, CrowdTermsCheckActivity.getLaunchIntent(
                 RuntimeEnvironment.getApplication(), 501, "Autumn travel stories", 1)).setup();

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.omapp.R;
-import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.fragment.MineFragment;
 import com.tencent.omapp.view.BottomBarLayout;
@@ -22,9 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-import pb.Common;
-import pb.Login;
 
 /** Signed in, the main screen opens on the creation tab; tapping the bottom bar's last tab pages to the mine tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +30,7 @@ public class MainActivityTest {
 
     @Test
     public void bottomBarOpensTheMineTab() throws Exception {
-        BackendServer.start();
-        Common.Req req = Common.Req.newBuilder().setHead(ApiClient.newRequestHeadBuilder().setUserId("").setOMToken(""))
-                .setBody(Login.LoginByQQReq.newBuilder().setOpenId("qq-openid-1001").setAccessToken("qq-pass-1001").build().toByteString()).build();
-        Common.ResponseHead head = ApiClient.getInstance().getApiService().loginByQq(req).blockingFirst().getHead();
-        AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
+        signIn1001();
 
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

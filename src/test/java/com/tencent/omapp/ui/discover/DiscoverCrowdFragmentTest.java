@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.discover;
 
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.MainActivity;
 import com.tencent.omapp.ui.scheme.DiscoveryScheme;
@@ -26,9 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-import pb.Common;
-import pb.Login;
 
 /** Signed in as 1001, the discover scheme's manuscripts tab opens the crowd tab, which lists the stand-in's activities. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +34,7 @@ public class DiscoverCrowdFragmentTest {
 
     @Test
     public void crowdTabListsTheActivities() throws Exception {
-        BackendServer.start();
-        Common.ResponseHead head = ApiClient.getInstance().getApiService().loginByQq(Common.Req.newBuilder()
-                .setHead(ApiClient.newRequestHeadBuilder().setUserId("").setOMToken(""))
-                .setBody(Login.LoginByQQReq.newBuilder().setOpenId("qq-openid-1001").setAccessToken("qq-pass-1001").build().toByteString())
-                .build()).blockingFirst().getHead();
-        AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
-        AccountManager.getInstance().setLoggedIn(true);
+        signIn1001();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new DiscoveryScheme(Uri.parse("omapp://discover?tab=manuscripts")).handle(host, null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.statistics.article;
 
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.app.Activity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.omapp.R;
-import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.statistics.StatisticTabHelper;
@@ -26,9 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.stat.presenter.StatItem;
-import backend.BackendServer;
-import pb.Common;
-import pb.Login;
 
 /** An article of the list opens its statistics the way the list's data action does: one article page with its chart cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +34,7 @@ public class ArticleStatisticActivityTest {
 
     @Test
     public void articleFromTheListShowsItsStatistics() throws Exception {
-        BackendServer.start();
-        Common.ResponseHead head = ApiClient.getInstance().getApiService().loginByQq(Common.Req.newBuilder()
-                .setHead(ApiClient.newRequestHeadBuilder().setUserId("").setOMToken(""))
-                .setBody(Login.LoginByQQReq.newBuilder().setOpenId("qq-openid-1001").setAccessToken("qq-pass-1001").build().toByteString())
-                .build()).blockingFirst().getHead();
-        AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
-        AccountManager.getInstance().setLoggedIn(true);
+        signIn1001();
         StatisticTabHelper.INSTANCE.loadTabFromRemote(); // the pages the app pulls at its start
         for (int i = 0; i < 40 && StatisticTabHelper.INSTANCE.getArticleChannels().isEmpty(); i++) idle(50);
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();

@@ -99,6 +99,7 @@ public final class BackendServer {
     static final class Acct {
         String id, openId, pass, wxCode, nick, avatar, mobile, smsCode;
         int role, mediaState;
+        String source = ""; // the source its articles come by (data.txt's source lines)
         boolean codeSent, syncSettle;
         final TreeMap<LocalDate, double[]> days = new TreeMap<>(); // read, exposure, fans, likes, comments, shares, income
         final List<H5Service.WithdrawFlow> withdrawals = new ArrayList<>();
@@ -220,6 +221,9 @@ public final class BackendServer {
                     break;
                 case "original":
                     originals.add(f[1]);
+                    break;
+                case "source":
+                    accounts.get(f[1]).source = f[2];
                     break;
                 case "stattab":
                     statTabs.add(f);
@@ -398,7 +402,7 @@ public final class BackendServer {
                 b.addArticleList(Article.ArtInfoItem.newBuilder().setArticleId(a.id).setArticleTitle(a.s("title"))
                         .setArticleType(a.s("type")).setArticleAbstract(a.s("summary")).setArticlePubFlag(a.flag)
                         .setArticlePubTime(time(a.pubTime)).setArticleAltTime(time(a.altTime)).setArticleImgUrl(a.s("imgurlsrc"))
-                        .setArticleUrl(url + "/a/" + a.id).setVideoInfo(Article.ArtVideoInfo.newBuilder().setVid(a.s("vid"))));
+                        .setArticleUrl(url + "/a/" + a.id).setVideoInfo(Article.ArtVideoInfo.newBuilder().setVid(a.s("vid"))).setSource(c.a.source));
             }
             return b;
         });

@@ -4,12 +4,20 @@ import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.ui.activity.RichEditorPublishTest.tap;
 import static com.tencent.omapp.ui.activity.RichEditorPublishTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.creation.CreationHelper;
+
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.ArtInfoItem;
+import com.tencent.omapp.module.flutter.LunchParam;
 import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.ui.base.CommonFlutterActivity;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omlib.adapter.BaseQuickAdapter;
 
@@ -23,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** An article left in the editor through its close prompt's "save" shows in the draft box. */
+/** An article left in the editor through its close prompt's "save" shows in the draft box, and its row opens it in the editor again. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class DraftBoxTest {
@@ -44,6 +52,16 @@ public class DraftBoxTest {
         f.setAccessible(true);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(box);
         await(() -> adapter.getData().stream().anyMatch(i -> "Half-written market guide".equals(((ArtInfoItem) i).getArticleTitle())));
+
+        int row = adapter.getData().indexOf(adapter.getData().stream().filter(i -> "Half-written market guide".equals(((ArtInfoItem) i).getArticleTitle())).findFirst().get());
+        RecyclerView list = box.findViewById(R.id.list_rv);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the sign-in's main screen
+        list.findViewHolderForAdapterPosition(row).itemView.performClick(); // the draft's row opens it in the editor
+        await(() -> shadowOf(box).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(box).getNextStartedActivity();
+        assertEquals(CommonFlutterActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("/om_editor", ((LunchParam) opened.getSerializableExtra("request_key_flutter_lunch_param")).getEntryPoint());
+        assertEquals(((ArtInfoItem) adapter.getData().get(row)).getArticleId(), CreationHelper.INSTANCE.getPendingArtInfo().getArticleId());
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
     }
 }

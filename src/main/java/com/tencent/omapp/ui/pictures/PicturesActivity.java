@@ -831,12 +831,15 @@ public class PicturesActivity extends BaseArticleActivity implements
     private void handleSortResult(int requestCode, int resultCode,
             Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null) {
-            ArrayList<PicturesPublishItem> items = data
+            ArrayList<PicturesSortActivity.ItemMoveRecord> moves = data
                     .getParcelableArrayListExtra("key_item_1");
             // A missing or empty list is ignored, so backing out of sorting keeps the current
-            // order.
-            if (items != null && items.size() > 0) {
-                PicturesManager.getInstance().updatePictures(items);
+            // order. Each move is replayed on the post's pictures, in the order it was made.
+            if (moves != null && moves.size() > 0) {
+                List<PicturesPublishItem> items = PicturesManager.getInstance().getPictures();
+                for (PicturesSortActivity.ItemMoveRecord move : moves) {
+                    items.add(move.toPosition, items.remove(move.fromPosition));
+                }
                 if (mAdapter != null) {
                     mAdapter.notifyDataSetChanged();
                 }

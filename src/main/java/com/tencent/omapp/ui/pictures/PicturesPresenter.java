@@ -17,6 +17,8 @@ import com.tencent.omapp.api.MobileRequestListener;
 import com.tencent.omapp.exception.ApiException;
 import com.tencent.omapp.model.entity.ArticleBase;
 import com.tencent.omapp.model.entity.ArticleBody;
+import com.tencent.omapp.model.entity.CoverPics;
+import com.tencent.omapp.model.entity.ShortDocPics;
 import com.tencent.omapp.ui.base.SimplePresenter;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtInfo;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.GetArticleInfoReq;
@@ -30,9 +32,14 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivit
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListInPubPageRsp;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertInfo;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Observable;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import org.json.JSONObject;
 
 /**
@@ -138,8 +145,44 @@ public class PicturesPresenter<V extends PicturesView> extends SimplePresenter<V
         });
     }
 
-    /** Saves (realPub 0) or publishes (realPub 1) the post. */
+    /**
+     * Saves (realPub 0) or publishes (realPub 1) the post. Its cover (the first of three) goes up
+     * first when it is a file on the phone, and its URL becomes the post's first cover URL.
+     */
     public void publish(final int realPub, PicturesArticleInfo info) {
+        CoverPics cover = info.getCoverType() == PicturesArticleInfo.COVER_TYPE_THREE ? info.getCoverImgPathList().get(0) : info.getSingleCoverPic();
+        addSubscription(coverUrl(cover), url -> {
+            if (!url.isEmpty()) {
+                mView.onUploadCoverSuccess(url, cover.getFilePath());
+            }
+            send(realPub, info);
+        }, e -> mView.onUploadCoverFailed(e instanceof ApiException ? ((ApiException) e).getType() : -101), () -> {
+        });
+    }
+
+    /** A cover's URL: a material's, an uploaded file's (a failed upload is -101), or the one it came with ("" for none). */
+    private Observable<String> coverUrl(CoverPics cover) {
+        if (!TextUtils.isEmpty(cover.getMaterialUrl())) {
+            return Observable.just(cover.getMaterialUrl());
+        }
+        if (TextUtils.isEmpty(cover.getFilePath())) {
+            return Observable.just(cover.getRetUrlMap() == null || cover.getRetUrlMap().isEmpty() ? "" : cover.getRetUrlMap().values().iterator().next());
+        }
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("userid", userKey())
+                .addFormDataPart("token", String.valueOf(com.tencent.omapp.module.user.AccountManager.getInstance().getOmToken()))
+                .addFormDataPart("file", new File(cover.getFilePath()).getName(),
+                        RequestBody.create(MediaType.parse("image/jpeg"), new File(cover.getFilePath())))
+                .build();
+        return ApiClient.getInstance().getApiService().listImageUploadViaFile(body, ApiClient.getInstance().getCookieString()).map(rsp -> {
+            if (rsp.code != 0 || rsp.data == null || rsp.data.url == null || TextUtils.isEmpty(rsp.data.url.get(ShortDocPics.SRC_KEY_0))) {
+                throw new ApiException(-101);
+            }
+            return rsp.data.url.get(ShortDocPics.SRC_KEY_0);
+        });
+    }
+
+    private void send(final int realPub, PicturesArticleInfo info) {
         JsonArray pictures = new JsonArray();
         for (PicturesPublishItem item : info.getPublishItems() == null ? new ArrayList<PicturesPublishItem>() : info.getPublishItems()) {
             JsonObject picture = new JsonObject();

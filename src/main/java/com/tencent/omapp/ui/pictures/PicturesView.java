@@ -19,6 +19,8 @@ public interface PicturesView extends BaseView {
 
     void onPublishFailed(int realPub, int code, String msg);
 
+    void onUploadCoverSuccess(String url, String filePath);
+
     void onUploadCoverFailed(int code);
 
     void onGetActivityInfoSuccess(ActivityInfo info);

@@ -116,7 +116,7 @@ public class RichEditorPublishTest {
     }
 
     /** The row of that title once the list (opened with intent) shows it. */
-    static ArticleInfoItem listed(Intent intent, String title) throws Exception {
+    public static ArticleInfoItem listed(Intent intent, String title) throws Exception {
         ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
         Field f = BaseListActivity.class.getDeclaredField("adapter");
         f.setAccessible(true);

@@ -6,6 +6,7 @@ import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.previewFirstTile;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.tapUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -34,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A picture post without a cover: its publish screen's cover button picks one from the phone's album, and the post is published. */
+/** A picture post without a cover: its publish screen's cover button picks one from the phone's album, and the post is published with it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class PicturesCoverPublishTest {
@@ -59,7 +60,7 @@ public class PicturesCoverPublishTest {
 
     @Test
     public void coverPickedFromTheAlbumLetsThePostPublish() throws Exception {
-        signIn1001();
+        String server = signIn1001().url;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Store.path = Files.createTempDirectory("album").resolve("cover.jpg").toString();
@@ -89,6 +90,8 @@ public class PicturesCoverPublishTest {
         assertEquals(Store.path, post.getSingleCover().getFilePath());
 
         tapUntil(screen.findViewById(R.id.button_publish), screen::isFinishing);
+        String cover = PicturesPublishTest.held("Lighthouse at noon").getFirstCoverUrl(); // the picked file, uploaded
+        assertTrue(cover, cover.startsWith(server + "/files/"));
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
     }
 }

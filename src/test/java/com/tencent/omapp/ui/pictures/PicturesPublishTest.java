@@ -2,16 +2,26 @@ package com.tencent.omapp.ui.pictures;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.listed;
+import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
+import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
+import static com.tencent.omapp.ui.activity.VideoUploadPickTest.tapUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.omapp.R;
-import com.tencent.omapp.model.entity.ArticleInfoItem;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.ArticleListActivity;
-import com.tencent.omapp.ui.base.BaseListActivity;
-import com.tencent.omlib.adapter.BaseQuickAdapter;
 
-import java.lang.reflect.Field;
-import java.util.Collections;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,32 +30,61 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A picture post, its pictures uploaded, is published from its publish screen and shows in the article list. */
+/**
+ * A picture post, its pictures uploaded, is re-ordered in the sort screen and published from its publish screen: it
+ * shows in the article list, and the stand-in holds its pictures in the new order and its cover.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class PicturesPublishTest {
 
     @Test
-    public void publishedPicturePostShowsInTheArticleList() throws Exception {
+    public void sortedPicturePostIsPublishedInItsNewOrderWithItsCover() throws Exception {
         signIn1001();
-
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the sign-in's main screen
+        Intent open = PicturesActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), "", true); // the post on the phone
         PicturesManager post = PicturesManager.getInstance();
-        post.reset();
-        post.setTitle("Harbour at dawn");
-        PicturesPublishItem picture = new PicturesPublishItem();
-        picture.setUrl("https://img.example/harbour.jpg");
-        post.updatePictures(Collections.singletonList(picture));
-        post.getSingleCover().setMaterialUrl("https://img.example/harbour.jpg");
-        PicturesPublishActivity screen = Robolectric.buildActivity(PicturesPublishActivity.class,
-                PicturesPublishActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), post.getArticleInfo())).setup().get();
-        screen.findViewById(R.id.button_publish).performClick();
-        await(screen::isFinishing);
+        List<PicturesPublishItem> pictures = new ArrayList<>();
+        for (String name : new String[]{"harbour", "boats", "gulls"}) {
+            PicturesPublishItem picture = new PicturesPublishItem();
+            picture.setUrl("https://img.example/" + name + ".jpg");
+            picture.setUploadStatus(PicturesPublishItem.UPLOAD_STATUS_SUCCESS);
+            pictures.add(picture);
+        }
+        post.updatePictures(pictures);
+        post.getSingleCover().setMaterialUrl("https://img.example/cover.jpg"); // a cover from the library
+        PicturesActivity screen = Robolectric.buildActivity(PicturesActivity.class, open).setup().get();
+        ((EditText) screen.findViewById(R.id.pictures_title)).setText("Harbour at dawn");
 
-        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class).setup().get();
-        Field f = BaseListActivity.class.getDeclaredField("adapter");
-        f.setAccessible(true);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(list);
-        await(() -> adapter.getData().stream().anyMatch(i -> "Harbour at dawn".equals(((ArticleInfoItem) i).getTitle())));
+        screen.findViewById(R.id.pictures_sort_btn).performClick();
+        PicturesSortActivity sort = (PicturesSortActivity) next(screen);
+        RecyclerView grid = sort.findViewById(R.id.pictures_sort_list);
+        new PicturesSortItemTouchHelperCallback((PicturesSortAdapter) grid.getAdapter()) // the first picture dragged onto the third
+                .onMove(grid, grid.findViewHolderForAdapterPosition(0), grid.findViewHolderForAdapterPosition(2));
+        sort.findViewById(R.id.pictures_sort_finish).performClick();
+        back(sort, screen);
+        assertEquals("https://img.example/harbour.jpg", post.getPictures().get(2).getUrl());
+
+        tapUntil(screen.findViewById(R.id.pictures_next), () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        PicturesPublishActivity publish = (PicturesPublishActivity) next(screen);
+        tapUntil(publish.findViewById(R.id.button_publish), publish::isFinishing);
+
+        PicturesArticleInfo held = held("Harbour at dawn");
+        List<String> order = new ArrayList<>();
+        held.getPublishItems().forEach(p -> order.add(p.getUrl()));
+        assertEquals(List.of("https://img.example/boats.jpg", "https://img.example/gulls.jpg", "https://img.example/harbour.jpg"), order);
+        assertEquals("https://img.example/cover.jpg", held.getFirstCoverUrl());
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    /** What the stand-in holds of the post of that title, once the article list shows it: the post opened again for editing. */
+    static PicturesArticleInfo held(String title) throws Exception {
+        String id = listed(new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class), title).getArticleId();
+        AtomicBoolean loaded = new AtomicBoolean();
+        PicturesView view = (PicturesView) Proxy.newProxyInstance(PicturesView.class.getClassLoader(), new Class<?>[]{PicturesView.class},
+                (p, m, a) -> { if (m.getName().equals("onGetPicturesArticleInfoSuccess")) loaded.set(true); return null; });
+        new PicturesPresenter<>(view).loadArticleInfo(id);
+        await(loaded::get);
+        return PicturesManager.getInstance().getArticleInfo();
     }
 }

@@ -319,7 +319,8 @@ public final class BackendServer {
         on("h5service/GetMediaAccountInfo", H5Service.GetMediaAccountInfoReq.parser(), (q, c) ->
                 H5Service.GetMediaAccountInfoRsp.newBuilder().setData(H5Service.GetMediaAccountInfoRspData.newBuilder()
                         .setMediaId(c.a.id).setMediaName(c.a.nick).setMediaHeader(c.a.avatar).setMediaType(c.a.role).setTel(c.a.mobile)
-                        .setMediaState(H5Service.MediaState.newBuilder().setMediaState(c.a.mediaState))));
+                        .setMediaState(H5Service.MediaState.newBuilder().setMediaState(c.a.mediaState))
+                        .setPermInfo(H5Service.MediaPermInfo.newBuilder().setTuwenOrigin(originals.contains(c.a.id)).setVideoOrigin(originals.contains(c.a.id)))));
         on("h5service/GetMediaAlertInfo", H5Service.GetMediaAlertInfoReq.parser(), (q, c) ->
                 H5Service.GetMediaAlertInfoRsp.newBuilder().setData(H5Service.GetMediaAlertInfoRspData.newBuilder().setShow(c.a.mediaState != 0 ? 1 : 0))); // an account not in good standing is told
         on("account/ShowMyMediaInfo", ShowMyMediaInfoReq.parser(), (q, c) ->
@@ -382,7 +383,8 @@ public final class BackendServer {
             ArtInfo.Builder i = ArtInfo.newBuilder().setMediaId(a.user).setArticleId(a.id).setArticleTitle(a.s("title"))
                     .setArticleAbstract(a.s("summary")).setCategory(a.s("category_id")).setContent(a.s("content")).setArticleImgUrl(a.s("imgurlsrc"))
                     .setArticleType(a.s("type")).setArticlePubFlag(a.flag).setArticlePubTime(time(a.pubTime))
-                    .setArticleAltTime(time(a.altTime)).setArticleURL(url + "/a/" + a.id).setDraftCanEdit(true).setListCanEdit(true);
+                    .setArticleAltTime(time(a.altTime)).setArticleURL(url + "/a/" + a.id).setDraftCanEdit(true).setListCanEdit(true)
+                    .setShoufaPlatform(a.s("Fshoufa_platform")).setShoufaUrl(a.s("Fshoufa_url")).setShoufaAuthor(a.s("Fshoufa_author"));
             if (!a.s("vid").isEmpty()) i.putVideoInfo(a.s("vid"), ArtDetailVideoInfo.newBuilder().setVideoId(a.s("vid"))
                     .setVideoTitle(a.s("title")).setVideoDesc(a.s("desc")).setImgurlsrc(a.s("imgurlsrc")).build());
             return GetArticleInfoRsp.newBuilder().setArticleInfo(i);

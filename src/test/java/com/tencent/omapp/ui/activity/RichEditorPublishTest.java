@@ -24,6 +24,7 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.mediaselector.ui.OmBoxingActivity;
 import com.tencent.omapp.model.entity.ArtInfo;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
+import com.tencent.omapp.model.entity.UserOriginal;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.presenter.EditorPresenter;
@@ -35,6 +36,8 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -48,19 +51,25 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * An article written in the editor (opened as the app opens it) goes on to its publish screen, gets a category and a
- * cover picked from the album there, is published with them and shows in the article list.
+ * An article written in the editor (opened as the app opens it) goes on to its publish screen, gets a category, the
+ * platform it was first published on (with link and author) and a cover picked from the album there, is published with
+ * them and shows in the article list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class RichEditorPublishTest {
 
+    /** Long enough (300 letters) to be marked original. */
+    static final String BODY = "<p>Two highs and two lows a day. The tide table lists each of them with its time and its height above"
+            + " the chart datum. Read the date first, then the time of the high water you want, then its height. Boats with a deep"
+            + " keel leave two hours either side of high water; walkers on the sands come back before the flood starts to run.</p>";
+
     @Test
-    public void articleFromTheEditorIsPublishedWithCoverAndCategory() throws Exception {
+    public void articleFromTheEditorIsPublishedWithCoverCategoryAndFirstPublishPlatform() throws Exception {
         String server = signIn1001().url;
         RichEditorActivity editor = Robolectric.buildActivity(RichEditorActivity.class,
                 RichEditorActivity.createIntent(RuntimeEnvironment.getApplication(), "", false, true, -1, null, 0, false)).setup().get();
-        write(editor, "Tide tables explained", "<p>Two highs and two lows a day.</p>");
+        write(editor, "Tide tables explained", BODY);
         editor.findViewById(R.id.rich_editor_publish_btn).performClick();
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(RichEditorPublicActivity.class.getName(), next.getComponent().getClassName());
@@ -74,6 +83,28 @@ public class RichEditorPublishTest {
         String picked = ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.content_text)).getText().toString();
         shadowOf(publish).receiveResult(category.intent, shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
         assertEquals(picked, ((android.widget.TextView) publish.findViewById(R.id.textview_class_text)).getText().toString());
+
+        ShadowLooper.idleMainLooper(); // a tap right after another one is dropped (ButterKnife's debouncing)
+        assertTrue(publish.findViewById(R.id.switch_button).isShown()); // the account's original-content rights
+        publish.findViewById(R.id.switch_button).performClick(); // original: where was it first published
+        ShadowLooper.idleMainLooper();
+        publish.findViewById(R.id.relativelayout_publish_platform).performClick(); // the platform picker: its second platform
+        ShadowActivity.IntentForResult platform = shadowOf(publish).getNextStartedActivityForResult();
+        UserOriginalActivity platforms = Robolectric.buildActivity(UserOriginalActivity.class, platform.intent).setup().get();
+        RecyclerView choices = platforms.findViewById(R.id.list_rv);
+        List<String> offered = new ArrayList<>();
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            offered.add(((android.widget.TextView) choices.getChildAt(i).findViewById(R.id.content_text)).getText().toString());
+        }
+        assertEquals(Arrays.asList(publish.getResources().getStringArray(R.array.platform)), offered); // the platforms the page knows
+        choices.getChildAt(1).performClick();
+        assertEquals(2, ((UserOriginal) shadowOf(platforms).getResultIntent().getParcelableExtra("USER_ORIGINAL")).getId()); // its position + 1
+        String site = ((android.widget.TextView) choices.getChildAt(1).findViewById(R.id.content_text)).getText().toString();
+        shadowOf(publish).receiveResult(platform.intent, shadowOf(platforms).getResultCode(), shadowOf(platforms).getResultIntent());
+        assertEquals(site, ((android.widget.TextView) publish.findViewById(R.id.textview_platform_text)).getText().toString());
+        assertTrue(publish.findViewById(R.id.edittext_platform_link).isShown()); // another site than this one: its link and author
+        ((EditText) publish.findViewById(R.id.edittext_platform_link)).setText("https://tides.example/tables");
+        ((EditText) publish.findViewById(R.id.edittext_platform_author)).setText("Harbour Master Wu");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE); // as the user allows it
         publish.findViewById(R.id.imageview_change_front_cover).performClick(); // the cover dialog: "from the album"
@@ -101,9 +132,12 @@ public class RichEditorPublishTest {
         asked.setArticleId(listed.getArticleId());
         new EditorPresenter(view).loadArticleInfo(asked); // what the stand-in holds of it
         await(() -> received.get() != null);
-        assertEquals("<p>Two highs and two lows a day.</p>", received.get().getContent());
+        assertEquals(BODY, received.get().getContent());
         assertTrue(received.get().getArticleImgUrl(), received.get().getArticleImgUrl().startsWith(server + "/files/"));
         assertEquals("2", received.get().getCategory());
+        assertEquals(site, received.get().getShoufaPlatform());
+        assertEquals("https://tides.example/tables", received.get().getShoufaUrl());
+        assertEquals("Harbour Master Wu", received.get().getShoufaAuthor());
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
     }
 

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tencent.omapp.R;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Account 1001 opens the settlement center: its balance and what it may withdraw (data.txt's income), then the balance detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +44,33 @@ public class SettlementCenterActivityTest {
         Activity detail = Robolectric.buildActivity(BalanceDetailActivity.class, next).setup().get();
         await(() -> "209.18".equals(text(detail, R.id.balanceText)));
     }
+
+    /** Withdraw asks for the code texted to 1001's phone in a dialog with worded buttons; the right code and the authorisation open the withdraw screen. */
+    @Test
+    public void textedCodeOpensTheWithdrawScreen() throws Exception {
+        signIn1001();
+
+        Activity center = Robolectric.buildActivity(SettlementCenterActivity.class,
+                SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
+        await(() -> "209.18".equals(text(center, R.id.tv_balance)));
+        center.findViewById(R.id.btn_settlement_withdraw).performClick();
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof VerifyCodeDialog).findFirst().get(); // over it, the sending's loading dialog
+        assertEquals("Cancel", ((Button) dialog.findViewById(R.id.cancel_btn)).getText().toString());
+        Button confirm = dialog.findViewById(R.id.confirm_btn);
+        assertEquals("Confirm", confirm.getText().toString());
+        for (int i = 0; i < 6; i++) ((EditText) dialog.findViewById(CODE[i])).setText("246810".substring(i, i + 1)); // data.txt's code of 1001
+        confirm.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof SettlementTipDialog); // 1001 (account type 1) authorises the withdrawal once
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        boolean[] opened = {false};
+        await(() -> {
+            for (Intent n; !opened[0] && (n = shadowOf(center).getNextStartedActivity()) != null; ) // the sign-in's main screen came first
+                opened[0] = WithdrawActivity.class.getName().equals(n.getComponent().getClassName());
+            return opened[0];
+        });
+    }
+
+    private static final int[] CODE = {R.id.code_input_1, R.id.code_input_2, R.id.code_input_3, R.id.code_input_4, R.id.code_input_5, R.id.code_input_6};
 
     private static String text(Activity a, int id) {
         TextView v = a.findViewById(id);

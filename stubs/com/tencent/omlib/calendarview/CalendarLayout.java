@@ -1,11 +1,13 @@
 // Stand-in for the calendar view library's CalendarLayout (no registry serves it): expands to the month
-// or shrinks to the week at once (no animation) and tells the listener that the change ended.
+// or shrinks to the week at once (no animation), has the CalendarView beside it show that view and tells
+// the listener that the change ended.
 package com.tencent.omlib.calendarview;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class CalendarLayout extends LinearLayout {
@@ -38,6 +40,7 @@ public class CalendarLayout extends LinearLayout {
 
     public boolean expand() {
         expand = true;
+        showInCalendarView();
         if (listener != null) {
             listener.onExpandAnimEnd(null);
         }
@@ -46,10 +49,20 @@ public class CalendarLayout extends LinearLayout {
 
     public boolean shrink() {
         expand = false;
+        showInCalendarView();
         if (listener != null) {
             listener.onShrinkAnimEnd(null);
         }
         return true;
+    }
+
+    private void showInCalendarView() {
+        ViewGroup parent = (ViewGroup) getParent();
+        for (int i = 0; parent != null && i < parent.getChildCount(); i++) {
+            if (parent.getChildAt(i) instanceof CalendarView) {
+                ((CalendarView) parent.getChildAt(i)).showMonth(expand);
+            }
+        }
     }
 
     public interface AnimUpdateListener {

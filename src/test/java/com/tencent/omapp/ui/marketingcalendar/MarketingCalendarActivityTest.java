@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.marketingcalendar;
 
+import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 
@@ -29,13 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A day picked on the marketing calendar lists data.txt's events of that day and the six after it, with their type's name. */
+/** A day picked on the marketing calendar lists data.txt's events of that day and the six after it, with their type's name; the next month's button then shows that month and lists its first week's events. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class MarketingCalendarActivityTest {
 
     @Test
-    public void pickedDayListsThatWeeksEvents() throws Exception {
+    public void pickedDayAndNextMonthListTheirEvents() throws Exception {
         signIn1001();
 
         MarketingCalendarActivity calendar = Robolectric.buildActivity(MarketingCalendarActivity.class,
@@ -47,7 +48,7 @@ public class MarketingCalendarActivityTest {
         day.setDay(21);
         CalendarView view = calendar.findViewById(R.id.calendarView);
         view.setDefaultSelectedCalendar(day); // the calendar shows that week
-        ViewGroup week = (ViewGroup) view.getChildAt(0);
+        ViewGroup week = (ViewGroup) ((ViewGroup) view.getChildAt(0)).getChildAt(0);
         for (int i = 0; i < week.getChildCount(); i++)
             if (((TextView) week.getChildAt(i)).getText().toString().startsWith("21\n")) week.getChildAt(i).performClick(); // the user taps the 21st
 
@@ -57,14 +58,30 @@ public class MarketingCalendarActivityTest {
         Field p = com.tencent.omapp.ui.base.BaseActivity.class.getDeclaredField("mPresenter");
         p.setAccessible(true);
         MarketingCalendarPresenter presenter = (MarketingCalendarPresenter) p.get(calendar);
+        assertEquals(List.of("20261221 Winter solstice Festival", "20261224 Christmas Eve Festival", "20261224 Winter marathon Sports"),
+                events(adapter, presenter, "20261221"));
+
+        calendar.findViewById(R.id.tvExpandShrink).performClick(); // the whole month
+        idle(); // ButterKnife takes one tap a frame
+        calendar.findViewById(R.id.btn_next_month).performClick();
+        assertEquals("2027/1", ((TextView) calendar.findViewById(R.id.tvHeadMonth)).getText().toString());
+        assertEquals(List.of("20270101 New Year's Day Festival"), events(adapter, presenter, "20270101"));
+        await(() -> { // the first week shows the 1st (a Friday) selected and marked for its event
+            TextView first = (TextView) ((ViewGroup) ((ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(5);
+            return first.isSelected() && first.getText().toString().matches("1\\n.*\\n•");
+        });
+    }
+
+    /** The events listed once the list starts on first, as day, name and type. */
+    private static List<String> events(BaseQuickAdapter<?, ?> adapter, MarketingCalendarPresenter presenter, String first) throws InterruptedException {
+        for (int i = 0; i < 100 && (adapter.getData().isEmpty() || !first.equals(((MarketingDayListInfoLocal) adapter.getData().get(0)).getDay())); i++) idle();
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && (adapter.getData().isEmpty() || !"20261221".equals(((MarketingDayListInfoLocal) adapter.getData().get(0)).getDay())); i++) idle();
         for (Object o : adapter.getData()) {
             MarketingDayListInfoLocal d = (MarketingDayListInfoLocal) o;
             if (d.getList() != null)
                 for (MarketingEventInfoLocal e : d.getList()) shown.add(d.getDay() + " " + e.getName() + " " + presenter.getConfigName(e.getType()));
         }
-        assertEquals(List.of("20261221 Winter solstice Festival", "20261224 Christmas Eve Festival", "20261224 Winter marathon Sports"), shown);
+        return shown;
     }
 
     private static void idle() throws InterruptedException {

@@ -414,6 +414,8 @@ public final class BackendServer {
             List<Omcontent.OMArticleInfoItem> l = new ArrayList<>();
             List<Art> all = mine(c.a);
             all.sort((x, y) -> Long.compare(y.altTime, x.altTime));
+            all.removeIf(a -> !r.getDate().getStart().isEmpty() && time(a.altTime).compareTo(r.getDate().getStart()) < 0
+                    || !r.getDate().getEnd().isEmpty() && time(a.altTime).substring(0, 10).compareTo(r.getDate().getEnd()) > 0); // the date range (yyyy-MM-dd), both days in
             for (Art a : all) {
                 if ((r.getArticleId().isEmpty() || r.getArticleId().equals(a.id)) && (r.getStatus().isEmpty() || r.getStatus().equals(a.flag))
                         && a.s("title").contains(r.getKeywords())) {

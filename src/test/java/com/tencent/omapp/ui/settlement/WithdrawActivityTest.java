@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.omapp.R;
 
 import java.nio.file.Files;
@@ -64,7 +66,8 @@ public class WithdrawActivityTest {
 
         Activity after = Robolectric.buildActivity(SettlementCenterActivity.class,
                 SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
-        await(() -> "¥106.94".equals(text(after, R.id.tv_amount))); // the withdrawal's row
+        RecyclerView rows = after.findViewById(R.id.list_rv);
+        await(() -> { rows.scrollToPosition(1); return "¥106.94".equals(text(after, R.id.tv_amount)); }); // the withdrawal's row, under the header
         return after;
     }
 

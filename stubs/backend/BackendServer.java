@@ -199,7 +199,7 @@ public final class BackendServer {
                     break;
                 case "activity":
                     activities.add(ActivityInfo.newBuilder().setId(Integer.parseInt(f[1])).setName(f[2])
-                            .setType(Integer.parseInt(f[3])).setArtType(f[4]).setActivityH5Url(f[5]).build());
+                            .setType(Integer.parseInt(f[3])).setArtType(f[4]).setActivityH5Url(f[5]).setRemainCount(f[6]).setContributeWay(f[7]).build());
                     break;
                 case "channel":
                     channels.add(Rankchannel.RankChannelDetail.newBuilder().setStrId(f[1]).setStrName(f[2]).setIntIsDeletable(Integer.parseInt(f[3])).build());
@@ -207,7 +207,7 @@ public final class BackendServer {
                 case "course":
                     courses.add(GetGoodCourseListItem.newBuilder().setId(Long.parseLong(f[1]))
                             .setCategoryNameL1(f[2]).setArticleTitle(f[3]).setArticleURL(f[4]).setMediaName(f[5]).setVideoDuration(Integer.parseInt(f[6]))
-                            .setFormattedDuration(Integer.parseInt(f[6]) / 60 + ":" + String.format("%02d", Integer.parseInt(f[6]) % 60)));
+                            .setFormattedDuration(Integer.parseInt(f[6]) / 60 + ":" + String.format("%02d", Integer.parseInt(f[6]) % 60)).setPv(Long.parseLong(f[7])));
                     break;
                 case "banner":
                     banners.add(GetBannerListItem.newBuilder().setId(Long.parseLong(f[1]))
@@ -403,7 +403,7 @@ public final class BackendServer {
             return b;
         });
 
-        on("mobilecontent/GetArticleList4Media", GetArticleList4MediaReq.parser(), (q, c) -> articles4Media(c.a, q.getActivityId(), q.getArtType(), q.getPage(), q.getLimit()));
+        on("mobilecontent/GetArticleList4Media", GetArticleList4MediaReq.parser(), (q, c) -> articles4Media(c.a, 0, q.getActivityId(), q.getArtType(), q.getPage(), q.getLimit()));
         on("article/GetPubNeedExtInfo", GetPubNeedExtInfoReq.parser(), (q, c) -> GetPubNeedExtInfoRsp.newBuilder().setData(PubNeedExtInfo.newBuilder()));
         on("vmesvc/GetVideoSdkSeviceid", GetVideoSdkSeviceidReq.parser(), (q, c) ->
                 GetVideoSdkSeviceidRsp.newBuilder().setBody(
@@ -458,7 +458,7 @@ public final class BackendServer {
             return SubmitInArticleListRsp.newBuilder();
         });
         on("mobilecontent/GetOneActivityArticleList", GetOneActivityArticleListReq.parser(), (q, c) ->
-                GetOneActivityArticleListRsp.newBuilder().setData(articles4Media(c.a, q.getActivityId(), 0, q.getPage(), q.getLimit()).getData()));
+                GetOneActivityArticleListRsp.newBuilder().setData(articles4Media(c.a, q.getActivityId(), q.getActivityId(), 0, q.getPage(), q.getLimit()).getData()));
 
         legacy("video/setmsg", VideoOuterClass.SetVideoMsgReq.parser(), (q, c) -> {
             Art a = mine(c.a).stream().filter(x -> x.s("vid").equals(q.getVid())).findFirst().orElse(null);
@@ -810,8 +810,9 @@ public final class BackendServer {
         ActivityListData.Builder d = ActivityListData.newBuilder().setPageInfo(pageInfo(all.size(), page, limit));
         for (ActivityInfo i : page(all, page, limit)) {
             long n = mine(a).stream().filter(x -> x.s("om_activity_id").equals("" + i.getId())).count();
+            long total = articles.values().stream().filter(x -> x.s("om_activity_id").equals("" + i.getId())).count(); // every account's works in it
             d.addList(i.toBuilder().setApplyState(a.agreed.contains(i.getId()) ? 1 : 0).setApplyStateName(a.agreed.contains(i.getId()) ? "Joined" : "Join")
-                    .setActivityArticleTotal("" + n));
+                    .setActivityArticleTotal("" + total).setMyPub("" + n).setRemainCount("" + Math.max(0, parse(i.getRemainCount()) - total)));
         }
         return d;
     }
@@ -821,13 +822,15 @@ public final class BackendServer {
                 .setHasNext(limit > 0 && Math.max(page, 1) * limit < total);
     }
 
-    /** The account's articles, of one activity and one type when those are given. */
-    private GetArticleList4MediaRsp.Builder articles4Media(Acct a, int activity, int type, int page, int limit) {
+    /** The account's articles, of one activity and one type when those are given, with their state towards the activity joining (3 in it, 0 free to join, 1 a draft). */
+    private GetArticleList4MediaRsp.Builder articles4Media(Acct a, int activity, int joining, int type, int page, int limit) {
         List<MobileArticleInfo> l = new ArrayList<>();
         for (Art x : mine(a)) {
             if ((activity == 0 || x.s("om_activity_id").equals("" + activity)) && (type == 0 || x.s("type").equals("" + type))) {
+                int op = x.s("om_activity_id").equals("" + joining) ? 3 : "1".equals(x.flag) ? 0 : 1;
                 l.add(MobileArticleInfo.newBuilder().setArticleId(x.id).setVid(x.s("vid")).setArticleType(parse(x.s("type")))
-                        .setTitle(x.s("title")).setStatus(parse(x.flag)).setPubTime(time(x.pubTime)).setUrl(url + "/a/" + x.id).build());
+                        .setTitle(x.s("title")).setStatus(parse(x.flag)).setPubTime(time(x.pubTime)).setUrl(url + "/a/" + x.id)
+                        .setReadNum(num(x.days.values().stream().mapToDouble(d -> d[0]).sum())).setOpStatus(op).setOpStatusName(op == 3 ? "Joined" : op == 0 ? "Join" : "Not published").build());
             }
         }
         return GetArticleList4MediaRsp.newBuilder().setData(GetArticleList4MediaRspData.newBuilder()

@@ -50,6 +50,7 @@ public class CourseListActivityTest {
         rv.layout(0, 0, 1080, 1920);
         TextView title = rv.getChildAt(0).findViewById(R.id.tv_course_title);
         assertEquals("Your first article, step by step", title.getText().toString());
+        assertEquals("1280 learners", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_course_studyCount)).getText().toString());
     }
 
     @After

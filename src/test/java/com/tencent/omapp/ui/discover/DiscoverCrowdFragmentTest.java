@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.MainActivity;
+import com.tencent.omapp.ui.activity.MyCrowdActivity;
 import com.tencent.omapp.ui.scheme.DiscoveryScheme;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityInfo;
 
@@ -27,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** Signed in as 1001, the discover scheme's manuscripts tab opens the crowd tab, which lists the stand-in's activities. */
+/** Signed in as 1001, the discover scheme's manuscripts tab opens the crowd tab, which lists the stand-in's activities under its worded My campaigns entry. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class DiscoverCrowdFragmentTest {
@@ -39,16 +43,24 @@ public class DiscoverCrowdFragmentTest {
         new DiscoveryScheme(Uri.parse("omapp://discover?tab=manuscripts")).handle(host, null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         List<String> shown = new ArrayList<>();
+        DiscoverCrowdFragment crowd = null;
         for (int i = 0; i < 60 && shown.isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (!(f instanceof DiscoverFragment) || !f.isAdded()) continue;
-                DiscoverCrowdFragment crowd = (DiscoverCrowdFragment) f.getChildFragmentManager().findFragmentByTag("TAG_CROWD");
+                crowd = (DiscoverCrowdFragment) f.getChildFragmentManager().findFragmentByTag("TAG_CROWD");
                 for (ActivityInfo a : crowd == null ? List.<ActivityInfo>of() : crowd.getListData()) shown.add(a.getName());
             }
         }
         assertEquals(List.of("Autumn travel stories", "Short video week"), shown);
+
+        // the entry above the list opens My campaigns
+        TextView mine = crowd.getView().findViewById(R.id.tv_discover_footer);
+        assertEquals(View.VISIBLE, ((View) mine.getParent()).getVisibility());
+        assertEquals("My campaigns", mine.getText().toString());
+        ((View) mine.getParent()).performClick(); // the entry's tap area is the whole row around the words
+        assertEquals(MyCrowdActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @After

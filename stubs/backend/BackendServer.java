@@ -97,7 +97,7 @@ public final class BackendServer {
     // ---- state -------------------------------------------------------------------------------------------
 
     static final class Acct {
-        String id, openId, pass, wxCode, nick, avatar, mobile, smsCode;
+        String id, openId, pass, wxCode, nick, avatar, mobile, smsCode, idNumber = "";
         int role, mediaState;
         boolean codeSent, syncSettle;
         final TreeMap<LocalDate, double[]> days = new TreeMap<>(); // read, exposure, fans, likes, comments, shares, income
@@ -220,6 +220,9 @@ public final class BackendServer {
                     break;
                 case "original":
                     originals.add(f[1]);
+                    break;
+                case "idnumber":
+                    accounts.get(f[1]).idNumber = f[2];
                     break;
                 case "stattab":
                     statTabs.add(f);
@@ -579,9 +582,24 @@ public final class BackendServer {
         });
 
         // statistics (the last day of an account's figures is its "yesterday")
-        on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(daily(c.a.days, q.getBody().getDailyReq(), 0))));
-        on("statistics/MediaDailyInteract", MediaDailyInteractReq.parser(), (q, c) -> MediaDailyInteractRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(daily(c.a.days, q.getBody().getDailyReq(), 3))));
-        on("statistics/MediaFansDaily", MediaFansDailyReq.parser(), (q, c) -> MediaFansDailyRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(daily(c.a.days, q.getBody().getDailyReq(), 2))));
+        on("statistics/MediaDailyFlow", MediaDailyFlowReq.parser(), (q, c) -> MediaDailyFlowRsp.newBuilder().setBody(DailyRspBody.newBuilder()
+                .setDaily(daily(days(c.a, q.getBody().getDailyReq().getContentType()), q.getBody().getDailyReq(), 0))));
+        on("statistics/MediaDailyInteract", MediaDailyInteractReq.parser(), (q, c) -> MediaDailyInteractRsp.newBuilder().setBody(DailyRspBody.newBuilder()
+                .setDaily(daily(days(c.a, q.getBody().getDailyReq().getContentType()), q.getBody().getDailyReq(), 3))));
+        on("statistics/MediaFansDaily", MediaFansDailyReq.parser(), (q, c) -> {
+            // first the fans at each day's end (the running sum of new fans, as category 7), then the day's new fans under their own title
+            TreeMap<LocalDate, double[]> fans = new TreeMap<>();
+            double n = 0;
+            for (Map.Entry<LocalDate, double[]> e : c.a.days.entrySet()) {
+                double[] v = e.getValue().clone();
+                v[2] = n += v[2];
+                fans.put(e.getKey(), v);
+            }
+            DailyInfo all = daily(fans, q.getBody().getDailyReq(), 2).build(), added = daily(c.a.days, q.getBody().getDailyReq(), 2).build();
+            DailyInfo.Builder d = all.toBuilder().clearCate().clearList().addCate(KeyValue.newBuilder().setId(7).setName("fans")).addAllCate(added.getCateList());
+            for (RowInfo r : all.getListList()) d.addList(r.toBuilder().setCateId(7));
+            return MediaFansDailyRsp.newBuilder().setBody(DailyRspBody.newBuilder().setDaily(d.addAllList(added.getListList())));
+        });
         on("statistics/ArticleTotal", ArticleTotalReq.parser(), (q, c) -> ArticleTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), false)));
         on("statistics/ArticleTotalPercentage", ArticleTotalReq.parser(), (q, c) -> ArticleTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), true)));
         on("statistics/VideoTotal", VideoTotalReq.parser(), (q, c) -> VideoTotalRsp.newBuilder().setBody(totals(c.a, art(c.a, q.getBody().getArticleId()), q.getBody().getChanIdList(), false)));
@@ -604,13 +622,18 @@ public final class BackendServer {
                 .addTabList(IndexTabInfo.newBuilder().setTabId(1).setTabName("fans").setAmount(num(sum(c.a, 2, null))).setBeforeAmount(num(last(c.a)[2])))
                 .addTabList(IndexTabInfo.newBuilder().setTabId(2).setTabName("read").setAmount(num(last(c.a)[0])))
                 .addTabList(IndexTabInfo.newBuilder().setTabId(3).setTabName("income").setAmount(money(last(c.a)[6])).setUnitType("yuan")));
-        on("statistics/GetTotalIncome", GetTotalIncomeReq.parser(), (q, c) -> GetTotalIncomeRsp.newBuilder().setHasFlowIncome(true)
-                .addTotalUsricShowTab(TotalUsricShowTabV2.newBuilder().setKeyId("total").setShowTabName("total income").setMainAmount(money(sum(c.a, 6, null))).setMainUnitType("yuan"))
+        on("statistics/GetTotalIncome", GetTotalIncomeReq.parser(), (q, c) -> GetTotalIncomeRsp.newBuilder().setHasFlowIncome(true) // cate 1: the month of the last day
+                .addTotalUsricShowTab(q.getCateId() == 1 ? TotalUsricShowTabV2.newBuilder().setKeyId("month").setShowTabName("income this month")
+                        .setMainAmount(money(sum(c.a, 6, null) - sum(c.a, 6, c.a.days.lastKey().withDayOfMonth(1)))).setMainUnitType("yuan")
+                        : TotalUsricShowTabV2.newBuilder().setKeyId("total").setShowTabName("total income").setMainAmount(money(sum(c.a, 6, null))).setMainUnitType("yuan"))
                 .addTotalUsricShowTab(TotalUsricShowTabV2.newBuilder().setKeyId("yesterday").setShowTabName("yesterday").setMainAmount(money(last(c.a)[6])).setMainUnitType("yuan")));
         on("statistics/GetFlowIncomeList", GetFlowIncomeListReq.parser(), (q, c) -> {
             GetFlowIncomeListRsp.Builder b = GetFlowIncomeListRsp.newBuilder();
+            TreeMap<LocalDate, double[]> art = days(c.a, "article"), video = days(c.a, "video");
             c.a.days.descendingMap().forEach((d, v) -> b.addList(GetFlowIncomeListRsp.FlowIncomeListRow.newBuilder()
-                    .setTime(d.toString()).setTotalAmount(AmountFormat.newBuilder().setAmount(v[6]).setAmountFormat(money(v[6])))));
+                    .setTime(d.toString()).setTotalAmount(AmountFormat.newBuilder().setAmount(v[6]).setAmountFormat(money(v[6])))
+                    .putSourceAmount("om", income(v)) // all of it is OM's
+                    .putContentTypeAmount("article_amount", income(art.get(d))).putContentTypeAmount("video_amount", income(video.get(d)))));
             return b;
         });
 
@@ -644,7 +667,7 @@ public final class BackendServer {
         });
         on("statistics/GetVcuidFlowIncomeDetail", GetVcuidFlowIncomeDetailReq.parser(), (q, c) -> {
             double[] v = c.a.days.get(date(q.getDate(), c.a.days.lastKey()));
-            if (v == null) throw new Fail(-1, "no income on " + q.getDate());
+            if (v == null) return GetVcuidFlowIncomeDetailRsp.newBuilder(); // no income that day
             return GetVcuidFlowIncomeDetailRsp.newBuilder().addList(VcuidFlowIncome.newBuilder().setMediaName(c.a.nick).setAmount(money(v[6])));
         });
 
@@ -728,8 +751,8 @@ public final class BackendServer {
                             .setWithdrawableAmount(amount(can)).setNonWithdrawableAmount(amount(cannot))
                             .putMediaData(c.a.id, H5Service.MediaWithdrawableAmount.newBuilder().setMediaID(c.a.id).setMediaName(c.a.nick) // the account is OM's one medium
                                     .setWithdrawableAmount(amount(can)).setNonWithdrawableAmount(amount(cannot)).build()).build())
-                    .putSourceBank("om", H5Service.GetUserBankInfoRspData.newBuilder().setAccountType(c.a.role).setIdname(c.a.nick).setCurrentChoice(2) // paid to the WeChat it signs in with
-                            .setWechatDetail(H5Service.WechatDetail.newBuilder().setHas(true).setWechatName(c.a.nick).setWechatPic(c.a.avatar).setIdName(c.a.nick)).build()));
+                    .putSourceBank("om", H5Service.GetUserBankInfoRspData.newBuilder().setAccountType(c.a.role).setIdname(c.a.nick).setIdentification(c.a.idNumber).setCurrentChoice(2) // paid to the WeChat it signs in with
+                            .setWechatDetail(H5Service.WechatDetail.newBuilder().setHas(true).setWechatName(c.a.nick).setWechatPic(c.a.avatar).setIdName(c.a.nick).setIdNumber(c.a.idNumber)).build()));
         });
         on("income/WithdrawAllV2", H5Service.WithdrawAllV2Req.parser(), (q, c) -> {
             double asked = 0, can = withdrawable(c.a);
@@ -885,10 +908,12 @@ public final class BackendServer {
         LocalDate end = date(r.getEndDate(), days.lastKey()), start = date(r.getStartDate(), end.minusDays(r.getTimeId() > 0 && r.getTimeId() != 99 ? r.getTimeId() - 1 : 6));
         List<Integer> chans = r.getChanIdCount() == 0 ? List.of(0) : r.getChanIdList();
         DailyInfo.Builder d = DailyInfo.newBuilder().setUpdateTime(days.lastKey().toString())
+                .setUpdateUnix("" + days.lastKey().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()) // anchors the chart's date picker
                 .addTimeSelectFirst(KeyValue.newBuilder().setId(7).setName("7 days")).addTimeSelectFirst(KeyValue.newBuilder().setId(30).setName("30 days"))
                 .addTimeSelectFirst(KeyValue.newBuilder().setId(99).setName("Custom")); // the periods the chart offers
         for (int chan : chans) {
             int k = statChans.getOrDefault(chan, col);
+            if ((k < 3) != (col < 3)) continue; // flow answers its figures (read, exposure, new fans), interaction its own (likes on)
             d.addCate(KeyValue.newBuilder().setId(k).setName(statNames.getOrDefault(chan, "")));
             for (Map.Entry<LocalDate, double[]> e : days.subMap(start, true, end, true).entrySet()) {
                 d.addList(RowInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setCateId(k).setDate(e.getKey().toString())
@@ -900,6 +925,23 @@ public final class BackendServer {
         return d;
     }
 
+    /** The account's days, or with a content type ("article", "video") the sum of the days of its articles of that type. */
+    private TreeMap<LocalDate, double[]> days(Acct a, String contentType) {
+        if (contentType.isEmpty()) return a.days;
+        TreeMap<LocalDate, double[]> m = new TreeMap<>();
+        for (Art x : mine(a)) {
+            if (!x.s("type").equals("video".equals(contentType) ? "2" : "1")) continue;
+            x.days.forEach((d, v) -> { double[] s = m.computeIfAbsent(d, k -> new double[v.length]); for (int i = 0; i < v.length; i++) s[i] += v[i]; });
+        }
+        return m;
+    }
+
+    /** The income of a day's figures (none: 0). */
+    private static SourceAmount income(double[] v) {
+        double x = v == null ? 0 : v[6];
+        return SourceAmount.newBuilder().setTotalAmount(AmountFormat.newBuilder().setAmount(x).setAmountFormat(money(x))).build();
+    }
+
     /** An article's totals per asked channel (all when none), or its share of the account's when pct. */
     private ArticleTotalRspBody.Builder totals(Acct a, Art x, List<Integer> chans, boolean pct) {
         ArticleTotalRspBody.Builder b = ArticleTotalRspBody.newBuilder().setUpdateTime(x.days.isEmpty() ? "" : x.days.lastKey().toString());
@@ -907,7 +949,7 @@ public final class BackendServer {
             int k = statChans.getOrDefault(chan, 0);
             double v = 0, all = sum(a, k, null);
             for (double[] d : x.days.values()) v += d[k];
-            b.addList(TabInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setAmount(num(v))
+            b.addList(TabInfo.newBuilder().setChanId(chan).setChanName(statNames.getOrDefault(chan, "")).setCateName(statNames.getOrDefault(chan, "")).setAmount(num(v)) // the cards name a figure by its cate name
                     .setPercentage(pct && all > 0 ? String.format(Locale.ROOT, "%.1f", v * 100 / all) : ""));
         }
         return b;

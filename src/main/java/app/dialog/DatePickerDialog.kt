@@ -23,6 +23,8 @@ class DatePickerDialog(context: Context) : Dialog(context) {
         root.orientation = LinearLayout.VERTICAL
         val confirm = TextView(context)
         confirm.setText(R.string.ok)
+        confirm.minHeight = (48 * context.resources.displayMetrics.density).toInt() // a finger's size
+        confirm.gravity = android.view.Gravity.CENTER
         confirm.setOnClickListener { onConfirm() }
         root.addView(confirm)
         root.addView(wheelLayout)

@@ -62,7 +62,7 @@ class IncomeStatPresenter(view: StatisticsView, userId: String) : LoginStatPrese
     override fun onIncomeUpdate(isLoading: Boolean, itemController: IncomeTotalHolder.Controller?) {
         val controller = itemController ?: return
         controller.setLoading(true)
-        requestTotalIncome { rsp ->
+        requestTotalIncome(controller.getSelectedCateId()) { rsp ->
             controller.setLoading(false)
             controller.setLastLoadTime(System.currentTimeMillis())
             val tabs = StatDataConvert.convertShowTabs(rsp.totalUsricShowTabList)
@@ -133,8 +133,8 @@ class IncomeStatPresenter(view: StatisticsView, userId: String) : LoginStatPrese
                     val titles = IncomeStatConfigs.titleMap
                     val data = StatDataConvert.convertFlowIncomeRows(rows, titles, hasCreation, emptyMap())
                     val last = rows.lastOrNull()?.time
-                    if (last != null) {
-                        controller.setUpdateTime(UpdateTime(last, last))
+                    if (last != null) { // the detail screen opens on updateUnix, in epoch seconds
+                        controller.setUpdateTime(UpdateTime(last, "${SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(last)!!.time / 1000}"))
                     }
                     controller.updateCateNames(titles)
                     controller.updateAll(data)
@@ -159,8 +159,8 @@ class IncomeStatPresenter(view: StatisticsView, userId: String) : LoginStatPrese
         return sorted.takeLast(if (timeId > 0) timeId else 7)
     }
 
-    private fun requestTotalIncome(onLoaded: (GetTotalIncomeRsp) -> Unit) {
-        val req = GetTotalIncomeReq.newBuilder().setHead(ApiClient.buildReqHead()).build()
+    private fun requestTotalIncome(cateId: Int = 0, onLoaded: (GetTotalIncomeRsp) -> Unit) {
+        val req = GetTotalIncomeReq.newBuilder().setHead(ApiClient.buildReqHead()).setCateId(cateId).build()
         addSubscription(ApiClient.getInstance().apiService.getTotalIncome(req),
             object : MobileRequestListener<GetTotalIncomeRsp>() {
                 override fun onSuccess(rsp: GetTotalIncomeRsp?) {

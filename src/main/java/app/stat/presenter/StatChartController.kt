@@ -315,7 +315,7 @@ open class StatChartController(
             30,
             false,
             null,
-            this,
+            DateRangeListener { start, end -> showPickedRange(start, end) },
             CalendarPickerHelper.getMaxSelectableDate(
                 updateDate?.resetHour()
             )
@@ -337,7 +337,10 @@ open class StatChartController(
         stateChartView.setChannelList(configs)
     }
 
-    override fun onDateRangeSelected(
+    /** "Custom" tapped in the chart: the picker opens on the range shown (none at first). */
+    override fun onDateRangeSelected(startDate: DateTimeEntity?, endDate: DateTimeEntity?) = openDatePicker(startDate, endDate)
+
+    private fun showPickedRange(
         startDate: DateTimeEntity?, endDate: DateTimeEntity?
     ) {
         stateChartView.setDateRange(startDate, endDate)

@@ -89,10 +89,12 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
 
     /**
      * The summary is requested only while the view reports that not all charts are loaded, so
-     * repeated calls do not refetch. The refresh flag is ignored.
+     * repeated calls do not refetch. The refresh flag is ignored. The page's first load builds its
+     * article, totals and share cards first (refresh: onRefreshDone).
      */
     override fun loadData(refresh: Boolean) {
         if (chartData == null) {
+            refresh()
             loadAllChart()
         } else {
             Logger2.debug(tag, "loadData fail . have loadAllChartData")

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pb.Common;
 import pb.Login;
 
-/** A custom date range of the fans chart, signed in as account 1001, gives data.txt's new fans of those days. */
+/** A custom date range of the fans chart (titled as the fans to date), signed in as account 1001, gives the fans at the end of each of those days: data.txt's new fans summed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.tencent.omapp.TestApp.class) // a plain BaseApp: MyApp's TrackDataAPI.init would hold DataAutoTrackHelperTest's later init
 public class LoginStatPresenterTest {
@@ -47,7 +47,7 @@ public class LoginStatPresenterTest {
     }
 
     @Test
-    public void customRangeGivesThoseDaysNewFans() throws Exception {
+    public void customRangeGivesThoseDaysFans() throws Exception {
         BackendServer.start();
         Common.Rsp login = ApiClient.getInstance().getApiService().loginByQq(Common.Req.newBuilder()
                 .setHead(ApiClient.newRequestHeadBuilder().setUserId("").setOMToken(""))
@@ -67,6 +67,6 @@ public class LoginStatPresenterTest {
         }
         List<Float> fans = new ArrayList<>();
         for (ChartLineData d : ((List<ChartState>) charts.get(0)).get(0).getDatas()) fans.add(d.getValue());
-        assertEquals(List.of(4f, 8f, 1f, 10f, 5f, 9f), fans);
+        assertEquals(List.of(43f, 51f, 52f, 62f, 67f, 76f), fans); // 6 + 9 + 6 + 9 + 9 + 4 by Nov 20, then each day's new fans (8, 1, 10, 5, 9) added
     }
 }

@@ -159,7 +159,10 @@ public class WheelView<T> extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = rowHeight() * visibleItemCount + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+        float width = 0; // the widest item (rowHeight set the paint's text size)
+        for (int i = 0; i < data.size(); i++) width = Math.max(width, paint.measureText(formatItem(i, data.get(i))));
+        width += itemSpace * 2 + getPaddingLeft() + getPaddingRight();
+        setMeasuredDimension(resolveSize(Math.max((int) Math.ceil(width), getSuggestedMinimumWidth()), widthMeasureSpec),
                 resolveSize(height, heightMeasureSpec));
     }
 

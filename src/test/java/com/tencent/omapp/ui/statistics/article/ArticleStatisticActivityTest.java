@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -48,8 +49,16 @@ public class ArticleStatisticActivityTest {
         ViewPager pages = stat.findViewById(R.id.vp_statistics);
         assertEquals(1, pages.getAdapter().getCount());
         List<Integer> rows = new ArrayList<>();
-        for (StatItem item : ((ArticleStatFragment) stat.getSupportFragmentManager().getFragments().get(0)).getItems()) rows.add(item.getType());
-        assertEquals(List.of(1000, 2000), rows.subList(0, 2)); // the head row, then a chart card per figure of the article
+        List<String> figures = new ArrayList<>();
+        for (StatItem item : ((ArticleStatFragment) stat.getSupportFragmentManager().getFragments().get(0)).getItems()) {
+            rows.add(item.getType());
+            if (item.getType() >= 2000) figures.add(item.getName());
+        }
+        // the article, totals and share cards, the head row, a chart card per figure of the article (each once), the foot
+        assertEquals(List.of(85, 86, 87, 1000, 2000, 2001, 2002, 2003, 2004, 89), rows);
+        assertEquals(List.of("read", "exposure", "likes", "comments", "shares"), figures);
+        StatArticleTotalView totals = stat.findViewById(R.id.statArticleTotalView);
+        assertEquals("1852", ((TextView) totals.findViewById(R.id.txt_data_item_content_unit)).getText().toString()); // art101's reads
     }
 
     private static void idle(int ms) throws InterruptedException {

@@ -30,6 +30,7 @@ done
 # 2. Resources: R for the app, its library packages and each AAR's package; the .ap_ for Robolectric
 extra=$(printf '%s\n' com.tencent.omlib com.tencent.om.mediaselector com.tencent.omapp.analytics com.qmuiteam.qmui com.tencent.qqlive.modules.vb.videokit "${pkgs[@]}" | sort -u | paste -sd:)
 mkdir -p $T/assets
+cp -r src/main/assets/. $T/assets/ # the app's own assets (pages, fonts)
 # assets: the text-format source of src/main/assets-src encoded by the build's protoc (the schema in src/main/proto)
 chmod +x $T/protoc/protoc.exe
 $T/protoc/protoc.exe -Isrc/main/proto --encode=trpc.cpme_mobile.statisticssvr.IndexChanRspBody statistics.proto \

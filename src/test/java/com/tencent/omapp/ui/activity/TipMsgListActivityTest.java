@@ -2,9 +2,13 @@ package com.tencent.omapp.ui.activity;
 
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -22,10 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.manager.SpManager;
 
-/** A tip opened from the tips list is marked read: the list shows it in the read colour afterwards. */
+/** A tip opened from the tips list shows on the app's detail page (its title, date and text handed to the page) and is marked read: the list shows it in the read colour afterwards. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartTest's sandbox
 public class TipMsgListActivityTest {
@@ -40,14 +47,33 @@ public class TipMsgListActivityTest {
         ((android.view.View) first.getParent()).performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TipMsgDetailActivity.class.getName(), detail.getComponent().getClassName());
-        Robolectric.buildActivity(TipMsgDetailActivity.class, detail).setup();
+        TipMsgDetailActivity page = Robolectric.buildActivity(TipMsgDetailActivity.class, detail).setup().get();
         Thread.sleep(500);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        WebView view = webView(page.getWindow().getDecorView());
+        ShadowWebView web = shadowOf(view);
+        assertEquals("file:///android_asset/OMNotificationDetail.html", web.getLastLoadedUrl());
+        try (InputStream in = page.getAssets().open("OMNotificationDetail.html")) { // the page that the app ships
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("window.updatePage = function (tip)"));
+        }
+        web.getWebViewClient().onPageFinished(view, web.getLastLoadedUrl()); // the page has loaded
+        ShadowLooper.idleMainLooper();
+        assertEquals("window.updatePage&&window.updatePage({\"title\":\"Account review passed\",\"date\":\"2026-12-10 15:30\","
+                + "\"content\":\"Your account information was approved.\"})", web.getLastEvaluatedJavascript());
 
         TextView again = firstTitle(Robolectric.buildActivity(TipMsgListActivity.class).setup().get());
         assertEquals("Account review passed", again.getText().toString());
         assertEquals(again.getResources().getColor(R.color.tip_msg_read), again.getCurrentTextColor());
         assertEquals(again.getResources().getColor(R.color.tip_msg_unread), unread);
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = webView(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
     }
 
     private static TextView firstTitle(TipMsgListActivity a) throws Exception {

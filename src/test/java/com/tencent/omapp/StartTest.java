@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.app.MyApp;
 
 import java.io.File;
@@ -42,6 +43,7 @@ public class StartTest {
     public void launcherLeadsToTheScreenThatTheRulesChoose() throws Exception {
         BackendServer.start();
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApp);
+        assertTrue(ApiClient.buildOmReqHead().getScreenWidth() > 0 && ApiClient.buildReqHead().getScreenHeight() > 0); // the screen, read at start, goes with each request
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<String> shown = new ArrayList<>();

@@ -125,6 +125,7 @@ public class MyApp extends BaseApp implements AccountManager.LoginStatusListener
         if (!isMainProcess()) {
             return;
         }
+        DeviceManager.getInstance().readDisplayInfo();
         AppInitializer.instance.initAfterLaunch(this);
         AccountManager.getInstance().addLoginListener(this);
         registerActivityLifecycleCallbacks(new LifecycleTracker());

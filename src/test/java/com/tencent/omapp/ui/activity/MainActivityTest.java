@@ -1,15 +1,25 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.fragment.MineFragment;
+import com.tencent.omapp.ui.scheme.SchemeHandleActivity;
 import com.tencent.omapp.view.BottomBarLayout;
 
 import java.util.concurrent.TimeUnit;
@@ -19,11 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** Signed in, the main screen opens on the creation tab; tapping the bottom bar's last tab pages to the mine tab. */
+/** The main screen, signed in: its tabs, the creation tab's figures and notices, a scheme link while it runs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartTest's sandbox
 public class MainActivityTest {
@@ -42,6 +53,43 @@ public class MainActivityTest {
         assertEquals(3, pager.getCurrentItem());
         assertEquals(3, a.getCurrentPosition());
         assertTrue(((FragmentStatePagerAdapter) pager.getAdapter()).getItem(3) instanceof MineFragment);
+    }
+
+    /** The creation tab shows its figures in the app's bold font (from its assets) and the date of each announcement. */
+    @Test
+    public void creationTabShowsFiguresInTheAppFontAndDatedNotices() throws Exception {
+        signIn1001();
+
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        RecyclerView tab = a.findViewById(R.id.rv);
+        tab.scrollToPosition(tab.getAdapter().getItemCount() - 1); // the figures and notices follow the articles
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Typeface figures = ((TextView) a.findViewById(R.id.valueView1)).getTypeface();
+        assertTrue(figures != null && figures.isBold());
+        RecyclerView notices = a.findViewById(R.id.noticeList);
+        await(() -> notices.getChildCount() > 0 && ((TextView) notices.getChildAt(0).findViewById(R.id.creation_notice_date)).length() > 0);
+        assertTrue(((TextView) notices.getChildAt(0).findViewById(R.id.creation_notice_date)).getText().toString().matches("12-1[02]"));
+    }
+
+    /** A scheme link opened while the main screen runs comes to that screen (not a second one) and switches its tab. */
+    @Test
+    public void schemeLinkSwitchesTheRunningMainScreensTab() throws Exception {
+        signIn1001();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ViewPager pager = main.get().findViewById(R.id.vp_content);
+        assertEquals(0, pager.getCurrentItem());
+
+        SchemeHandleActivity link = Robolectric.buildActivity(SchemeHandleActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("omapp://mine"))).setup().get();
+        Intent next = shadowOf(link).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        ActivityInfo info = link.getPackageManager().getActivityInfo(next.getComponent(), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode); // Android hands it to the running screen's onNewIntent
+        main.newIntent(next);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(3, pager.getCurrentItem());
     }
 
     @After

@@ -1,15 +1,16 @@
 package com.tencent.omapp.ui.fragment;
 
+import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
-import com.tencent.omapp.ui.activity.LoginAccountActivity;
 import com.tencent.omapp.ui.activity.MainActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -23,40 +24,46 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-
-/** The mine tab counts the unread comments on the account's articles and its unread system tips (data.txt: 2 and 2). */
+/**
+ * The mine tab counts the unread comments on the account's articles, its unread system tips and announcements
+ * (data.txt: 2, 2 and 2), each shown on its row's line, on the screen as the tab opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartTest's sandbox
 public class MineFragmentTest {
 
     @Test
-    public void mineTabCountsUnreadCommentsAndTips() throws Exception {
-        BackendServer.start();
-        LoginAccountActivity login = Robolectric.buildActivity(LoginAccountActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText("1001");
-        ((EditText) login.findViewById(R.id.et_password)).setText("qq-pass-1001");
-        login.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 50 && !AccountManager.getInstance().isLoggedIn(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+    public void mineTabShowsUnreadCountsBesideTheirRows() throws Exception {
+        signIn1001();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 MainActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), 3)).setup().get();
-        TextView comments = null, tips = null;
-        for (int i = 0; i < 50 && (tips == null || tips.getText().length() == 0); i++) {
+        View tab = null;
+        for (int i = 0; i < 50 && (tab == null || ((TextView) tab.findViewById(R.id.tvMineNotifyNumber)).getText().length() == 0); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (f instanceof MineFragment && f.getView() != null) {
-                    comments = f.getView().findViewById(R.id.tvMineCommentNumber);
-                    tips = f.getView().findViewById(R.id.tvMineNotifyNumber);
+                    tab = f.getView();
                 }
             }
         }
-        assertEquals("2", comments.getText().toString()); // not the last day's 5 comments
-        assertEquals("2", tips.getText().toString());
+        assertEquals("2", showsBeside(tab, R.id.commentView, R.id.tvMineCommentNumber)); // not the last day's 5 comments
+        assertEquals("2", showsBeside(tab, R.id.notifyView, R.id.tvMineNotifyNumber));
+        assertEquals("2", showsBeside(tab, R.id.announcementView, R.id.tv_mine_announcement_number));
+    }
+
+    /** The count's text, once checked to show within its row's line, right of the row's start, on the screen unscrolled. */
+    private static String showsBeside(View tab, int rowId, int countId) {
+        View row = tab.findViewById(rowId);
+        TextView count = tab.findViewById(countId);
+        int[] r = new int[2], c = new int[2];
+        row.getLocationInWindow(r);
+        count.getLocationInWindow(c);
+        assertTrue(count.isShown() && count.getHeight() > 0);
+        assertTrue(c[1] >= r[1] && c[1] + count.getHeight() <= r[1] + row.getHeight() && c[0] > r[0]);
+        assertTrue(r[1] + row.getHeight() <= tab.getRootView().getHeight());
+        return count.getText().toString();
     }
 
     @After

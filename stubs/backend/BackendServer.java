@@ -99,6 +99,7 @@ public final class BackendServer {
     static final class Acct {
         String id, openId, pass, wxCode, nick, avatar, mobile, smsCode;
         int role, mediaState;
+        String email = ""; // the e-mail it registered with (data.txt's email lines)
         boolean codeSent, syncSettle;
         final TreeMap<LocalDate, double[]> days = new TreeMap<>(); // read, exposure, fans, likes, comments, shares, income
         final List<H5Service.WithdrawFlow> withdrawals = new ArrayList<>();
@@ -189,6 +190,9 @@ public final class BackendServer {
                 case "notice":
                     accounts.get(f[1]).notices.add(H5Service.MediaAnnounce.newBuilder()
                             .setPubtime(f[2]).setTitle(f[3]).setFullUrl(f[4]).build());
+                    break;
+                case "email":
+                    accounts.get(f[1]).email = f[2];
                     break;
                 case "tab":
                     ("top".equals(f[1]) ? topTabs : bottomTabs).add(Config.ListVisileDetail.newBuilder()
@@ -778,11 +782,13 @@ public final class BackendServer {
             return Media.GetMediaAccountInfoWithVerifyRsp.newBuilder().setAccount(Media.VerifiedAccount.newBuilder()
                     .setMobile(q.getWithVerify() ? c.a.mobile : mask(c.a.mobile)).setAccountID(c.a.id).setAccountName(c.a.nick));
         });
-        on("h5service/AccountSignSettings", H5Service.AccountSignSettingsReq.parser(), (q, c) -> {
+        on("h5service/AccountSignSettings", H5Service.AccountSignSettingsReq.parser(), (q, c) -> { // masked unless asked with the right code
             if (q.getWithVerify()) checkCode(c.a, q.getMobileCode());
-            String m = q.getWithVerify() ? c.a.mobile : mask(c.a.mobile);
+            boolean full = q.getWithVerify();
+            String m = full ? c.a.mobile : mask(c.a.mobile);
             return H5Service.AccountSignSettingsRsp.newBuilder().setData(H5Service.AccountSignSettingsRspData.newBuilder()
-                    .setLoginmobile(m).setBindMobile(m).setUin(c.a.openId).setQqCanModify(true));
+                    .setLoginmobile(m).setBindMobile(m).setUin(full ? c.a.openId : hide(c.a.openId))
+                    .setRegisteremail(full ? c.a.email : hide(c.a.email)).setQqCanModify(true));
         });
     }
 
@@ -949,6 +955,12 @@ public final class BackendServer {
     private static void checkCode(Acct a, String code) throws Fail {
         if (!a.codeSent || !a.smsCode.equals(code)) throw new Fail(-1, "wrong verification code");
         a.codeSent = false;
+    }
+
+    /** The first two characters of a name or of an e-mail's name part, then stars (the domain stays). */
+    private static String hide(String s) {
+        int at = s.indexOf('@') < 0 ? s.length() : s.indexOf('@');
+        return at <= 2 ? s : s.substring(0, 2) + "****" + s.substring(at);
     }
 
     private static String mask(String mobile) { return mobile.length() < 7 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7); }

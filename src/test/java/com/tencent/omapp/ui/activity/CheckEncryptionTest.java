@@ -1,0 +1,64 @@
+package com.tencent.omapp.ui.activity;
+
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.tencent.omapp.R;
+import com.tencent.omapp.module.user.AccountManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Settings show the account's mobile, e-mail and QQ masked; "Show details" and the SMS code (data.txt) show them in full. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // StartTest's sandbox
+public class CheckEncryptionTest {
+
+    @Test
+    public void settingsShowTheMaskedValuesThenTheFullOnesAfterTheCode() throws Exception {
+        signIn1001();
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        SettingActivity settings = controller.get();
+        await(() -> text(settings, R.id.tv_qq).equals("qq****"));
+        assertEquals("ri****@example.com", text(settings, R.id.tv_email));
+        assertEquals("138****1001", text(settings, R.id.tv_mobile));
+
+        settings.findViewById(R.id.rl_check_encryption).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        CheckEncryptionActivity check = Robolectric.buildActivity(CheckEncryptionActivity.class, asked.intent).setup().get();
+        assertEquals("138****1001", text(check, R.id.tv_phone_number));
+        check.findViewById(R.id.tv_get_verification_code).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) check.findViewById(R.id.et_enter_verification)).setText("246810");
+        check.findViewById(R.id.bt_verify).performClick();
+        await(check::isFinishing);
+
+        controller.pause().stop(); // the settings screen comes back with the result
+        shadowOf(settings).receiveResult(asked.intent, shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
+        controller.restart().resume();
+        assertEquals("river.notes@example.com", text(settings, R.id.tv_email));
+        assertEquals("qq-openid-1001", text(settings, R.id.tv_qq));
+        assertEquals(settings.getString(R.string.hide_encryption), text(settings, R.id.tv_check_encryption));
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @After
+    public void signOut() {
+        AccountManager.getInstance().logout();
+    }
+}

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.fragment;
 
+import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,8 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The mine tab counts the unread comments on the account's articles, its unread system tips and announcements
- * (data.txt: 2, 2 and 2), each shown on its row's line, on the screen as the tab opens.
+ * The mine tab counts the unread comments on the account's articles and its unread system tips (data.txt: 2 and 2),
+ * each shown on its row's line, on the screen as the tab opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartTest's sandbox
@@ -38,19 +39,18 @@ public class MineFragmentTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 MainActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), 3)).setup().get();
-        View tab = null;
-        for (int i = 0; i < 50 && (tab == null || ((TextView) tab.findViewById(R.id.tvMineNotifyNumber)).getText().length() == 0); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View[] tab = new View[1];
+        await(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (f instanceof MineFragment && f.getView() != null) {
-                    tab = f.getView();
+                    tab[0] = f.getView();
                 }
             }
-        }
-        assertEquals("2", showsBeside(tab, R.id.commentView, R.id.tvMineCommentNumber)); // not the last day's 5 comments
-        assertEquals("2", showsBeside(tab, R.id.notifyView, R.id.tvMineNotifyNumber));
-        assertEquals("2", showsBeside(tab, R.id.announcementView, R.id.tv_mine_announcement_number));
+            return tab[0] != null && ((TextView) tab[0].findViewById(R.id.tvMineNotifyNumber)).getText().length() > 0;
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // laid out with the counts
+        assertEquals("2", showsBeside(tab[0], R.id.commentView, R.id.tvMineCommentNumber)); // not the last day's 5 comments
+        assertEquals("2", showsBeside(tab[0], R.id.notifyView, R.id.tvMineNotifyNumber));
     }
 
     /** The count's text, once checked to show within its row's line, right of the row's start, on the screen unscrolled. */

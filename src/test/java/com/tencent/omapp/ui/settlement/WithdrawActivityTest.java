@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.omapp.R;
 
 import java.nio.file.Files;
@@ -64,7 +66,8 @@ public class WithdrawActivityTest {
 
         Activity after = Robolectric.buildActivity(SettlementCenterActivity.class,
                 SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
-        await(() -> "¥106.94".equals(text(after, R.id.tv_amount))); // the withdrawal's row
+        RecyclerView list = after.findViewById(R.id.list_rv); // the withdrawal's row, below the header: scrolled to, as a user does
+        await(() -> { list.scrollToPosition(list.getAdapter().getItemCount() - 1); return "¥106.94".equals(text(after, R.id.tv_amount)); });
         return after;
     }
 

@@ -20,6 +20,7 @@ import com.tencent.omapp.model.entity.ArticleBody;
 import com.tencent.omapp.model.entity.CoverPics;
 import com.tencent.omapp.model.entity.ShortDocPics;
 import com.tencent.omapp.ui.base.SimplePresenter;
+import com.tencent.omapp.ui.presenter.EditorPresenter;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtInfo;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.GetArticleInfoReq;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.GetArticleInfoRsp;
@@ -32,14 +33,10 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivit
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListInPubPageRsp;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertInfo;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import org.json.JSONObject;
 
 /**
@@ -168,13 +165,7 @@ public class PicturesPresenter<V extends PicturesView> extends SimplePresenter<V
         if (TextUtils.isEmpty(cover.getFilePath())) {
             return Observable.just(cover.getRetUrlMap() == null || cover.getRetUrlMap().isEmpty() ? "" : cover.getRetUrlMap().values().iterator().next());
         }
-        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("userid", userKey())
-                .addFormDataPart("token", String.valueOf(com.tencent.omapp.module.user.AccountManager.getInstance().getOmToken()))
-                .addFormDataPart("file", new File(cover.getFilePath()).getName(),
-                        RequestBody.create(MediaType.parse("image/jpeg"), new File(cover.getFilePath())))
-                .build();
-        return ApiClient.getInstance().getApiService().listImageUploadViaFile(body, ApiClient.getInstance().getCookieString()).map(rsp -> {
+        return EditorPresenter.upload(cover.getFilePath(), userKey()).map(rsp -> {
             if (rsp.code != 0 || rsp.data == null || rsp.data.url == null || TextUtils.isEmpty(rsp.data.url.get(ShortDocPics.SRC_KEY_0))) {
                 throw new ApiException(-101);
             }

@@ -228,7 +228,7 @@ public class EditorPresenter extends SimplePresenter<PublishView> {
         if (TextUtils.isEmpty(cover.getFilePath())) {
             return Observable.just(cover.getRetUrlMap() == null ? new HashMap<>() : cover.getRetUrlMap());
         }
-        return upload(cover.getFilePath()).map(rsp -> {
+        return upload(cover.getFilePath(), draftKey()).map(rsp -> {
             if (rsp.code != 0 || rsp.data == null || rsp.data.url == null || rsp.data.url.isEmpty()) {
                 throw new ApiException(-101);
             }
@@ -263,7 +263,7 @@ public class EditorPresenter extends SimplePresenter<PublishView> {
     /** Uploads the local images one after another; each one's result, then all, reach the callback. */
     public void uploadImages(List<String> paths, Context context, final ImageUploadCallback callback) {
         Observable<ShortDocPics> uploads = Observable.fromIterable(paths).concatMap(path -> {
-            return upload(path).map(rsp -> toPic(path, rsp))
+            return upload(path, draftKey()).map(rsp -> toPic(path, rsp))
                     .onErrorReturnItem(toPic(path, null));
         });
         addSubscription(uploads.toList().toObservable(), pics -> {
@@ -278,9 +278,10 @@ public class EditorPresenter extends SimplePresenter<PublishView> {
         });
     }
 
-    private Observable<ImageUploadExResponse> upload(String path) {
+    /** Uploads one image file of the account userId (the picture posts' cover goes up this way too). */
+    public static Observable<ImageUploadExResponse> upload(String path, String userId) {
         MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("userid", draftKey())
+                .addFormDataPart("userid", userId)
                 .addFormDataPart("token", String.valueOf(AccountManager.getInstance().getOmToken()))
                 .addFormDataPart("file", new File(path).getName(),
                         RequestBody.create(MediaType.parse("image/jpeg"), new File(path)))

@@ -83,6 +83,9 @@ public final class BackendServer {
     }
 
     public final String url;
+
+    /** The routes answered so far, in order (a test waits on what a user waits for, such as the texted code). */
+    public final List<String> served = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final HttpServer http;
 
     private BackendServer() throws IOException {
@@ -1076,7 +1079,9 @@ public final class BackendServer {
             } else if (path.startsWith("cpom_pimage/")) {
                 reply(x, 200, "application/json", upload(x, path, in));
             } else if (table.containsKey(path)) {
-                reply(x, 200, "application/x-protobuf", call(table.get(path), x, in));
+                byte[] out = call(table.get(path), x, in);
+                served.add(path);
+                reply(x, 200, "application/x-protobuf", out);
             } else {
                 reply(x, 404, "text/plain", ("no route " + path).getBytes(StandardCharsets.UTF_8));
             }

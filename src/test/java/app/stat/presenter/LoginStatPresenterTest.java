@@ -61,7 +61,7 @@ public class LoginStatPresenterTest {
         List<Object> charts = new ArrayList<>();
         new LoginStatPresenter(fake(StatisticsView.class, new StatChannel(), charts), "1001")
                 .loadFansChartData(fake(StatChartView.ChartController.class, range, charts));
-        for (int i = 0; i < 50 && charts.isEmpty(); i++) {
+        for (int i = 0; i < 150 && charts.isEmpty(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

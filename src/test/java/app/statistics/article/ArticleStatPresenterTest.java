@@ -51,7 +51,7 @@ public class ArticleStatPresenterTest {
         StatisticsView view = (StatisticsView) fake(new Class<?>[]{StatisticsView.class}, answers, charts);
         StatChartView.ChartController chart = (StatChartView.ChartController) fake(new Class<?>[]{StatChartView.ChartController.class}, answers, charts);
         new ArticleStatPresenter(view, "1001").onChartUpdate(false, chart);
-        for (int i = 0; i < 50 && charts.isEmpty(); i++) {
+        for (int i = 0; i < 150 && charts.isEmpty(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

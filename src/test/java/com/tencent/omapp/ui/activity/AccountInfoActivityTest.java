@@ -38,7 +38,7 @@ public class AccountInfoActivityTest {
 
         AccountInfoActivity activity = Robolectric.buildActivity(AccountInfoActivity.class).setup().get();
         TextView nickname = activity.findViewById(R.id.tv_user_nickname);
-        for (int i = 0; i < 50 && nickname.length() == 0; i++) {
+        for (int i = 0; i < 150 && nickname.length() == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }

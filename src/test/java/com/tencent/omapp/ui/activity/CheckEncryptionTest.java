@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
 
 /** Settings show the account's mobile, e-mail and QQ masked; "Show details" and the SMS code (data.txt) show them in full. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class CheckEncryptionTest {
 
     @Test
     public void settingsShowTheMaskedValuesThenTheFullOnesAfterTheCode() throws Exception {
-        signIn1001();
+        BackendServer server = signIn1001();
         ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
         SettingActivity settings = controller.get();
         await(() -> text(settings, R.id.tv_qq).equals("qq****"));
@@ -40,7 +41,7 @@ public class CheckEncryptionTest {
         CheckEncryptionActivity check = Robolectric.buildActivity(CheckEncryptionActivity.class, asked.intent).setup().get();
         assertEquals("138****1001", text(check, R.id.tv_phone_number));
         check.findViewById(R.id.tv_get_verification_code).performClick();
-        ShadowLooper.idleMainLooper();
+        await(() -> server.served.contains("h5service/SendMobileCodeVerify")); // the texted code arrives
         ((EditText) check.findViewById(R.id.et_enter_verification)).setText("246810");
         check.findViewById(R.id.bt_verify).performClick();
         await(check::isFinishing);

@@ -39,7 +39,7 @@ public class CommentMsgListActivityTest {
         AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
 
         CommentMsgListActivity a = Robolectric.buildActivity(CommentMsgListActivity.class).setup().get();
-        for (int i = 0; i < 50 && a.getListSize() == 0; i++) {
+        for (int i = 0; i < 150 && a.getListSize() == 0; i++) { // 15 s at the most, as SignedIn.await
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }

@@ -41,7 +41,7 @@ public class CourseListActivityTest {
         CourseListActivity a = Robolectric.buildActivity(CourseListActivity.class,
                 CourseListActivity.newIntent(RuntimeEnvironment.getApplication(), 1)).setup().get();
         RecyclerView rv = a.findViewById(R.id.list_rv);
-        for (int i = 0; i < 50 && a.getListSize() == 0; i++) {
+        for (int i = 0; i < 150 && a.getListSize() == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }

@@ -50,8 +50,8 @@ public class CrowdTermsActivityTest {
         terms.findViewById(R.id.checkbox).performClick();
         terms.findViewById(R.id.confirm_btn).performClick();
 
-        await(() -> ShadowDialog.getLatestDialog() instanceof PublishDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog panel = ShadowDialog.getLatestDialog();
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof PublishDialog && d.isShowing())); // loading dialogs come and go over it
+        Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PublishDialog && d.isShowing()).findFirst().get();
         assertEquals(View.GONE, panel.findViewById(R.id.llt_tuwen).getVisibility()); // a video campaign takes no articles
         TextView myWork = panel.findViewById(R.id.llt_crowd_publish);
         assertEquals("Enter one of my works", myWork.getText().toString());

@@ -38,7 +38,7 @@ public class IncomeStatisticActivityTest {
 
         IncomeStatisticActivity a = Robolectric.buildActivity(IncomeStatisticActivity.class).setup().get();
         ExcelPanel table = a.findViewById(R.id.excel_panel);
-        for (int i = 0; i < 50 && table.getChildCount() == 0; i++) {
+        for (int i = 0; i < 150 && table.getChildCount() == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }

@@ -61,14 +61,16 @@ public class MainActivityTest {
         signIn1001();
 
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         RecyclerView tab = a.findViewById(R.id.rv);
-        tab.scrollToPosition(tab.getAdapter().getItemCount() - 1); // the figures and notices follow the articles
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> { // the figures and notices follow the articles, as their answers come in
+            tab.scrollToPosition(tab.getAdapter().getItemCount() - 1);
+            RecyclerView shown = a.findViewById(R.id.noticeList);
+            return a.findViewById(R.id.valueView1) != null && shown != null && shown.getChildCount() > 0
+                    && ((TextView) shown.getChildAt(0).findViewById(R.id.creation_notice_date)).length() > 0;
+        });
         Typeface figures = ((TextView) a.findViewById(R.id.valueView1)).getTypeface();
         assertTrue(figures != null && figures.isBold());
         RecyclerView notices = a.findViewById(R.id.noticeList);
-        await(() -> notices.getChildCount() > 0 && ((TextView) notices.getChildAt(0).findViewById(R.id.creation_notice_date)).length() > 0);
         assertTrue(((TextView) notices.getChildAt(0).findViewById(R.id.creation_notice_date)).getText().toString().matches("12-1[02]"));
     }
 

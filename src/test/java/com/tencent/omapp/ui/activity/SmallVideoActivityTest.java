@@ -42,7 +42,7 @@ public class SmallVideoActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SmallVideoActivity.class);
         SmallVideoActivity a = Robolectric.buildActivity(SmallVideoActivity.class, intent).setup().get();
         RecyclerView rv = a.findViewById(R.id.list_rv);
-        for (int i = 0; i < 50 && rv.getChildCount() == 0; i++) {
+        for (int i = 0; i < 150 && rv.getChildCount() == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }

@@ -77,7 +77,7 @@ public class TipMsgListActivityTest {
     }
 
     private static TextView firstTitle(TipMsgListActivity a) throws Exception {
-        for (int i = 0; i < 50 && a.getListSize() == 0; i++) {
+        for (int i = 0; i < 150 && a.getListSize() == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }

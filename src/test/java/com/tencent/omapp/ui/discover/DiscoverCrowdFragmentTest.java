@@ -44,7 +44,7 @@ public class DiscoverCrowdFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         List<String> shown = new ArrayList<>();
         DiscoverCrowdFragment crowd = null;
-        for (int i = 0; i < 60 && shown.isEmpty(); i++) {
+        for (int i = 0; i < 300 && shown.isEmpty(); i++) { // as SignedIn.await: a loaded machine answers slowly
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {

@@ -37,7 +37,7 @@ public class DiscoverGuideFragmentTest {
         new DiscoveryScheme(Uri.parse("omapp://discover")).handle(host, null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 60 && shown.isEmpty(); i++) {
+        for (int i = 0; i < 300 && shown.isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {

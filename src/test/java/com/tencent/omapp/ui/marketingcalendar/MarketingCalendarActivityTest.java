@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +44,14 @@ public class MarketingCalendarActivityTest {
 
         MarketingCalendarActivity calendar = Robolectric.buildActivity(MarketingCalendarActivity.class,
                 MarketingCalendarActivity.getLaunchIntent(RuntimeEnvironment.getApplication())).setup().get();
-        for (int i = 0; i < 20; i++) idle(); // today's week and the event types come first
+        Field f = BaseListActivity.class.getDeclaredField("adapter");
+        f.setAccessible(true);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(calendar);
+        Field p = com.tencent.omapp.ui.base.BaseActivity.class.getDeclaredField("mPresenter");
+        p.setAccessible(true);
+        MarketingCalendarPresenter presenter = (MarketingCalendarPresenter) p.get(calendar);
+        SmartRefreshLayout list = calendar.findViewById(R.id.om_pull_refresh_layout);
+        await(() -> "Festival".equals(presenter.getConfigName(1)) && list.getState() == RefreshState.None); // today's week and the event types come first (a tap while they load is not listed)
         Calendar day = new Calendar();
         day.setYear(2026);
         day.setMonth(12);
@@ -52,29 +62,26 @@ public class MarketingCalendarActivityTest {
         for (int i = 0; i < week.getChildCount(); i++)
             if (((TextView) week.getChildAt(i)).getText().toString().startsWith("21\n")) week.getChildAt(i).performClick(); // the user taps the 21st
 
-        Field f = BaseListActivity.class.getDeclaredField("adapter");
-        f.setAccessible(true);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(calendar);
-        Field p = com.tencent.omapp.ui.base.BaseActivity.class.getDeclaredField("mPresenter");
-        p.setAccessible(true);
-        MarketingCalendarPresenter presenter = (MarketingCalendarPresenter) p.get(calendar);
-        assertEquals(List.of("20261221 Winter solstice Festival", "20261224 Christmas Eve Festival", "20261224 Winter marathon Sports"),
-                events(adapter, presenter, "20261221"));
+        assertEvents(adapter, presenter, "20261221 Winter solstice Festival", "20261224 Christmas Eve Festival", "20261224 Winter marathon Sports");
 
         calendar.findViewById(R.id.tvExpandShrink).performClick(); // the whole month
         idle(); // ButterKnife takes one tap a frame
         calendar.findViewById(R.id.btn_next_month).performClick();
         assertEquals("2027/1", ((TextView) calendar.findViewById(R.id.tvHeadMonth)).getText().toString());
-        assertEquals(List.of("20270101 New Year's Day Festival"), events(adapter, presenter, "20270101"));
+        assertEvents(adapter, presenter, "20270101 New Year's Day Festival");
         await(() -> { // the first week shows the 1st (a Friday) selected and marked for its event
             TextView first = (TextView) ((ViewGroup) ((ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(5);
             return first.isSelected() && first.getText().toString().matches("1\\n.*\\n•");
         });
     }
 
-    /** The events listed once the list starts on first, as day, name and type. */
-    private static List<String> events(BaseQuickAdapter<?, ?> adapter, MarketingCalendarPresenter presenter, String first) throws InterruptedException {
-        for (int i = 0; i < 100 && (adapter.getData().isEmpty() || !first.equals(((MarketingDayListInfoLocal) adapter.getData().get(0)).getDay())); i++) idle();
+    /** The events listed, as day, name and type, once they are the expected ones (the week shown at the start may answer late). */
+    private static void assertEvents(BaseQuickAdapter<?, ?> adapter, MarketingCalendarPresenter presenter, String... expected) throws InterruptedException {
+        for (int i = 0; i < 300 && !List.of(expected).equals(events(adapter, presenter)); i++) idle();
+        assertEquals(List.of(expected), events(adapter, presenter));
+    }
+
+    private static List<String> events(BaseQuickAdapter<?, ?> adapter, MarketingCalendarPresenter presenter) {
         List<String> shown = new ArrayList<>();
         for (Object o : adapter.getData()) {
             MarketingDayListInfoLocal d = (MarketingDayListInfoLocal) o;

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.tencent.omapp.R;
 import com.tencent.omapp.ui.settlement.balance.BalanceDetailActivity;
 
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,16 +50,17 @@ public class SettlementCenterActivityTest {
     /** Withdraw asks for the code texted to 1001's phone in a dialog with worded buttons; the right code and the authorisation open the withdraw screen. */
     @Test
     public void textedCodeOpensTheWithdrawScreen() throws Exception {
-        signIn1001();
+        BackendServer server = signIn1001();
 
         Activity center = Robolectric.buildActivity(SettlementCenterActivity.class,
                 SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
-        await(() -> "209.18".equals(text(center, R.id.tv_balance)));
+        await(() -> "209.18".equals(text(center, R.id.tv_balance)) && !phone(center).isEmpty()); // the bank info's phone, read apart from the balance
         center.findViewById(R.id.btn_settlement_withdraw).performClick();
         Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof VerifyCodeDialog).findFirst().get(); // over it, the sending's loading dialog
         assertEquals("Cancel", ((Button) dialog.findViewById(R.id.cancel_btn)).getText().toString());
         Button confirm = dialog.findViewById(R.id.confirm_btn);
         assertEquals("Confirm", confirm.getText().toString());
+        await(() -> server.served.contains("income/SendWithdrawSmsCaptcha")); // the texted code arrives
         for (int i = 0; i < 6; i++) ((EditText) dialog.findViewById(CODE[i])).setText("246810".substring(i, i + 1)); // data.txt's code of 1001
         confirm.performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof SettlementTipDialog); // 1001 (account type 1) authorises the withdrawal once
@@ -71,6 +74,16 @@ public class SettlementCenterActivityTest {
     }
 
     private static final int[] CODE = {R.id.code_input_1, R.id.code_input_2, R.id.code_input_3, R.id.code_input_4, R.id.code_input_5, R.id.code_input_6};
+
+    private static String phone(Activity center) {
+        try {
+            java.lang.reflect.Field f = SettlementCenterActivity.class.getDeclaredField("phone");
+            f.setAccessible(true);
+            return (String) f.get(center);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     private static String text(Activity a, int id) {
         TextView v = a.findViewById(id);

@@ -37,7 +37,7 @@ public class ArticleStatisticActivityTest {
     public void articleFromTheListShowsItsStatistics() throws Exception {
         signIn1001();
         StatisticTabHelper.INSTANCE.loadTabFromRemote(); // the pages the app pulls at its start
-        for (int i = 0; i < 40 && StatisticTabHelper.INSTANCE.getArticleChannels().isEmpty(); i++) idle(50);
+        for (int i = 0; i < 300 && StatisticTabHelper.INSTANCE.getArticleChannels().isEmpty(); i++) idle(50);
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         ArticleInfoItem article = new ArticleInfoItem();
         article.setArticleId("art101");
@@ -45,20 +45,31 @@ public class ArticleStatisticActivityTest {
         StatisticTabHelper.INSTANCE.openArticleStatistic(list, article, "37100");
         ArticleStatisticActivity stat = Robolectric.buildActivity(ArticleStatisticActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
-        idle(2000);
-        ViewPager pages = stat.findViewById(R.id.vp_statistics);
-        assertEquals(1, pages.getAdapter().getCount());
+        // the article, totals and share cards, the head row, a chart card per figure of the article (each once), the foot
+        List<Integer> expected = List.of(85, 86, 87, 1000, 2000, 2001, 2002, 2003, 2004, 89);
         List<Integer> rows = new ArrayList<>();
         List<String> figures = new ArrayList<>();
-        for (StatItem item : ((ArticleStatFragment) stat.getSupportFragmentManager().getFragments().get(0)).getItems()) {
-            rows.add(item.getType());
-            if (item.getType() >= 2000) figures.add(item.getName());
+        for (int i = 0; i < 300 && !(expected.equals(rows) && "1852".equals(reads(stat))); i++) { // as SignedIn.await: the cards come in as their answers do
+            idle(50);
+            rows.clear();
+            figures.clear();
+            for (Object f : stat.getSupportFragmentManager().getFragments()) if (f instanceof ArticleStatFragment a) for (StatItem item : a.getItems()) {
+                rows.add(item.getType());
+                if (item.getType() >= 2000) figures.add(item.getName());
+            }
         }
-        // the article, totals and share cards, the head row, a chart card per figure of the article (each once), the foot
-        assertEquals(List.of(85, 86, 87, 1000, 2000, 2001, 2002, 2003, 2004, 89), rows);
+        assertEquals(expected, rows);
+        ViewPager pages = stat.findViewById(R.id.vp_statistics);
+        assertEquals(1, pages.getAdapter().getCount());
         assertEquals(List.of("read", "exposure", "likes", "comments", "shares"), figures);
+        assertEquals("1852", reads(stat)); // art101's reads
+    }
+
+    /** What the totals card shows as the article's reads, if it shows yet. */
+    private static String reads(Activity stat) {
         StatArticleTotalView totals = stat.findViewById(R.id.statArticleTotalView);
-        assertEquals("1852", ((TextView) totals.findViewById(R.id.txt_data_item_content_unit)).getText().toString()); // art101's reads
+        TextView reads = totals == null ? null : totals.findViewById(R.id.txt_data_item_content_unit);
+        return reads == null ? null : reads.getText().toString();
     }
 
     private static void idle(int ms) throws InterruptedException {

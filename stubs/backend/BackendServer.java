@@ -653,15 +653,17 @@ public final class BackendServer {
         });
 
         on("statistics/MediaDwmRatio", MediaDwmRatioReq.parser(), (q, c) -> {
-            // the last day against the day, the week and the month before it
+            // the last day against the day, the week and the month before it, of the asked content type's works (none: all of the account)
             int k = statChans.getOrDefault(q.getBody().getChanId(), 0);
-            LocalDate d = c.a.days.lastKey();
-            double v = last(c.a)[k];
+            TreeMap<LocalDate, double[]> days = days(c.a, q.getBody().getContentType());
+            if (days.isEmpty()) return MediaDwmRatioRsp.newBuilder().setBody(MediaDwmRatioRspBody.newBuilder()); // no works of that type
+            LocalDate d = days.lastKey();
+            double v = days.get(d)[k];
             MediaDwmRatioRspBody.Builder b = MediaDwmRatioRspBody.newBuilder().setUpdateTime(d.toString());
             b.addList(DwmRatioInfo.newBuilder().setName(statNames.getOrDefault(q.getBody().getChanId(), "read")).setMainAmount(num(v))
-                    .setFirstAmount(ratio(v, c.a.days.get(d.minusDays(1)), k)).setFirstUnit("%")
-                    .setSecondAmount(ratio(v, c.a.days.get(d.minusWeeks(1)), k)).setSecondUnit("%")
-                    .setThirdAmount(ratio(v, c.a.days.get(d.minusMonths(1)), k)).setThirdUnit("%"));
+                    .setFirstAmount(ratio(v, days.get(d.minusDays(1)), k)).setFirstUnit("%")
+                    .setSecondAmount(ratio(v, days.get(d.minusWeeks(1)), k)).setSecondUnit("%")
+                    .setThirdAmount(ratio(v, days.get(d.minusMonths(1)), k)).setThirdUnit("%"));
             return MediaDwmRatioRsp.newBuilder().setBody(b);
         });
         on("statistics/IndexChan", IndexChanReq.parser(), (q, c) -> {
@@ -950,7 +952,7 @@ public final class BackendServer {
         if (contentType.isEmpty()) return a.days;
         TreeMap<LocalDate, double[]> m = new TreeMap<>();
         for (Art x : mine(a)) {
-            if (!x.s("type").equals("video".equals(contentType) ? "2" : "1")) continue;
+            if (!x.s("type").equals("video".equals(contentType) ? "56" : "1")) continue;
             x.days.forEach((d, v) -> { double[] s = m.computeIfAbsent(d, k -> new double[v.length]); for (int i = 0; i < v.length; i++) s[i] += v[i]; });
         }
         return m;

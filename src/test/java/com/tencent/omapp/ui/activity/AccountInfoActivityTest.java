@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -8,15 +9,12 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import pb.Common;
@@ -38,10 +36,7 @@ public class AccountInfoActivityTest {
 
         AccountInfoActivity activity = Robolectric.buildActivity(AccountInfoActivity.class).setup().get();
         TextView nickname = activity.findViewById(R.id.tv_user_nickname);
-        for (int i = 0; i < 150 && nickname.length() == 0; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        await(() -> nickname.length() > 0);
         assertEquals("River Notes", nickname.getText().toString());
         assertEquals("138****1001", ((TextView) activity.findViewById(R.id.tv_user_id_mobile)).getText().toString());
     }

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,16 +14,12 @@ import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.model.entity.CategorySelectInfo;
 import com.tencent.omapp.module.user.AccountManager;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import pb.Common;
@@ -44,9 +41,9 @@ public class CatalogActivityTest {
         CatalogActivity a = Robolectric.buildActivity(CatalogActivity.class).setup().get();
         RecyclerView main = a.findViewById(R.id.list_rv);
         RecyclerView sub = a.findViewById(R.id.rv_catalog_sub);
-        waitFor(() -> main.getAdapter().getItemCount() == 3); // data.txt's channels Society, Technology, Travel
+        await(() -> main.getAdapter().getItemCount() == 3); // data.txt's channels Society, Technology, Travel
         item(main, 1).performClick();
-        waitFor(() -> sub.getAdapter().getItemCount() == 3);
+        await(() -> sub.getAdapter().getItemCount() == 3);
         item(sub, 2).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
@@ -66,12 +63,5 @@ public class CatalogActivityTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 480, 800);
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
     }
 }

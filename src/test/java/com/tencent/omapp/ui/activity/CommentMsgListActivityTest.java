@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -11,15 +12,12 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import pb.Common;
@@ -39,10 +37,7 @@ public class CommentMsgListActivityTest {
         AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
 
         CommentMsgListActivity a = Robolectric.buildActivity(CommentMsgListActivity.class).setup().get();
-        for (int i = 0; i < 150 && a.getListSize() == 0; i++) { // 15 s at the most, as SignedIn.await
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        await(() -> a.getListSize() > 0);
         assertEquals(2, a.getListSize()); // account 1002's article's comment is not among them
 
         RecyclerView rv = a.findViewById(R.id.list_rv);

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -10,8 +11,6 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import pb.Common;
@@ -41,10 +39,7 @@ public class CourseListActivityTest {
         CourseListActivity a = Robolectric.buildActivity(CourseListActivity.class,
                 CourseListActivity.newIntent(RuntimeEnvironment.getApplication(), 1)).setup().get();
         RecyclerView rv = a.findViewById(R.id.list_rv);
-        for (int i = 0; i < 150 && a.getListSize() == 0; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        await(() -> a.getListSize() > 0);
         assertEquals(2, a.getListSize()); // data.txt: the two "Getting started" courses
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -11,8 +12,6 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import pb.Common;
@@ -42,10 +40,7 @@ public class SmallVideoActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SmallVideoActivity.class);
         SmallVideoActivity a = Robolectric.buildActivity(SmallVideoActivity.class, intent).setup().get();
         RecyclerView rv = a.findViewById(R.id.list_rv);
-        for (int i = 0; i < 150 && rv.getChildCount() == 0; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        await(() -> rv.getChildCount() > 0);
         assertEquals(2, a.getListSize()); // the two videos of backend/data.txt
         TextView desc = rv.getChildAt(0).findViewById(R.id.small_video_des);
         assertEquals("Making noodles by hand", desc.getText().toString());

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.discover;
 
+import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,6 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityIn
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 
 /** Signed in as 1001, the discover scheme's manuscripts tab opens the crowd tab, which lists the stand-in's activities under its worded My campaigns entry. */
@@ -43,20 +42,20 @@ public class DiscoverCrowdFragmentTest {
         new DiscoveryScheme(Uri.parse("omapp://discover?tab=manuscripts")).handle(host, null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         List<String> shown = new ArrayList<>();
-        DiscoverCrowdFragment crowd = null;
-        for (int i = 0; i < 300 && shown.isEmpty(); i++) { // as SignedIn.await: a loaded machine answers slowly
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        DiscoverCrowdFragment[] crowd = {null};
+        await(() -> {
+            shown.clear();
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (!(f instanceof DiscoverFragment) || !f.isAdded()) continue;
-                crowd = (DiscoverCrowdFragment) f.getChildFragmentManager().findFragmentByTag("TAG_CROWD");
-                for (ActivityInfo a : crowd == null ? List.<ActivityInfo>of() : crowd.getListData()) shown.add(a.getName());
+                crowd[0] = (DiscoverCrowdFragment) f.getChildFragmentManager().findFragmentByTag("TAG_CROWD");
+                for (ActivityInfo a : crowd[0] == null ? List.<ActivityInfo>of() : crowd[0].getListData()) shown.add(a.getName());
             }
-        }
+            return !shown.isEmpty();
+        });
         assertEquals(List.of("Autumn travel stories", "Short video week"), shown);
 
         // the entry above the list opens My campaigns
-        TextView mine = crowd.getView().findViewById(R.id.tv_discover_footer);
+        TextView mine = crowd[0].getView().findViewById(R.id.tv_discover_footer);
         assertEquals(View.VISIBLE, ((View) mine.getParent()).getVisibility());
         assertEquals("My campaigns", mine.getText().toString());
         ((View) mine.getParent()).performClick(); // the entry's tap area is the whole row around the words

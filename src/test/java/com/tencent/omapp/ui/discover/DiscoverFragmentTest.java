@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.discover;
 
+import static com.tencent.omapp.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,14 +16,12 @@ import com.tencent.omapp.ui.scheme.DiscoveryScheme;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import college.AcademyItem;
@@ -43,9 +42,8 @@ public class DiscoverFragmentTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 300 && shown.isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        await(() -> {
+            shown.clear();
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (!(f instanceof DiscoverFragment) || !f.isAdded()) continue;
                 AcademyFragment school = (AcademyFragment) f.getChildFragmentManager().findFragmentByTag("TAG_SCHOOL");
@@ -55,7 +53,8 @@ public class DiscoverFragmentTest {
                     for (GoodCourse c : ((IndexGoodCourse) item.getData()).getGoodCourseList()) shown.add(c.getArticleTitle());
                 }
             }
-        }
+            return !shown.isEmpty();
+        });
         assertEquals(List.of("Getting started", "Your first article, step by step", "Covers that get read",
                 "Video", "Shooting with a phone"), shown);
     }

@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.discover;
 
+import static com.tencent.omapp.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,14 +15,12 @@ import com.tencent.omapp.ui.scheme.DiscoveryScheme;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
@@ -37,15 +36,15 @@ public class DiscoverGuideFragmentTest {
         new DiscoveryScheme(Uri.parse("omapp://discover")).handle(host, null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 300 && shown.isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        await(() -> {
+            shown.clear();
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (!(f instanceof DiscoverFragment) || !f.isAdded()) continue;
                 DiscoverGuideFragment guide = (DiscoverGuideFragment) f.getChildFragmentManager().findFragmentByTag("TAG_GUIDE");
                 for (Banner b : guide == null ? List.<Banner>of() : guide.getBanners()) shown.add(b.getCourseId() + " " + b.getCourseUrl());
             }
-        }
+            return !shown.isEmpty();
+        });
         assertEquals(List.of("701 https://college.example/winter"), shown);
     }
 }

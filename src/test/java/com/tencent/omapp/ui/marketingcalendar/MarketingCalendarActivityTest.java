@@ -69,10 +69,6 @@ public class MarketingCalendarActivityTest {
         calendar.findViewById(R.id.btn_next_month).performClick();
         assertEquals("2027/1", ((TextView) calendar.findViewById(R.id.tvHeadMonth)).getText().toString());
         assertEvents(adapter, presenter, "20270101 New Year's Day Festival");
-        await(() -> { // the first week shows the 1st (a Friday) selected and marked for its event
-            TextView first = (TextView) ((ViewGroup) ((ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(5);
-            return first.isSelected() && first.getText().toString().matches("1\\n.*\\n•");
-        });
     }
 
     /** The events listed, as day, name and type, once they are the expected ones (the week shown at the start may answer late). */

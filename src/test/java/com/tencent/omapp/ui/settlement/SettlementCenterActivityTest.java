@@ -54,9 +54,16 @@ public class SettlementCenterActivityTest {
 
         Activity center = Robolectric.buildActivity(SettlementCenterActivity.class,
                 SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
-        await(() -> "209.18".equals(text(center, R.id.tv_balance)) && !phone(center).isEmpty()); // the bank info's phone, read apart from the balance
-        center.findViewById(R.id.btn_settlement_withdraw).performClick();
-        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof VerifyCodeDialog).findFirst().get(); // over it, the sending's loading dialog
+        await(() -> "209.18".equals(text(center, R.id.tv_balance)));
+        Dialog[] code = {null}; // over it, the sending's loading dialog
+        await(() -> { // the phone comes with the bank info, apart from the balance: till then Withdraw says there is none, and the user closes that and taps again
+            code[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof VerifyCodeDialog).findFirst().orElse(null);
+            if (code[0] != null) return true;
+            if (ShadowDialog.getLatestDialog() instanceof SettlementTipDialog tip && tip.isShowing()) tip.findViewById(R.id.btnConfirm).performClick();
+            center.findViewById(R.id.btn_settlement_withdraw).performClick();
+            return false;
+        });
+        Dialog dialog = code[0];
         assertEquals("Cancel", ((Button) dialog.findViewById(R.id.cancel_btn)).getText().toString());
         Button confirm = dialog.findViewById(R.id.confirm_btn);
         assertEquals("Confirm", confirm.getText().toString());
@@ -74,16 +81,6 @@ public class SettlementCenterActivityTest {
     }
 
     private static final int[] CODE = {R.id.code_input_1, R.id.code_input_2, R.id.code_input_3, R.id.code_input_4, R.id.code_input_5, R.id.code_input_6};
-
-    private static String phone(Activity center) {
-        try {
-            java.lang.reflect.Field f = SettlementCenterActivity.class.getDeclaredField("phone");
-            f.setAccessible(true);
-            return (String) f.get(center);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static String text(Activity a, int id) {
         TextView v = a.findViewById(id);

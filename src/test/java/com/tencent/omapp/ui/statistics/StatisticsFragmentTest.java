@@ -65,6 +65,9 @@ public class StatisticsFragmentTest {
         ViewPager pages = tab.getView().findViewById(R.id.vp_statistics);
         assertEquals(3, pages.getAdapter().getCount());
         assertEquals("Fans", tab.channels.get(1).getName());
+        RecyclerView rows = tab.getView().findViewById(R.id.rvMain); // the content page's
+        rows.scrollToPosition(2); // its Videos section
+        SignedIn.await(() -> find(rows, "71") != null); // the video art102's reads of the last day
     }
 
     /** The content page lists its article and video charts between its head and foot rows; the fans page has its one row. */
@@ -108,10 +111,15 @@ public class StatisticsFragmentTest {
         SignedIn.await(() -> points(chart).equals(List.of(216f, 170f, 188f, 145f, 88f, 82f, 107f))); // art101's reads of Dec 3 to 9
     }
 
-    /** The income chart's article tab shows the income of the account's articles day by day. */
+    /** The income chart's article tab shows the income of the account's articles day by day; the table under it a day's article, video and total income. */
     @Test
     public void incomeChartShowsArticleIncome() throws Exception {
-        StatChartView chart = flowIncome(incomePage(openTab())).findViewById(R.id.stateChartView);
+        View card = flowIncome(incomePage(openTab()));
+        View table = card.findViewById(R.id.statIncomeDetail);
+        SignedIn.await(() -> find(table, "2026-12-14") != null);
+        View day = (View) find(table, "2026-12-14").getParent();
+        assertEquals("0.57", ((TextView) day.findViewById(R.id.statisticDetail2)).getText().toString()); // the video art102's, in the header's order
+        StatChartView chart = card.findViewById(R.id.stateChartView);
         tap(chart.findViewById(R.id.rv_cate), RuntimeEnvironment.getApplication().getString(R.string.flow_income_cate_text));
         SignedIn.await(() -> points(chart).equals(List.of(1f, 1.51f, 1.72f, 1.34f, 0.84f, 0.62f, 0.43f))); // art101's income of the last 7 days
     }

@@ -4,6 +4,7 @@ package com.qmuiteam.qmui.widget.dialog;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,6 +45,12 @@ public class QMUIDialogAction {
     public ActionButton buildActionView(final QMUIDialog dialog, final int index) {
         ActionButton view = new ActionButton(context);
         view.setText(text);
+        float dp = context.getResources().getDisplayMetrics().density;
+        view.setGravity(Gravity.CENTER);
+        view.setMinWidth((int) (64 * dp));
+        view.setMinHeight((int) (48 * dp));
+        view.setPadding((int) (16 * dp), 0, (int) (16 * dp), 0);
+        view.setTextColor(0xFF0052D9);
         view.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onClick(dialog, index);

@@ -2,6 +2,9 @@
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -74,20 +77,32 @@ public abstract class QMUIDialogBuilder<T extends QMUIDialogBuilder> {
 
     public QMUIDialog create(int theme) {
         dialog = newDialog(theme);
+        float dp = context.getResources().getDisplayMetrics().density;
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding((int) (24 * dp), (int) (20 * dp), (int) (24 * dp), (int) (8 * dp));
         if (title != null) {
             TextView titleView = new TextView(context);
             titleView.setText(title);
             root.addView(titleView);
         }
         onCreateContent(dialog, root);
+        // The actions sit at the row's end, each a finger high, 8dp apart.
         LinearLayout actionRow = new LinearLayout(context);
+        actionRow.setGravity(Gravity.END);
+        actionRow.setPadding(0, (int) (16 * dp), 0, 0);
         for (int i = 0; i < actions.size(); i++) {
-            actionRow.addView(actions.get(i).buildActionView(dialog, i));
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, (int) (48 * dp));
+            lp.leftMargin = i == 0 ? 0 : (int) (8 * dp);
+            actionRow.addView(actions.get(i).buildActionView(dialog, i), lp);
         }
-        root.addView(actionRow);
+        root.addView(actionRow, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         dialog.setContentView(root);
+        // As QMUI's dialog: a card as high as its content, 32dp in from the screen's sides (at most 360dp wide), over a dimmed screen.
+        int width = Math.min(context.getResources().getDisplayMetrics().widthPixels - (int) (64 * dp), (int) (360 * dp));
+        dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        dialog.getWindow().setDimAmount(0.5f);
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         return dialog;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,12 +12,13 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tencent.mediaselector.model.entity.BaseMedia;
 import com.tencent.mediaselector.model.entity.impl.VideoMedia;
+import com.tencent.omapp.R;
 
 import java.util.Locale;
 
 /**
- * One tile of the media picker: the media's thumbnail, a dimmed cover while it is checked, and
- * the length (m:ss) of a video.
+ * One tile of the media picker: the media's thumbnail, a dimmed cover and a filled check mark
+ * while it is checked, and the length (m:ss) of a video.
  */
 public class MediaItemLayout extends FrameLayout {
 
@@ -61,6 +63,11 @@ public class MediaItemLayout extends FrameLayout {
     public void setChecked(boolean checked) {
         this.checked = checked;
         coverView.setColorFilter(checked ? 0x80000000 : Color.TRANSPARENT);
+        // The tile's check mark (its sibling in boxing_item_image) shows the same state.
+        View check = getParent() instanceof View ? ((View) getParent()).findViewById(R.id.boxing_check) : null;
+        if (check instanceof ImageView) {
+            ((ImageView) check).setImageResource(checked ? R.drawable.ic_boxing_checked : R.drawable.ic_boxing_unchecked);
+        }
     }
 
     public boolean isChecked() {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.qmuiteam.richeditor.RichEditorUtils;
@@ -19,6 +20,7 @@ public class RichEditorShowActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rich_editor_show);
+        ButterKnife.bind(this);
 
         NoScrollWebView readView = findViewById(R.id.readview);
         RichEditorWebChromeClient client = new RichEditorWebChromeClient(readView, null);

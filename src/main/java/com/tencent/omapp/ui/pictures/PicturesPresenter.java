@@ -252,11 +252,11 @@ public class PicturesPresenter<V extends PicturesView> extends SimplePresenter<V
         });
     }
 
-    /** Shows the hot event the post is tied to (none yet: an empty one). */
+    /** Shows the hot event the post is tied to; with none, the page keeps offering to choose one. */
     public void loadHotEvent(PicturesArticleInfo info) {
-        if (mView instanceof PicturesPublishView) {
-            String eventId = PicturesManager.getInstance().getHotEventId();
-            ((PicturesPublishView) mView).setHotEvent(HotEventInfo.newBuilder().setEventId(eventId == null ? "" : eventId).build());
+        String eventId = PicturesManager.getInstance().getHotEventId();
+        if (mView instanceof PicturesPublishView && !TextUtils.isEmpty(eventId)) {
+            ((PicturesPublishView) mView).setHotEvent(HotEventInfo.newBuilder().setEventId(eventId).build());
         }
     }
 }

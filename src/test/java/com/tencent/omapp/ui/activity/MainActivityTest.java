@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -55,7 +56,10 @@ public class MainActivityTest {
         assertTrue(((FragmentStatePagerAdapter) pager.getAdapter()).getItem(3) instanceof MineFragment);
     }
 
-    /** The creation tab shows its figures in the app's bold font (from its assets) and the date of each announcement. */
+    /**
+     * The creation tab shows its figures in the app's bold font (from its assets), each on its label's line, and the date
+     * of each announcement.
+     */
     @Test
     public void creationTabShowsFiguresInTheAppFontAndDatedNotices() throws Exception {
         signIn1001();
@@ -70,6 +74,15 @@ public class MainActivityTest {
         });
         Typeface figures = ((TextView) a.findViewById(R.id.valueView1)).getTypeface();
         assertTrue(figures != null && figures.isBold());
+        int[][] rows = {{R.id.fansButton, R.id.valueView1}, {R.id.pvButton, R.id.valueView2}, {R.id.incomeButton, R.id.valueView3}};
+        for (int[] row : rows) { // the figure's middle within its label's line
+            View label = a.findViewById(row[0]), figure = a.findViewById(row[1]);
+            int[] at = new int[2], figureAt = new int[2];
+            label.getLocationInWindow(at);
+            figure.getLocationInWindow(figureAt);
+            int middle = figureAt[1] + figure.getHeight() / 2;
+            assertTrue(middle > at[1] && middle < at[1] + label.getHeight());
+        }
         RecyclerView notices = a.findViewById(R.id.noticeList);
         assertTrue(((TextView) notices.getChildAt(0).findViewById(R.id.creation_notice_date)).getText().toString().matches("12-1[02]"));
     }

@@ -51,9 +51,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * An article written in the editor (opened as the app opens it) goes on to its publish screen, gets a category, the
- * platform it was first published on (with link and author) and a cover picked from the album there, is published with
- * them and shows in the article list.
+ * An article written in the editor (opened as the app opens it) is previewed, goes on to its publish screen, gets a
+ * category, the platform it was first published on (with link and author) and a cover picked from the album there, is
+ * published with them and shows in the article list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
@@ -70,6 +70,12 @@ public class RichEditorPublishTest {
         RichEditorActivity editor = Robolectric.buildActivity(RichEditorActivity.class,
                 RichEditorActivity.createIntent(RuntimeEnvironment.getApplication(), "", false, true, -1, null, 0, false)).setup().get();
         write(editor, "Tide tables explained", BODY);
+        editor.findViewById(R.id.rich_editor_preview).performClick(); // the preview, closed by its control
+        RichEditorShowActivity preview = Robolectric.buildActivity(RichEditorShowActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
+        assertTrue(preview.findViewById(R.id.imageview_icon_close).isShown());
+        preview.findViewById(R.id.imageview_icon_close).performClick();
+        assertTrue(preview.isFinishing());
+        ShadowLooper.idleMainLooper(); // a tap right after another one is dropped (ButterKnife's debouncing)
         editor.findViewById(R.id.rich_editor_publish_btn).performClick();
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(RichEditorPublicActivity.class.getName(), next.getComponent().getClassName());

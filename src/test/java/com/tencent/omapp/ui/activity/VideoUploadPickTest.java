@@ -44,7 +44,7 @@ public class VideoUploadPickTest {
                 VideoUploadActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), -1, "", 0, null)).setup().get();
         Activity picker = next(upload);
         Activity preview = previewFirstTile(picker);
-        preview.findViewById(R.id.res_7f0a03f3).performClick(); // its confirm button
+        confirm(preview);
 
         back(preview, picker);
         assertTrue(picker.isFinishing());
@@ -59,6 +59,15 @@ public class VideoUploadPickTest {
         await(() -> grid.findViewById(R.id.boxing_media_item) != null); // after the camera tile
         tapUntil(grid.findViewById(R.id.boxing_media_item), () -> shadowOf(picker).peekNextStartedActivityForResult() != null);
         return next(picker);
+    }
+
+    /** Taps the preview's own confirm button, once it shows inside the window. */
+    public static void confirm(Activity preview) {
+        View button = preview.findViewById(R.id.res_7f0a03f3);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue(button.isShown() && button.getHeight() > 0 && at[1] + button.getHeight() <= preview.getWindow().getDecorView().getHeight());
+        button.performClick();
     }
 
     /** Taps until done: the app drops a tap within 2 s of the one before (of an earlier test too). */

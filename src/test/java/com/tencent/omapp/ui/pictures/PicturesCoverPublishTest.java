@@ -1,11 +1,14 @@
 package com.tencent.omapp.ui.pictures;
 
+import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
+import static com.tencent.omapp.ui.activity.VideoUploadPickTest.confirm;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.previewFirstTile;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.tapUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +20,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.tencent.omapp.R;
@@ -35,7 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A picture post without a cover: its publish screen's cover button picks one from the phone's album, and the post is published with it. */
+/**
+ * A picture post without a cover: its publish screen's cover button picks one from the phone's album (confirmed on the
+ * preview's own button), and the post is published with it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class PicturesCoverPublishTest {
@@ -47,7 +54,7 @@ public class PicturesCoverPublishTest {
         @Override
         public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_size", "mime_type", "width", "height"});
-            cursor.addRow(new Object[]{1, path, new File(path).length(), "image/jpeg", 64, 36});
+            cursor.addRow(new Object[]{1, path, new File(path).length(), "image/jpeg", 600, 900});
             return cursor;
         }
 
@@ -65,7 +72,7 @@ public class PicturesCoverPublishTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Store.path = Files.createTempDirectory("album").resolve("cover.jpg").toString();
         try (FileOutputStream out = new FileOutputStream(Store.path)) {
-            Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out); // taller than the screen
         }
         Robolectric.setupContentProvider(Store.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the sign-in's main screen
@@ -78,13 +85,15 @@ public class PicturesCoverPublishTest {
         post.updatePictures(Collections.singletonList(picture));
         PicturesPublishActivity screen = Robolectric.buildActivity(PicturesPublishActivity.class,
                 PicturesPublishActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), post.getArticleInfo())).setup().get();
+        assertFalse(screen.findViewById(R.id.ll_event_content).isShown()); // no trending event to clear
         screen.findViewById(R.id.imageview_change_front_cover).performClick();
         ListView sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308);
         sources.getAdapter().getView(0, null, sources).performClick(); // the phone's album
 
         Activity picker = next(screen);
         Activity preview = previewFirstTile(picker);
-        preview.findViewById(R.id.res_7f0a03f3).performClick(); // its confirm button
+        await(() -> ((ImageView) preview.findViewById(R.id.res_7f0a03f2)).getDrawable() != null); // the picture shows
+        confirm(preview);
         back(preview, picker);
         back(picker, screen);
         assertEquals(Store.path, post.getSingleCover().getFilePath());

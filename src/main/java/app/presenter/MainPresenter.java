@@ -193,10 +193,10 @@ public class MainPresenter extends BasePresenter<PublishGuideView> implements Ac
      * 检查状态确定是否需要显示弹窗
      */
     public void checkUserState(BaseActivity activity) {
-        // A visitor who hasn't confirmed sees the guide. Once confirmed, the guide is closed and
-        // the privacy flow and gray launch start.
+        // A visitor who hasn't confirmed sees the retry dialog while the privacy text is not loaded.
+        // Otherwise that dialog is closed and the privacy flow and gray launch start.
         boolean confirmVisitor = PrivacyManager.instance.isConfirmVisitor();
-        if (!confirmVisitor) {
+        if (!confirmVisitor && !PrivacyManager.instance.hasLoadPrivacyProtocol()) {
             showPublishGuideDialog(activity);
         } else {
             if (publishGuideDialog != null && publishGuideDialog.isShowing()) {

@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.tencent.omlib.util.DensityUtils;
+
 import ui.wheelpicker.WheelScrollListener;
 import ui.wheelpicker.WheelValueListener;
 
@@ -55,6 +57,8 @@ public class WheelView<T> extends View {
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        textSize = DensityUtils.spToPx(context, 20.0F); // the layouts' defaults, for wheels built without attributes
+        itemSpace = DensityUtils.dpToPx(context, 15.0F);
         paint.setTextAlign(Paint.Align.CENTER);
         initDefaults();
         initData();
@@ -143,7 +147,7 @@ public class WheelView<T> extends View {
         invalidate();
         if (notify && old != currentPosition) {
             if (changedListener != null) {
-                changedListener.onItemSelected(this, currentPosition);
+                changedListener.onItemSelected(this, 0); // the scroll state, as the layouts' listeners read it: 0, at rest
             }
             if (selectedListener != null) {
                 selectedListener.onValueChanged(this, currentPosition, data.get(currentPosition));

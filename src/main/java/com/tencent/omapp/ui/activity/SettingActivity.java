@@ -279,7 +279,7 @@ public class SettingActivity extends BaseToolbarActivity {
 
     /**
      * Writes only email and QQ from the verified info; the mobile row keeps whatever it showed. It
-     * clears encryptionVerified first, so the unmasked values are applied for one start only. It
+     * clears encryptionVerified first, so onStart applies them once (showData again while shown). It
      * expects encryptionInfo to be non-null, which onVerifiedResult ensures before it sets the
      * flag.
      */
@@ -525,6 +525,7 @@ public class SettingActivity extends BaseToolbarActivity {
             if (result && encryptionInfo != null) {
                 refreshCheckEncryptionTip(false);
                 encryptionVerified = true;
+                showEncryptionInfo(); // the result comes after onStart
             }
         }
     }
@@ -629,6 +630,9 @@ public class SettingActivity extends BaseToolbarActivity {
         } else {
             ViewUtils.setTextSafe(tvQQBindTime, accountSettingInfo2.getQqNextTimeDesc());
             tvQQBindTime.setVisibility(View.VISIBLE);
+        }
+        if (!encryptionHidden.get() && encryptionInfo != null) { // shown after the code: the reload keeps them
+            showEncryptionInfo();
         }
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
@@ -46,12 +47,17 @@ public class CheckEncryptionTest {
         check.findViewById(R.id.bt_verify).performClick();
         await(check::isFinishing);
 
-        controller.pause().stop(); // the settings screen comes back with the result
+        long loads = server.served.stream().filter("h5service/AccountSignSettings"::equals).count();
+        controller.pause().stop().restart(); // the settings screen comes back (onRestart, onStart), then the result comes
         shadowOf(settings).receiveResult(asked.intent, shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
-        controller.restart().resume();
+        controller.resume();
         assertEquals("river.notes@example.com", text(settings, R.id.tv_email));
         assertEquals("qq-openid-1001", text(settings, R.id.tv_qq));
         assertEquals(settings.getString(R.string.hide_encryption), text(settings, R.id.tv_check_encryption));
+        await(() -> server.served.stream().filter("h5service/AccountSignSettings"::equals).count() > loads); // onStart's reload answers
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals("river.notes@example.com", text(settings, R.id.tv_email)); // and leaves them shown
     }
 
     private static String text(android.app.Activity a, int id) {

@@ -53,7 +53,10 @@ public class LoginSSOActivityTest {
     public void wechatSignInReachesMain() throws Exception {
         WXAPIFactory.installed = true;
         WXAPIFactory.authCode = "wx-code-1002";
-        LoginSSOActivity activity = agreeOnFreshInstall(R.id.icon_wechat_login);
+        BackendServer.start();
+        SpManager.setPrivacyFlag(0x03); // agreed at first start (the QQ test goes through the dialog)
+        LoginSSOActivity activity = Robolectric.buildActivity(LoginSSOActivity.class).setup().get();
+        activity.findViewById(R.id.check_box).performClick(); // the terms box
         activity.findViewById(R.id.icon_wechat_login).performClick();
         Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());

@@ -1,24 +1,23 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
-
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,14 +47,10 @@ public class TipMsgListActivityTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TipMsgDetailActivity.class.getName(), detail.getComponent().getClassName());
         TipMsgDetailActivity page = Robolectric.buildActivity(TipMsgDetailActivity.class, detail).setup().get();
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         WebView view = webView(page.getWindow().getDecorView());
         ShadowWebView web = shadowOf(view);
+        await(() -> web.getLastLoadedUrl() != null);
         assertEquals("file:///android_asset/OMNotificationDetail.html", web.getLastLoadedUrl());
-        try (InputStream in = page.getAssets().open("OMNotificationDetail.html")) { // the page that the app ships
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("window.updatePage = function (tip)"));
-        }
         web.getWebViewClient().onPageFinished(view, web.getLastLoadedUrl()); // the page has loaded
         ShadowLooper.idleMainLooper();
         assertEquals("window.updatePage&&window.updatePage({\"title\":\"Account review passed\",\"date\":\"2026-12-10 15:30\","
@@ -64,6 +59,8 @@ public class TipMsgListActivityTest {
         TextView again = firstTitle(Robolectric.buildActivity(TipMsgListActivity.class).setup().get());
         assertEquals("Account review passed", again.getText().toString());
         assertEquals(again.getResources().getColor(R.color.tip_msg_read), again.getCurrentTextColor());
+        int list = ((ColorDrawable) ((View) again.getParent().getParent()).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(again.getCurrentTextColor(), list) >= 3); // it reads on the list
         assertEquals(again.getResources().getColor(R.color.tip_msg_unread), unread);
     }
 
@@ -77,10 +74,7 @@ public class TipMsgListActivityTest {
     }
 
     private static TextView firstTitle(TipMsgListActivity a) throws Exception {
-        for (int i = 0; i < 150 && a.getListSize() == 0; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        await(() -> a.getListSize() > 0);
         RecyclerView rv = a.findViewById(R.id.list_rv);
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);

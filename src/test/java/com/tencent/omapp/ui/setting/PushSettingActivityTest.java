@@ -1,17 +1,23 @@
 package com.tencent.omapp.ui.setting;
 
+import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.signIn1001;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tencent.omapp.R;
-import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.widget.OmSwitchButton;
+import com.tencent.omlib.wheelview.WheelView;
 
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,33 +25,52 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-import pb.Common;
-import pb.Login;
-
-/** The push switch turned off on the push settings screen is saved and shows off when the screen opens again. */
+/** Push settings as they are saved to the stand-in and show when the screen opens again. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartTest's sandbox: the app's statics set up against the stand-in stay out of the other tests
 public class PushSettingActivityTest {
 
+    /** The push switch turned off is kept. */
     @Test
     public void pushSwitchOffIsKept() throws Exception {
-        BackendServer.start();
-        // sign in as account 1001 of backend/data.txt, the way LoginPresenter.loginByQQ asks
-        Common.Req req = Common.Req.newBuilder().setHead(ApiClient.newRequestHeadBuilder().setUserId("").setOMToken(""))
-                .setBody(Login.LoginByQQReq.newBuilder().setOpenId("qq-openid-1001").setAccessToken("qq-pass-1001").build().toByteString()).build();
-        Common.ResponseHead head = ApiClient.getInstance().getApiService().loginByQq(req).blockingFirst().getHead();
-        AccountManager.getInstance().saveLoginInfo(head.getUserId(), head.getOMToken(), 3);
+        signIn1001();
 
-        OmSwitchButton first = open();
+        OmSwitchButton first = open().findViewById(R.id.switch_push);
         assertTrue(first.isChecked());
         first.performClick();
-        waitFor(() -> !first.isChecked());
+        await(() -> !first.isChecked());
 
-        OmSwitchButton again = open();
+        OmSwitchButton again = open().findViewById(R.id.switch_push);
         assertFalse(again.isChecked());
+    }
+
+    /** Do not disturb turned on, its hours dragged to 22:30-07:15 on the dialog's wheels, are kept. */
+    @Test
+    public void quietHoursPickedOnTheWheelsAreKept() throws Exception {
+        signIn1001();
+        PushSettingActivity a = open();
+        a.findViewById(R.id.switch_notify).performClick();
+        View row = a.findViewById(R.id.activity_push_time_range);
+        await(() -> row.isShown());
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        drag(picker, com.tencent.omlib.R.id.hour_wheel_view, 22);
+        drag(picker, com.tencent.omlib.R.id.minute_wheel_view, 30);
+        drag(picker, com.tencent.omlib.R.id.hour_wheel_view_end, 7);
+        drag(picker, com.tencent.omlib.R.id.minute_wheel_view_end, 15);
+        ArrayList<View> ok = new ArrayList<>();
+        picker.findViewsWithText(ok, a.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(ok.get(0).getHeight() > 0);
+        ok.get(0).performClick();
+        TextView hours = a.findViewById(R.id.push_time_range_text);
+        await(() -> hours.getText().toString().equals("22:30 - 07:15"));
+
+        TextView again = open().findViewById(R.id.push_time_range_text);
+        assertEquals("22:30 - 07:15", again.getText().toString());
     }
 
     @After
@@ -53,18 +78,23 @@ public class PushSettingActivityTest {
         AccountManager.getInstance().logout(); // the account is static; later tests' MyApp would see it
     }
 
-    private static OmSwitchButton open() throws InterruptedException {
+    private static PushSettingActivity open() throws InterruptedException {
         PushSettingActivity a = Robolectric.buildActivity(PushSettingActivity.class).setup().get();
         TextView shown = a.findViewById(R.id.push_announcement_desc); // filled once the settings are fetched
-        waitFor(() -> shown.length() > 0);
-        assertTrue(shown.length() > 0);
-        return a.findViewById(R.id.switch_push);
+        await(() -> shown.length() > 0);
+        return a;
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+    /** A finger drags the wheel, where it shows in the window, by as many rows as bring the value to the middle. */
+    private static void drag(View window, int wheel, int value) {
+        WheelView<?> w = window.findViewById(wheel);
+        int rows = value - (Integer) w.getCurrentItem();
+        int[] at = new int[2];
+        w.getLocationInWindow(at);
+        float x = at[0] + w.getWidth() / 2f, y = at[1] + w.getHeight() / 2f, row = w.getHeight() / (float) w.getVisibleItemCount();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y - rows * row, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - rows * row, 0));
     }
 }

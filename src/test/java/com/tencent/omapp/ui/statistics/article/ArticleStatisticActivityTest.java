@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.statistics.article;
 
+import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import com.tencent.omapp.ui.statistics.StatisticTabHelper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.stat.presenter.StatItem;
 
@@ -37,7 +36,7 @@ public class ArticleStatisticActivityTest {
     public void articleFromTheListShowsItsStatistics() throws Exception {
         signIn1001();
         StatisticTabHelper.INSTANCE.loadTabFromRemote(); // the pages the app pulls at its start
-        for (int i = 0; i < 300 && StatisticTabHelper.INSTANCE.getArticleChannels().isEmpty(); i++) idle(50);
+        await(() -> !StatisticTabHelper.INSTANCE.getArticleChannels().isEmpty());
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         ArticleInfoItem article = new ArticleInfoItem();
         article.setArticleId("art101");
@@ -49,16 +48,15 @@ public class ArticleStatisticActivityTest {
         List<Integer> expected = List.of(85, 86, 87, 1000, 2000, 2001, 2002, 2003, 2004, 89);
         List<Integer> rows = new ArrayList<>();
         List<String> figures = new ArrayList<>();
-        for (int i = 0; i < 300 && !(expected.equals(rows) && "1852".equals(reads(stat))); i++) { // as SignedIn.await: the cards come in as their answers do
-            idle(50);
+        await(() -> { // the cards come in as their answers do
             rows.clear();
             figures.clear();
             for (Object f : stat.getSupportFragmentManager().getFragments()) if (f instanceof ArticleStatFragment a) for (StatItem item : a.getItems()) {
                 rows.add(item.getType());
                 if (item.getType() >= 2000) figures.add(item.getName());
             }
-        }
-        assertEquals(expected, rows);
+            return expected.equals(rows) && "1852".equals(reads(stat));
+        });
         ViewPager pages = stat.findViewById(R.id.vp_statistics);
         assertEquals(1, pages.getAdapter().getCount());
         assertEquals(List.of("read", "exposure", "likes", "comments", "shares"), figures);
@@ -70,13 +68,6 @@ public class ArticleStatisticActivityTest {
         StatArticleTotalView totals = stat.findViewById(R.id.statArticleTotalView);
         TextView reads = totals == null ? null : totals.findViewById(R.id.txt_data_item_content_unit);
         return reads == null ? null : reads.getText().toString();
-    }
-
-    private static void idle(int ms) throws InterruptedException {
-        for (int i = 0; i < ms / 50; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
     }
 
     @After

@@ -394,7 +394,8 @@ public final class BackendServer {
                     .setArticleAbstract(a.s("summary")).setCategory(a.s("category_id")).setContent(a.s("content")).setArticleImgUrl(a.s("imgurlsrc"))
                     .setArticleType(a.s("type")).setArticlePubFlag(a.flag).setArticlePubTime(time(a.pubTime))
                     .setArticleAltTime(time(a.altTime)).setArticleURL(url + "/a/" + a.id).setDraftCanEdit(true).setListCanEdit(true)
-                    .setShoufaPlatform(a.s("Fshoufa_platform")).setShoufaUrl(a.s("Fshoufa_url")).setShoufaAuthor(a.s("Fshoufa_author"));
+                    .setShoufaPlatform(a.s("Fshoufa_platform")).setShoufaUrl(a.s("Fshoufa_url")).setShoufaAuthor(a.s("Fshoufa_author"))
+                    .setOmActivityId(a.s("om_activity_id"));
             if (!a.s("vid").isEmpty()) i.putVideoInfo(a.s("vid"), ArtDetailVideoInfo.newBuilder().setVideoId(a.s("vid"))
                     .setVideoTitle(a.s("title")).setVideoDesc(a.s("desc")).setImgurlsrc(a.s("imgurlsrc")).build());
             return GetArticleInfoRsp.newBuilder().setArticleInfo(i);

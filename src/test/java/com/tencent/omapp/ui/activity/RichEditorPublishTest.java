@@ -131,19 +131,13 @@ public class RichEditorPublishTest {
         publish.findViewById(R.id.button_publish).performClick();
         await(publish::isFinishing);
         ArticleInfoItem listed = listed(new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class).putExtra("TYPE", 1), "Tide tables explained");
-        AtomicReference<ArtInfo> received = new AtomicReference<>();
-        PublishView view = (PublishView) Proxy.newProxyInstance(PublishView.class.getClassLoader(), new Class<?>[]{PublishView.class},
-                (p, m, a) -> { if (m.getName().equals("onGetArticleInfoSuccess")) received.set((ArtInfo) a[0]); return null; });
-        ArtInfo asked = new ArtInfo();
-        asked.setArticleId(listed.getArticleId());
-        new EditorPresenter(view).loadArticleInfo(asked); // what the stand-in holds of it
-        await(() -> received.get() != null);
-        assertEquals(BODY, received.get().getContent());
-        assertTrue(received.get().getArticleImgUrl(), received.get().getArticleImgUrl().startsWith(server + "/files/"));
-        assertEquals("2", received.get().getCategory());
-        assertEquals(site, received.get().getShoufaPlatform());
-        assertEquals("https://tides.example/tables", received.get().getShoufaUrl());
-        assertEquals("Harbour Master Wu", received.get().getShoufaAuthor());
+        ArtInfo received = stored(listed.getArticleId());
+        assertEquals(BODY, received.getContent());
+        assertTrue(received.getArticleImgUrl(), received.getArticleImgUrl().startsWith(server + "/files/"));
+        assertEquals("2", received.getCategory());
+        assertEquals(site, received.getShoufaPlatform());
+        assertEquals("https://tides.example/tables", received.getShoufaUrl());
+        assertEquals("Harbour Master Wu", received.getShoufaAuthor());
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
     }
 
@@ -153,6 +147,18 @@ public class RichEditorPublishTest {
         Field page = RichEditorActivity.class.getDeclaredField("editor");
         page.setAccessible(true);
         ((a_2) page.get(editor)).j(body);
+    }
+
+    /** What the stand-in holds of the article of that id, as the editor loads it. */
+    public static ArtInfo stored(String articleId) throws Exception {
+        AtomicReference<ArtInfo> received = new AtomicReference<>();
+        PublishView view = (PublishView) Proxy.newProxyInstance(PublishView.class.getClassLoader(), new Class<?>[]{PublishView.class},
+                (p, m, a) -> { if (m.getName().equals("onGetArticleInfoSuccess")) received.set((ArtInfo) a[0]); return null; });
+        ArtInfo asked = new ArtInfo();
+        asked.setArticleId(articleId);
+        new EditorPresenter(view).loadArticleInfo(asked);
+        await(() -> received.get() != null);
+        return received.get();
     }
 
     /** The row of that title once the list (opened with intent) shows it. */

@@ -3,20 +3,31 @@ package com.tencent.omapp.ui.pictures;
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.ui.activity.RichEditorPublishTest.listed;
+import static com.tencent.omapp.ui.activity.RichEditorPublishTest.stored;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.tapUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.omapp.R;
+import com.tencent.omapp.model.entity.ArtInfo;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.ArticleListActivity;
+import com.tencent.omapp.ui.activity.CrowdListActivity;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -29,10 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A picture post, its pictures uploaded, is re-ordered in the sort screen and published from its publish screen: it
- * shows in the article list, and the stand-in holds its pictures in the new order and its cover.
+ * A picture post, its pictures uploaded, is re-ordered in the sort screen and published from its publish screen, where
+ * its category is picked by a tap on its row and an activity joined, left and joined again: it shows in the article
+ * list, and the stand-in holds its pictures in the new order, its cover, its category and its activity.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
@@ -67,6 +82,24 @@ public class PicturesPublishTest {
 
         tapUntil(screen.findViewById(R.id.pictures_next), () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
         PicturesPublishActivity publish = (PicturesPublishActivity) next(screen);
+        touch(publish.findViewById(R.id.textview_class_text)); // the category row, on its value
+        ListView categories = ShadowDialog.getLatestDialog().findViewById(2131362568);
+        await(() -> categories.getChildCount() == 2);
+        touch(categories.getChildAt(1));
+        assertEquals("娱乐", ((TextView) publish.findViewById(R.id.textview_class_text)).getText().toString()); // tuwen_class: its id 2
+
+        View join = publish.findViewById(R.id.crowd_un_select_ll), joined = publish.findViewById(R.id.crowd_title_ll);
+        for (int time = 0; time < 2; time++) { // joined, left, joined again
+            assertTrue(join.isShown() && !joined.isShown()); // "Join an activity" alone
+            touch(join);
+            ShadowActivity.IntentForResult list = shadowOf(publish).getNextStartedActivityForResult();
+            assertEquals(CrowdListActivity.class.getName(), list.intent.getComponent().getClassName());
+            shadowOf(publish).receiveResult(list.intent, Activity.RESULT_OK, // what the list hands back once the terms are agreed
+                    new Intent().putExtra("INFO_ID", 501).putExtra("INFO_NAME", "Autumn travel stories"));
+            assertTrue(!join.isShown() && joined.isShown());
+            assertEquals("Autumn travel stories", ((TextView) publish.findViewById(R.id.crowd_title)).getText().toString());
+            if (time == 0) touch(publish.findViewById(R.id.crowd_title_x)); // "Leave the activity"
+        }
         tapUntil(publish.findViewById(R.id.button_publish), publish::isFinishing);
 
         PicturesArticleInfo held = held("Harbour at dawn");
@@ -74,7 +107,25 @@ public class PicturesPublishTest {
         held.getPublishItems().forEach(p -> order.add(p.getUrl()));
         assertEquals(List.of("https://img.example/boats.jpg", "https://img.example/gulls.jpg", "https://img.example/harbour.jpg"), order);
         assertEquals("https://img.example/cover.jpg", held.getFirstCoverUrl());
+        ArtInfo stored = stored(held.getArticleId());
+        assertEquals("2", stored.getCategory());
+        assertEquals("501", stored.getOmActivityId());
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    /** Touches the middle of control as a finger does (scrolled into the window first): a press and a lift sent to its window. */
+    static void touch(View control) {
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        View window = control.getRootView();
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+        assertTrue(control.isShown() && x < window.getWidth() && y < window.getHeight());
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** What the stand-in holds of the post of that title, once the article list shows it: the post opened again for editing. */

@@ -31,6 +31,7 @@ public class LoginAccountActivityTest {
     private LoginAccountActivity signIn(String password) throws Exception {
         BackendServer.start();
         LoginAccountActivity activity = Robolectric.buildActivity(LoginAccountActivity.class).setup().get();
+        assertFalse(activity.findViewById(R.id.iv_account_delete).isShown() || activity.findViewById(R.id.iv_password_delete).isShown()); // nothing to clear yet
         ((EditText) activity.findViewById(R.id.et_account)).setText("1001");
         ((EditText) activity.findViewById(R.id.et_password)).setText(password);
         activity.findViewById(R.id.btn_login).performClick();

@@ -60,7 +60,7 @@ public class TipMsgListActivityTest {
         assertEquals("Account review passed", again.getText().toString());
         assertEquals(again.getResources().getColor(R.color.tip_msg_read), again.getCurrentTextColor());
         int list = ((ColorDrawable) ((View) again.getParent().getParent()).getBackground()).getColor();
-        assertTrue(ColorUtils.calculateContrast(again.getCurrentTextColor(), list) >= 3); // it reads on the list
+        assertTrue(ColorUtils.calculateContrast(again.getCurrentTextColor(), list) >= 4.5); // it reads on the list, as normal text must
         assertEquals(again.getResources().getColor(R.color.tip_msg_unread), unread);
     }
 

@@ -2,6 +2,11 @@ package com.tencent.omapp;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.module.user.WechatLoginInfo;
 import com.tencent.omapp.ui.activity.LoginSSOActivity;
@@ -14,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
-/** What the tests that run the whole app share: a fresh stand-in with account 1001 signed in, and waiting for the app. */
+/** What the tests that run the whole app share: a fresh stand-in with account 1001 signed in, waiting for the app, and a finger's touch. */
 public class SignedIn {
 
     /** Signs out, starts the stand-in and signs in as 1001 with WeChat, as the sign-in screen does; returns the stand-in. */
@@ -35,5 +40,20 @@ public class SignedIn {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Touches the middle of control as a finger does (scrolled into the window first): a press and a lift sent to its window. */
+    public static void touch(View control) {
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        View window = control.getRootView();
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+        assertTrue(control.isShown() && x < window.getWidth() && y < window.getHeight());
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 }

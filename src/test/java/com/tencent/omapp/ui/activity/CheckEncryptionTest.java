@@ -2,6 +2,7 @@ package com.tencent.omapp.ui.activity;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
@@ -41,22 +41,20 @@ public class CheckEncryptionTest {
         ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
         CheckEncryptionActivity check = Robolectric.buildActivity(CheckEncryptionActivity.class, asked.intent).setup().get();
         assertEquals("138****1001", text(check, R.id.tv_phone_number));
-        check.findViewById(R.id.tv_get_verification_code).performClick();
+        touch(check.findViewById(R.id.tv_get_verification_code));
         await(() -> server.served.contains("h5service/SendMobileCodeVerify")); // the texted code arrives
         ((EditText) check.findViewById(R.id.et_enter_verification)).setText("246810");
-        check.findViewById(R.id.bt_verify).performClick();
+        touch(check.findViewById(R.id.bt_verify)); // below the code field
         await(check::isFinishing);
 
-        long loads = server.served.stream().filter("h5service/AccountSignSettings"::equals).count();
+        ((TextView) settings.findViewById(R.id.tv_mobile)).setText(""); // only an answer's showData writes the mobile row
         controller.pause().stop().restart(); // the settings screen comes back (onRestart, onStart), then the result comes
         shadowOf(settings).receiveResult(asked.intent, shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
         controller.resume();
         assertEquals("river.notes@example.com", text(settings, R.id.tv_email));
         assertEquals("qq-openid-1001", text(settings, R.id.tv_qq));
         assertEquals(settings.getString(R.string.hide_encryption), text(settings, R.id.tv_check_encryption));
-        await(() -> server.served.stream().filter("h5service/AccountSignSettings"::equals).count() > loads); // onStart's reload answers
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
+        await(() -> text(settings, R.id.tv_mobile).equals("138****1001")); // onStart's reload answered and showData ran
         assertEquals("river.notes@example.com", text(settings, R.id.tv_email)); // and leaves them shown
     }
 

@@ -2,6 +2,7 @@ package com.tencent.omapp.ui.pictures;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static com.tencent.omapp.ui.activity.RichEditorPublishTest.listed;
 import static com.tencent.omapp.ui.activity.RichEditorPublishTest.stored;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
@@ -13,9 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -42,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A picture post, its pictures uploaded, is re-ordered in the sort screen and published from its publish screen, where
@@ -111,21 +108,6 @@ public class PicturesPublishTest {
         assertEquals("2", stored.getCategory());
         assertEquals("501", stored.getOmActivityId());
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
-    }
-
-    /** Touches the middle of control as a finger does (scrolled into the window first): a press and a lift sent to its window. */
-    static void touch(View control) {
-        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-        ShadowLooper.idleMainLooper();
-        View window = control.getRootView();
-        int[] at = new int[2];
-        control.getLocationInWindow(at);
-        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
-        assertTrue(control.isShown() && x < window.getWidth() && y < window.getHeight());
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     /** What the stand-in holds of the post of that title, once the article list shows it: the post opened again for editing. */

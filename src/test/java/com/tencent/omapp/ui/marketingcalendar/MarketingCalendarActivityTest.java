@@ -2,8 +2,11 @@ package com.tencent.omapp.ui.marketingcalendar;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -33,7 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A day picked on the marketing calendar lists data.txt's events of that day and the six after it, with their type's name; the next month's button then shows that month and lists its first week's events. */
+/**
+ * A day picked on the marketing calendar lists data.txt's events of that day and the six after it, with their type's name; the next month's
+ * button then shows that month and lists its first week's events; a type chosen from the title's list closes the list and lists only that
+ * type's events, or says there are none.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class MarketingCalendarActivityTest {
@@ -58,17 +65,52 @@ public class MarketingCalendarActivityTest {
         day.setDay(21);
         CalendarView view = calendar.findViewById(R.id.calendarView);
         view.setDefaultSelectedCalendar(day); // the calendar shows that week
+        idle(); // laid out
         ViewGroup week = (ViewGroup) ((ViewGroup) view.getChildAt(0)).getChildAt(0);
         for (int i = 0; i < week.getChildCount(); i++)
-            if (((TextView) week.getChildAt(i)).getText().toString().startsWith("21\n")) week.getChildAt(i).performClick(); // the user taps the 21st
+            if (((TextView) week.getChildAt(i)).getText().toString().startsWith("21\n")) touch(week.getChildAt(i)); // the user taps the 21st
 
         assertEvents(adapter, presenter, "20261221 Winter solstice Festival", "20261224 Christmas Eve Festival", "20261224 Winter marathon Sports");
 
-        calendar.findViewById(R.id.tvExpandShrink).performClick(); // the whole month
+        touch(calendar.findViewById(R.id.tvExpandShrink)); // the whole month
         idle(); // ButterKnife takes one tap a frame
-        calendar.findViewById(R.id.btn_next_month).performClick();
+        touch(calendar.findViewById(R.id.btn_next_month));
         assertEquals("2027/1", ((TextView) calendar.findViewById(R.id.tvHeadMonth)).getText().toString());
         assertEvents(adapter, presenter, "20270101 New Year's Day Festival");
+        assertFalse(emptyTextShown(calendar));
+
+        View types = calendar.findViewById(R.id.categoryListLayout);
+        chooseType(calendar, "Sports"); // none in that week
+        assertFalse(types.isShown()); // the list closed
+        await(() -> emptyTextShown(calendar) && events(adapter, presenter).isEmpty());
+        chooseType(calendar, "Festival");
+        assertFalse(types.isShown());
+        assertEvents(adapter, presenter, "20270101 New Year's Day Festival");
+        assertFalse(emptyTextShown(calendar));
+    }
+
+    /** The user taps the title, then the type's row in the list that opens under it. */
+    private static void chooseType(MarketingCalendarActivity calendar, String type) throws InterruptedException {
+        idle();
+        touch(calendar.findViewById(R.id.tv_title_bar_name));
+        View types = calendar.findViewById(R.id.categoryListLayout);
+        await(() -> types.isShown() && find(types, type) != null && find(types, type).getHeight() > 0);
+        touch(find(types, type));
+    }
+
+    /** The list's "no marketing events" text, when it shows. */
+    private static boolean emptyTextShown(MarketingCalendarActivity calendar) {
+        TextView empty = calendar.findViewById(R.id.tv_empty_title);
+        return empty != null && empty.isShown() && empty.getHeight() > 0 && "\u6682\u65e0\u8425\u9500\u4e8b\u4ef6".equals(empty.getText().toString());
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
     }
 
     /** The events listed, as day, name and type, once they are the expected ones (the week shown at the start may answer late). */

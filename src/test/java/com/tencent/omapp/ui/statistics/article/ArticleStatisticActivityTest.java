@@ -3,13 +3,20 @@ package com.tencent.omapp.ui.statistics.article;
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.mikephil.charting.charts.Chart;
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
 import com.tencent.omapp.module.user.AccountManager;
@@ -24,10 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.stat.presenter.StatItem;
 
-/** An article of the list opens its statistics the way the list's data action does: one article page with its chart cards. */
+/**
+ * An article of the list opens its statistics the way the list's data action does: one article page with its chart cards; scrolled, its
+ * strip of figures shows once: the strip that stays at the top lies over the list's own strip.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of the other tests that run the whole app
 public class ArticleStatisticActivityTest {
@@ -61,6 +72,49 @@ public class ArticleStatisticActivityTest {
         assertEquals(1, pages.getAdapter().getCount());
         assertEquals(List.of("read", "exposure", "likes", "comments", "shares"), figures);
         assertEquals("1852", reads(stat)); // art101's reads
+
+        ArticleStatFragment page = (ArticleStatFragment) stat.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ArticleStatFragment).findFirst().get();
+        RecyclerView cards = page.getView().findViewById(R.id.rvMain);
+        View top = page.getView().findViewById(R.id.topLayout);
+        boolean stuck = false;
+        for (int i = 0; i < 30; i++) { // the user scrolls the page down, a little at a time
+            drag(cards, 60);
+            RecyclerView.ViewHolder own = cards.findViewHolderForAdapterPosition(expected.indexOf(1000));
+            if (top.isShown() && own != null) { // the list's own strip is covered by the one at the top, not shown under it
+                stuck = true;
+                assertTrue(bottom(own.itemView) <= bottom(top));
+            }
+        }
+        assertTrue(stuck); // the strip stayed at the top once the list's own went under it
+    }
+
+    /** A finger drags the list up by dy from its lowest point that no chart (which keeps a drag for itself) covers, then stops before it lifts (no fling). */
+    private static void drag(View list, int dy) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() - 5;
+        while (onChart(list, x, y)) y -= 5;
+        long t = SystemClock.uptimeMillis();
+        View window = list.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, x, y - dy * i / 4f, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, x, y - dy, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 1100, MotionEvent.ACTION_UP, x, y - dy, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean onChart(View v, float x, float y) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (!v.isShown() || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return false;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) if (onChart(((ViewGroup) v).getChildAt(i), x, y)) return true;
+        return v instanceof Chart;
+    }
+
+    private static int bottom(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1] + v.getHeight();
     }
 
     /** What the totals card shows as the article's reads, if it shows yet. */

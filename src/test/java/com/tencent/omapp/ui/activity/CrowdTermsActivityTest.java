@@ -3,6 +3,7 @@ package com.tencent.omapp.ui.activity;
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -29,7 +30,8 @@ import app.manager.SpManager;
 
 /**
  * Taking part in a campaign from its page: the page's publish call asks for the terms, accepting them opens the
- * publish panel, whose "my works" entry lists the account's works; the one joined shows, counted and typed, in My campaigns.
+ * publish panel, whose close control shows in the window and closes it; taking part again opens the panel without the terms, and its
+ * "my works" entry lists the account's works; the one joined shows, counted and typed, in My campaigns.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartTest's sandbox
@@ -52,6 +54,17 @@ public class CrowdTermsActivityTest {
 
         await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof PublishDialog && d.isShowing())); // loading dialogs come and go over it
         Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PublishDialog && d.isShowing()).findFirst().get();
+        View close = panel.findViewById(R.id.close_btn);
+        await(() -> close.isShown() && close.getHeight() > 0); // laid out
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        assertTrue(at[1] + close.getHeight() <= panel.getWindow().getDecorView().getHeight()); // inside the window
+        close.performClick();
+        await(() -> !panel.isShowing());
+
+        page.call("onPublish", "{}"); // the user takes part after all: the terms are accepted now, so the panel opens at once
+        Robolectric.buildActivity(CrowdTermsCheckActivity.class, next(CrowdTermsCheckActivity.class)).setup();
+        await(panel::isShowing);
         assertEquals(View.GONE, panel.findViewById(R.id.llt_tuwen).getVisibility()); // a video campaign takes no articles
         TextView myWork = panel.findViewById(R.id.llt_crowd_publish);
         assertEquals("Enter one of my works", myWork.getText().toString());

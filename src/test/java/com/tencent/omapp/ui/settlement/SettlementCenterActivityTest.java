@@ -2,6 +2,7 @@ package com.tencent.omapp.ui.settlement;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.ui.settlement.balance.BalanceDetailActivity;
+
+import java.lang.reflect.Field;
 
 import backend.BackendServer;
 
@@ -55,14 +58,18 @@ public class SettlementCenterActivityTest {
         Activity center = Robolectric.buildActivity(SettlementCenterActivity.class,
                 SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
         await(() -> "209.18".equals(text(center, R.id.tv_balance)));
-        Dialog[] code = {null}; // over it, the sending's loading dialog
-        await(() -> { // the phone comes with the bank info, apart from the balance: till then Withdraw says there is none, and the user closes that and taps again
-            code[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof VerifyCodeDialog).findFirst().orElse(null);
-            if (code[0] != null) return true;
-            if (ShadowDialog.getLatestDialog() instanceof SettlementTipDialog tip && tip.isShowing()) tip.findViewById(R.id.btnConfirm).performClick();
-            center.findViewById(R.id.btn_settlement_withdraw).performClick();
-            return false;
+        Field phone = SettlementCenterActivity.class.getDeclaredField("phone");
+        phone.setAccessible(true);
+        await(() -> { // the phone comes with the bank info, apart from the balance: till then Withdraw says there is none
+            try {
+                return !"".equals(phone.get(center));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
         });
+        touch(center.findViewById(R.id.btn_settlement_withdraw)); // once
+        Dialog[] code = {null}; // over it, the sending's loading dialog
+        await(() -> (code[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof VerifyCodeDialog).findFirst().orElse(null)) != null);
         Dialog dialog = code[0];
         assertEquals("Cancel", ((Button) dialog.findViewById(R.id.cancel_btn)).getText().toString());
         Button confirm = dialog.findViewById(R.id.confirm_btn);

@@ -2,8 +2,8 @@ package com.tencent.omapp.ui.activity;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -56,10 +56,7 @@ public class CrowdTermsActivityTest {
         Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PublishDialog && d.isShowing()).findFirst().get();
         View close = panel.findViewById(R.id.close_btn);
         await(() -> close.isShown() && close.getHeight() > 0); // laid out
-        int[] at = new int[2];
-        close.getLocationInWindow(at);
-        assertTrue(at[1] + close.getHeight() <= panel.getWindow().getDecorView().getHeight()); // inside the window
-        close.performClick();
+        touch(close); // inside the window
         await(() -> !panel.isShowing());
 
         page.call("onPublish", "{}"); // the user takes part after all: the terms are accepted now, so the panel opens at once

@@ -2,10 +2,12 @@ package com.tencent.omapp.ui.activity;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
@@ -16,6 +18,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import app.creation.PublishDialog;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.module.user.AccountManager;
@@ -32,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -85,6 +90,21 @@ public class MainActivityTest {
         }
         RecyclerView notices = a.findViewById(R.id.noticeList);
         assertTrue(((TextView) notices.getChildAt(0).findViewById(R.id.creation_notice_date)).getText().toString().matches("12-1[02]"));
+    }
+
+    /** The bottom bar's + opens the publish panel, and a tap on the panel's round icon closes it again. */
+    @Test
+    public void addButtonOpensThePanelAndItsIconClosesIt() throws Exception {
+        signIn1001();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        touch(((BottomBarLayout) a.findViewById(R.id.bottom_bar_layout)).getAddBtn());
+        Dialog panel = ShadowDialog.getLatestDialog();
+        assertTrue(panel instanceof PublishDialog && panel.isShowing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the panel slides in
+        touch(panel.findViewById(R.id.iv_icon));
+        await(() -> !panel.isShowing());
     }
 
     /** A scheme link opened while the main screen runs comes to that screen (not a second one) and switches its tab. */

@@ -1,6 +1,7 @@
 package com.tencent.omapp.ui.marketingcalendar;
 
 import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.find;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
@@ -102,15 +103,6 @@ public class MarketingCalendarActivityTest {
     private static boolean emptyTextShown(MarketingCalendarActivity calendar) {
         TextView empty = calendar.findViewById(R.id.tv_empty_title);
         return empty != null && empty.isShown() && empty.getHeight() > 0 && "\u6682\u65e0\u8425\u9500\u4e8b\u4ef6".equals(empty.getText().toString());
-    }
-
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
     }
 
     /** The events listed, as day, name and type, once they are the expected ones (the week shown at the start may answer late). */

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
@@ -229,7 +230,16 @@ public class SmartRefreshLayout extends FrameLayout implements j_2 {
 
     private boolean canPull() {
         return enableRefresh && !J && w0 != null && y0 != null && ax == RefreshState.None
-                && !y0.getView().canScrollVertically(-1);
+                && !scrollsUp(y0.getView());
+    }
+
+    /** Whether v or a view shown inside it (a list in a loading layout) can scroll up, as the library's content wrapper finds its scrollable view. */
+    private static boolean scrollsUp(View v) {
+        if (v.canScrollVertically(-1)) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (((ViewGroup) v).getChildAt(i).getVisibility() == VISIBLE && scrollsUp(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     @Override

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
-/** What the tests that run the whole app share: a fresh stand-in with account 1001 signed in, waiting for the app, and a finger's touch. */
+/** What the tests that run the whole app share: a fresh stand-in with account 1001 signed in, waiting for the app, and a finger's touch and drag. */
 public class SignedIn {
 
     /** Signs out, starts the stand-in and signs in as 1001 with WeChat, as the sign-in screen does; returns the stand-in. */
@@ -56,6 +56,16 @@ public class SignedIn {
         long t = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A finger pressed at (x, y) of window moves by dy in steps, holds still there (no fling) and lifts. */
+    public static void drag(View window, float x, float y, float dy) {
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, y + dy, 0));
         ShadowLooper.idleMainLooper();
     }
 

@@ -1,14 +1,13 @@
 package com.tencent.omapp.ui.activity;
 
 import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.drag;
 import static com.tencent.omapp.SignedIn.find;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.SignedIn.touch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import app.testconfig.TestManager;
@@ -65,11 +64,7 @@ public class CrowdListActivityTest {
         View rv = list.findViewById(R.id.list_rv);
         int[] at = new int[2];
         rv.getLocationInWindow(at);
-        float x = at[0] + rv.getWidth() / 2f, y = at[1] + 20;
-        long t = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y + 30 * i, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 340, MotionEvent.ACTION_UP, x, y + 600, 0));
+        drag(screen, at[0] + rv.getWidth() / 2f, at[1] + 20, 600); // a finger pulls the list down from its top
         await(() -> server.served.stream().filter(LIST::equals).count() > asked);
     }
 

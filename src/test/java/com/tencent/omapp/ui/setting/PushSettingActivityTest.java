@@ -1,6 +1,7 @@
 package com.tencent.omapp.ui.setting;
 
 import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.drag;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,8 +13,6 @@ import com.tencent.omapp.widget.OmSwitchButton;
 import com.tencent.omlib.wheelview.WheelView;
 
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,10 +57,10 @@ public class PushSettingActivityTest {
         row.performClick();
         ShadowLooper.idleMainLooper();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        drag(picker, com.tencent.omlib.R.id.hour_wheel_view, 22);
-        drag(picker, com.tencent.omlib.R.id.minute_wheel_view, 30);
-        drag(picker, com.tencent.omlib.R.id.hour_wheel_view_end, 7);
-        drag(picker, com.tencent.omlib.R.id.minute_wheel_view_end, 15);
+        dragWheel(picker, com.tencent.omlib.R.id.hour_wheel_view, 22);
+        dragWheel(picker, com.tencent.omlib.R.id.minute_wheel_view, 30);
+        dragWheel(picker, com.tencent.omlib.R.id.hour_wheel_view_end, 7);
+        dragWheel(picker, com.tencent.omlib.R.id.minute_wheel_view_end, 15);
         ArrayList<View> ok = new ArrayList<>();
         picker.findViewsWithText(ok, a.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
         assertTrue(ok.get(0).getHeight() > 0);
@@ -86,15 +85,12 @@ public class PushSettingActivityTest {
     }
 
     /** A finger drags the wheel, where it shows in the window, by as many rows as bring the value to the middle. */
-    private static void drag(View window, int wheel, int value) {
+    private static void dragWheel(View window, int wheel, int value) {
         WheelView<?> w = window.findViewById(wheel);
         int rows = value - (Integer) w.getCurrentItem();
         int[] at = new int[2];
         w.getLocationInWindow(at);
         float x = at[0] + w.getWidth() / 2f, y = at[1] + w.getHeight() / 2f, row = w.getHeight() / (float) w.getVisibleItemCount();
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y - rows * row, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - rows * row, 0));
+        drag(window, x, y, -rows * row);
     }
 }

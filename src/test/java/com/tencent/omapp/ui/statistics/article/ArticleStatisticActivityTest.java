@@ -1,14 +1,13 @@
 package com.tencent.omapp.ui.statistics.article;
 
 import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.drag;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.stat.presenter.StatItem;
 
@@ -78,7 +76,7 @@ public class ArticleStatisticActivityTest {
         View top = page.getView().findViewById(R.id.topLayout);
         boolean stuck = false;
         for (int i = 0; i < 30; i++) { // the user scrolls the page down, a little at a time
-            drag(cards, 60);
+            dragUp(cards, 60);
             RecyclerView.ViewHolder own = cards.findViewHolderForAdapterPosition(expected.indexOf(1000));
             if (top.isShown() && own != null) { // the list's own strip is covered by the one at the top, not shown under it
                 stuck = true;
@@ -88,19 +86,13 @@ public class ArticleStatisticActivityTest {
         assertTrue(stuck); // the strip stayed at the top once the list's own went under it
     }
 
-    /** A finger drags the list up by dy from its lowest point that no chart (which keeps a drag for itself) covers, then stops before it lifts (no fling). */
-    private static void drag(View list, int dy) {
+    /** A finger drags the list up by dy from its lowest point that no chart (which keeps a drag for itself) covers. */
+    private static void dragUp(View list, int dy) {
         int[] at = new int[2];
         list.getLocationInWindow(at);
         float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() - 5;
         while (onChart(list, x, y)) y -= 5;
-        long t = SystemClock.uptimeMillis();
-        View window = list.getRootView();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 4; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, x, y - dy * i / 4f, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, x, y - dy, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 1100, MotionEvent.ACTION_UP, x, y - dy, 0));
-        ShadowLooper.idleMainLooper();
+        drag(list.getRootView(), x, y, -dy);
     }
 
     private static boolean onChart(View v, float x, float y) {

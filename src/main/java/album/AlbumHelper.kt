@@ -279,8 +279,8 @@ object AlbumHelper {
         values.put(MediaStore.Video.Media.DISPLAY_NAME, fileName)
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
         values.put(MediaStore.Video.Media.DATE_TAKEN, saveTime)
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, saveTime)
-        values.put(MediaStore.Video.Media.DATE_ADDED, saveTime)
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, saveTime / 1000)
+        values.put(MediaStore.Video.Media.DATE_ADDED, saveTime / 1000)
         // Size of the cached source file, taken before the copy.
         values.put(MediaStore.Video.Media.SIZE, videoFile.length())
         val uri: Uri? = ContactsMonitor.insert(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)

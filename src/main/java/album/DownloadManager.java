@@ -85,6 +85,7 @@ public class DownloadManager {
         Logger2.debug(TAG, "writeToFile");
         if (StringUtils3.isEmpty(task.getFilePath())){
             Logger2.debug(TAG, "writeToFile empty filepath");
+            IOUtils.closeQuietly(response.body());
             if (listener != null){
                 listener.onError(ERROR_NO_FILEPATH);
             }
@@ -157,6 +158,10 @@ public class DownloadManager {
                         }else{
                             Logger2.debug(TAG, "startDownload not partial rsp code: " +
                                     (response != null ? response.code() : -1));
+                            if (response != null){
+                                IOUtils.closeQuietly(response.body());
+                                IOUtils.closeQuietly(response.errorBody());
+                            }
                             if (listener != null){
                                 listener.onError(ERROR_PARTIAL);
                             }

@@ -236,7 +236,7 @@ public class TabLayoutClickTracker {
     }
 
     /**
-     * The support Tab is preferred when it loads. The material Tab is referenced directly.
+     * The support Tab is used when it loads and tabItem is one. The material Tab is referenced directly.
      */
     private void loadTabClass() {
         Class<?> supportTab = null;
@@ -252,7 +252,7 @@ public class TabLayoutClickTracker {
             //ignore
         }
 
-        if (supportTab != null) {
+        if (supportTab != null && supportTab.isInstance(tabItem)) {
             tabClass = supportTab;
         } else {
             tabClass = materialTab;

@@ -28,12 +28,14 @@ public abstract class BaseArticleProvider extends BaseItemProvider<ArtInfoItem, 
         }
         "1".equals(data.getArticlePubFlag());
         helper.addOnClickListener(R.id.layout_item);
-        if (!TextUtils.isEmpty(data.crowdId)) {
-            View articleCrowdView = helper.getView(R.id.item_crowd_text);
-            // The crowd label is shown only for a non-empty crowdId that is not the literal string
-            // "null".
-            if (articleCrowdView != null && !"null".equals(data.crowdId)) {
+        View articleCrowdView = helper.getView(R.id.item_crowd_text);
+        // The crowd label is shown only for a non-empty crowdId that is not the literal string
+        // "null".
+        if (articleCrowdView != null) {
+            if (!TextUtils.isEmpty(data.crowdId) && !"null".equals(data.crowdId)) {
                 articleCrowdView.setVisibility(View.VISIBLE);
+            } else {
+                articleCrowdView.setVisibility(View.GONE);
             }
         }
 

@@ -9,4 +9,6 @@ data class ChartShowItem(var cate:String,var tabType:String,var pageId:String) {
         // pageId is not compared
         return other.cate == cate && tabType == other.tabType
     }
+
+    override fun hashCode(): Int = 31 * cate.hashCode() + tabType.hashCode()
 }

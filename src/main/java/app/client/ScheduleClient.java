@@ -152,6 +152,9 @@ public class ScheduleClient implements NamedModule, ScheduleProvider
                     while (keys.hasNext()) {
                         String scheduleCode = keys.next();
                         JSONObject scheduleObject = scheduleCodeJson.optJSONObject(scheduleCode);
+                        if (scheduleObject == null) {
+                            continue;
+                        }
                         String proxyScheduleCode = scheduleObject.optString("proxyScheduleCode");
                         codeObj.put(scheduleCode, proxyScheduleCode);
                     }

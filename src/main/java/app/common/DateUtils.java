@@ -29,7 +29,7 @@ public class DateUtils {
      * parseDateTime parses with this pattern, so both halves of an isInTimeRange string must
      * follow it.
      */
-    private static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd-hh:mm");
+    private static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd-HH:mm");
 
     /**
      * This instance is public, so code outside this class can use it too.

@@ -76,6 +76,7 @@ class AppStorageImpl(private val mediaId: String, private val context: Context) 
         }
         var ins: java.io.InputStream? = null
         var out: FileOutputStream? = null
+        var partial: File? = null
         try {
             ins = context.contentResolver.openInputStream(uri)
             var fName = FileNameUtils.getFileName(uri.path)
@@ -89,6 +90,7 @@ class AppStorageImpl(private val mediaId: String, private val context: Context) 
             if (dstFile.exists()) {
                 return dstFile.absolutePath
             }
+            partial = dstFile
             out = FileOutputStream(dstFile, false)
             // The buffer is 3 * 1024 * 1024 = 3,145,728 bytes.
             val buf = ByteArray(1024 * 1024 * 3)
@@ -101,6 +103,7 @@ class AppStorageImpl(private val mediaId: String, private val context: Context) 
             return dstFile.absolutePath
         } catch (e: Exception) {
             Log.d("AppStorageImpl", e.localizedMessage)
+            partial?.delete()
         } finally {
             IoUtils.close(ins)
             IoUtils.close(out)
@@ -146,6 +149,7 @@ class AppStorageImpl(private val mediaId: String, private val context: Context) 
         } else if (file.isFile) {
             // 缓存目录被文件占用时，删除该文件
             file.delete()
+            file.mkdirs()
         }
     }
 

@@ -172,8 +172,8 @@ public class ConfigManager2 {
     }
 
     /**
-     * The in-memory cache is not touched here. Entries already read through getConfigInfo keep
-     * serving their earlier values for the life of this instance.
+     * The in-memory cache is reset once the new entries have been written to the table, so later
+     * getConfigInfo calls read the new values.
      */
     private void handleConfigDetail(Ommconfig.OMMGetConfigDetailRspBody rspBody) {
         if (rspBody == null || rspBody.getDataMap() == null) {
@@ -237,6 +237,7 @@ public class ConfigManager2 {
                 if (!CollectionUtils.isCollectionEmpty(configInfoList)) {
                     OmDb.getInstance().getUploadDao().deleteAll();
                     OmDb.getInstance().getUploadDao().insertAll(configInfoList);
+                    cache = new HashMap<>();
                     Logger2.info(TAG, "refresh config success");
                 }
                 // Runs after the table write on the same IO task, whether or not anything was

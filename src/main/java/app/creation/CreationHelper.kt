@@ -161,7 +161,7 @@ object CreationHelper {
             if (isNotEmpty()) {
                 split(",").forEach {
                     if (it.trim().isNotEmpty()) {
-                        add(it)
+                        add(it.trim())
                     }
                 }
             }

@@ -62,13 +62,24 @@ class IncomeStatPresenter(view: StatisticsView, userId: String) : LoginStatPrese
     override fun onIncomeUpdate(isLoading: Boolean, itemController: IncomeTotalHolder.Controller?) {
         val controller = itemController ?: return
         controller.setLoading(true)
-        requestTotalIncome(controller.getSelectedCateId()) { rsp ->
-            controller.setLoading(false)
-            controller.setLastLoadTime(System.currentTimeMillis())
-            val tabs = StatDataConvert.convertShowTabs(rsp.totalUsricShowTabList)
-            val list = rsp.totalUsricShowTabList.mapNotNull { tabs[it.keyId] }
-            controller.updateData(list.toMutableList<StatisticDayData>())
-        }
+        val req = GetTotalIncomeReq.newBuilder().setHead(ApiClient.buildReqHead()).setCateId(controller.getSelectedCateId()).build()
+        addSubscription(ApiClient.getInstance().apiService.getTotalIncome(req),
+            object : MobileRequestListener<GetTotalIncomeRsp>() {
+                override fun handleError(throwable: Throwable) {
+                    controller.setLoading(false)
+                    super.handleError(throwable)
+                }
+
+                override fun onSuccess(rsp: GetTotalIncomeRsp?) {
+                    Logger2.info(tag, "total income: $rsp")
+                    controller.setLoading(false)
+                    if (rsp == null) return
+                    controller.setLastLoadTime(System.currentTimeMillis())
+                    val tabs = StatDataConvert.convertShowTabs(rsp.totalUsricShowTabList)
+                    val list = rsp.totalUsricShowTabList.mapNotNull { tabs[it.keyId] }
+                    controller.updateData(list.toMutableList<StatisticDayData>())
+                }
+            })
     }
 
     override fun onChartUpdate(isLoading: Boolean, itemController: StatChartView.ChartController?) {

@@ -12,7 +12,6 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivit
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityInfo4MediaRsp;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityInfoReq;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityInfoRsp;
-import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import app.log.Logger2;
@@ -141,7 +140,7 @@ public class CrowdActivityPresenter extends PagedListPresenter<ActivityInfo, Cro
                         .setHead(ApiClient.buildReqHead())
                         .setActivityId(activityId)
                         .build()
-        ), mView.bindUntilEvent(ActivityEvent.DESTROY), new MobileRequestListener<GetActivityInfoRsp>() {
+        ), mView.bindUntilEvent(FragmentEvent.DESTROY), new MobileRequestListener<GetActivityInfoRsp>() {
             @Override
             protected void handleError(Throwable e) {
                 super.handleError(e);

@@ -18,7 +18,8 @@ class AudioChannel(engineWrapper: EngineWrapper) : BaseFlutterChannel(engineWrap
                 val source = ArgumentParser.parseString(call.arguments, result) ?: return
                 stop()
                 try {
-                    player = MediaPlayer().apply {
+                    player = MediaPlayer()
+                    player?.apply {
                         setDataSource(source)
                         setOnPreparedListener { it.start() }
                         prepareAsync()

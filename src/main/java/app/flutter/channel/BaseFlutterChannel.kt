@@ -126,6 +126,8 @@ open class BaseFlutterChannel(
 
     fun dispose() {
         onDispose()
+        methodChannel.setMethodCallHandler(null)
+        listeners.clear()
     }
 
     companion object

@@ -20,6 +20,7 @@ class CancelPreUploadHandler : ChannelHandler() {
             
             if (null == uploadObject) {
                 Logger2.debug(TAG, "没有正在上传的视频")
+                result.success("")
                 return
             }
             

@@ -1,6 +1,7 @@
 package com.tencent.omapp.ui.base;
 
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,17 @@ public class OmFlutterActivityTest {
         dart.sendFromDart("com.tencent.omapp.SystemChannel", new MethodCall("finish", null), r -> finish[0] = (MethodChannel.Reply) r);
         assertEquals(true, finish[0].result);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void cancellingWhenNothingUploadsIsAnswered() throws Exception {
+        signIn1001();
+        AccountInfoActivity account = Robolectric.buildActivity(AccountInfoActivity.class).setup().visible().get();
+        touch(account.findViewById(R.id.tv_user_score_rl));
+        OmFlutterActivity page = Robolectric.buildActivity(OmFlutterActivity.class, shadowOf(account).getNextStartedActivity()).setup().get();
+        MethodChannel.Reply[] cancel = new MethodChannel.Reply[1];
+        page.getFlutterEngine().getDartExecutor().sendFromDart("com.tencent.omapp.MainChannel", new MethodCall("cancelPreUpload", "no-such-upload"), r -> cancel[0] = (MethodChannel.Reply) r);
+        assertEquals("", cancel[0].result);
     }
 
     @After

@@ -12,6 +12,7 @@ class LoginGatedHandler : ChannelHandler() {
     override fun handle(channel : BaseFlutterChannel , call : MethodCall , result : MethodChannel.Result) {
         // Only a signed-in user, meaning a non-empty userId, starts the video upload.
         if (TextUtils.isEmpty(AccountManager.getInstance().userId)) {
+            result.error("NOT_LOGIN", "user not signed in", null)
             return
         } else {
             // getActivityOrError has already replied with an error when this returns null.

@@ -81,6 +81,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
                 val lunchParam =
                     LunchParam("/comment_center", null)
                 FlutterController.launch(activity, lunchParam)
+                result.success("")
             }
             "/custom_service" -> handleCustomService(call, result)
             else -> {
@@ -166,6 +167,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
         LoginHelper.launchRegister(
             activity, url, LoginHelper.EnterType.prePage, 0
         )
+        result.success("")
     }
 
     /**

@@ -45,15 +45,28 @@ public class OmFlutterActivityTest {
         assertTrue(page.isFinishing());
     }
 
-    @Test
-    public void cancellingWhenNothingUploadsIsAnswered() throws Exception {
+    private static OmFlutterActivity creditScorePage() throws Exception {
         signIn1001();
         AccountInfoActivity account = Robolectric.buildActivity(AccountInfoActivity.class).setup().visible().get();
         touch(account.findViewById(R.id.tv_user_score_rl));
-        OmFlutterActivity page = Robolectric.buildActivity(OmFlutterActivity.class, shadowOf(account).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(OmFlutterActivity.class, shadowOf(account).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void cancellingWhenNothingUploadsIsAnswered() throws Exception {
+        OmFlutterActivity page = creditScorePage();
         MethodChannel.Reply[] cancel = new MethodChannel.Reply[1];
         page.getFlutterEngine().getDartExecutor().sendFromDart("com.tencent.omapp.MainChannel", new MethodCall("cancelPreUpload", "no-such-upload"), r -> cancel[0] = (MethodChannel.Reply) r);
         assertEquals("", cancel[0].result);
+    }
+
+    @Test
+    public void openingTheCommentCenterIsAnswered() throws Exception {
+        OmFlutterActivity page = creditScorePage();
+        MethodChannel.Reply[] open = new MethodChannel.Reply[1];
+        page.getFlutterEngine().getDartExecutor().sendFromDart("com.tencent.omapp.NativeNavigator", new MethodCall("/comment_center", null), r -> open[0] = (MethodChannel.Reply) r);
+        assertEquals(CommonFlutterActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", open[0].result);
     }
 
     @After

@@ -29,5 +29,6 @@ class OpenArticleDataHandler : ChannelHandler() {
         StatisticTabHelper.openArticleStatistic(
             activity, ArticleModelConvert.convertItem(article), "30000"
         )
+        result.success(null)
     }
 }

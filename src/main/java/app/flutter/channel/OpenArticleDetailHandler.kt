@@ -40,6 +40,7 @@ class OpenArticleDetailHandler :ChannelHandler(){
         } else {
             activity.startActivityForResult(intent, 2001)
         }
+        result.success(null)
 
     }
 }

@@ -32,7 +32,7 @@ class QqBindAuthHandler(engineWrapper: EngineWrapper) : BaseFlutterChannel(engin
         val tencentListener = QqLoginListener(object : AccountCallbackAdapter() {
             override fun onResult(e: QqUserInfo?) {
                 super.onResult(e)
-                Logger2.info(logTag, "openId:" + QqManager.getApi().openId + " " + QqManager.getApi().accessToken)
+                Logger2.info(logTag, "openId:" + QqManager.getApi().openId)
                 val channelData = HashMap<String, String>()
                 channelData["call"] = "qqInfo"
                 channelData["openId"] = QqManager.getApi().openId
@@ -67,7 +67,7 @@ class QqBindAuthHandler(engineWrapper: EngineWrapper) : BaseFlutterChannel(engin
             .setOpenId(QqManager.getApi().openId)
             .setAccessToken(QqManager.getApi().accessToken)
             .build()
-        Logger2.error(logTag, "req:$req")
+        Logger2.info(logTag, "req:loginByQq")
         val request = Common.Req.newBuilder()
             .setHead(head)
             .setBody(req.toByteString())
@@ -77,7 +77,7 @@ class QqBindAuthHandler(engineWrapper: EngineWrapper) : BaseFlutterChannel(engin
         // Answers "succ" or "fail", never an error, and the error toast is suppressed.
         RxUtils.subscribeWithLifecycle(observable, null, object : BaseRequestListener<Login.LoginByWXQQRsp>() {
             override fun onSuccess(data: Login.LoginByWXQQRsp?) {
-                Logger2.error(logTag, "ret msg loginByWXQQRsp:$data")
+                Logger2.info(logTag, "ret msg loginByWXQQRsp:${data?.toBuilder()?.setOMToken("")?.build()}")
                 result.success("succ")
             }
 

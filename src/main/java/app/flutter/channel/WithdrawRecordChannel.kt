@@ -14,8 +14,8 @@ class WithdrawRecordChannel(engineWrapper: EngineWrapper) :
         if (call.method == "om_withdraw_submit_User_Infromation") {
             val map = call.arguments as? Map<*, *> ?: return
             val info = SettlementInfo(
-                map["name"].toString(), map["phone"].toString(),
-                map["address"].toString()
+                map["name"]?.toString() ?: "", map["phone"]?.toString() ?: "",
+                map["address"]?.toString() ?: ""
             )
             FlutterEventBus.dispatchData(info)
         }

@@ -46,6 +46,7 @@ public class PairList extends BaseJsObject {
             cloneItems.add(BaseValue.copyValue(item));
         }
         cloned.items = cloneItems;
+        cloned.pairView = null;
         return cloned;
     }
 

@@ -49,6 +49,8 @@ public class SparseValueList extends BaseJsObject {
         // Values are appended as they are, so the clone and the original share the same element
         // objects.
         cloned.sparseItems = cloneItems;
+        cloned.indexedView = null;
+        cloned.pairView = null;
         return cloned;
     }
 

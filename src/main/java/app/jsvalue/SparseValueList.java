@@ -94,9 +94,10 @@ public class SparseValueList extends BaseJsObject {
 
     @Override
     public int size() {
-        // This is the largest stored key, because keys are kept sorted. For example, keys {0, 3,
-        // 7} give 7.
-        return sparseItems.keyAt(sparseItems.size() - 1);
+        // This is the largest stored key plus one, because keys are kept sorted. For example, keys
+        // {0, 3, 7} give 8, and an empty list gives 0.
+        int count = sparseItems.size();
+        return count == 0 ? 0 : sparseItems.keyAt(count - 1) + 1;
     }
 
     @Override
@@ -132,7 +133,7 @@ public class SparseValueList extends BaseJsObject {
 
         @Override
         public Pair<String, Object> next() {
-            if (index < size()) {
+            if (index < sparseItems.size()) {
                 Pair<String, Object> pair = new Pair<String, Object>(
                     String.valueOf(sparseItems.keyAt(index)),
                     sparseItems.valueAt(index)

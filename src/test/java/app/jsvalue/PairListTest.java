@@ -1,17 +1,23 @@
 package app.jsvalue;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.util.Pair;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import app.serializer.EvvivoValueSerializer;
+import codec.buffer.ByteArrayWriter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -32,5 +38,14 @@ public class PairListTest {
         copy.push("z");
         assertEquals(2, list.size());
         assertEquals("n", copy.get("name"));
+    }
+
+    @Test
+    public void anEmptySparseArrayIsWrittenWithLengthZero() {
+        ByteArrayWriter writer = new ByteArrayWriter();
+        new EvvivoValueSerializer(writer, null, 13).writeObject(new SparseValueList());
+        ByteBuffer out = writer.toByteBuffer();
+        // 'a', length 0, no entries, end '@', 0 properties, length 0
+        assertArrayEquals(new byte[]{'a', 0, '@', 0, 0}, Arrays.copyOfRange(out.array(), out.position(), out.limit()));
     }
 }

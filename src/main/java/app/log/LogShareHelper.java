@@ -41,6 +41,9 @@ public class LogShareHelper {
     String timeStamp = new SimpleDateFormat(dateFormat, Locale.getDefault())
         .format(Calendar.getInstance().getTime());
     File logZipDir = LogUtils.INSTANCE.getLogZipDir(context);
+    if (logZipDir == null) {
+      return null;
+    }
     // Only the newest archive is kept.
     if (logZipDir.isDirectory()) {
       File[] list = logZipDir.listFiles();

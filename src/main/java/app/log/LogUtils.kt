@@ -122,7 +122,8 @@ object LogUtils {
         )
         val outPath = LogShareHelper.getInstance().compressLogs(logDir.path, context)
         Logger2.debug("OmLogUtils", "日志压缩路径 $outPath")
-        return outPath
+        // compressLogs returns null when compression fails.
+        return outPath ?: ""
     }
 
     /**
@@ -183,7 +184,11 @@ object LogUtils {
      * 压缩日志
      */
     private fun runCompress(context: Context, desc: String) {
-        val filePath = packLogs(context, desc)
+        val filePath = try {
+            packLogs(context, desc)
+        } catch (e: IOException) {
+            ""
+        }
         // The toast and share flow must run on the UI thread.
         UiUtils.runOnUiThread(Runnable { showCompressResult(filePath, context) })
     }

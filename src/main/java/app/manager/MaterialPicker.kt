@@ -41,6 +41,7 @@ object MaterialPicker {
 
     private var cropper: CropHelper? = null // 默认选大图需要裁剪时，裁剪工具
     private var cropProvider: CropParamBuilder? = null // 默认选大图需要裁剪时，通过这个来获取裁剪工具
+    private var cropRequestCode: Int? = null // request code passed to startCropPicker
 
     private val defaultTabs = listOf("my", "ai", "library")
     private val imageCates = listOf("image")
@@ -60,6 +61,12 @@ object MaterialPicker {
      * 处理素材库返回的选择结果，需要裁剪时返回null，裁剪完成后再通过裁剪结果返回
      */
     fun handleResult(requestCode: Int, resultCode: Int, data: Intent?): PickerResult? {
+        // Only the first pick result after startCropPicker is cropped; a later pick with the same
+        // request code, from any screen, is returned as is.
+        val cropRequested = requestCode == cropRequestCode
+        if (requestCode != 1111) {
+            cropRequestCode = null
+        }
         if (resultCode != Activity.RESULT_OK || data == null) {
             return null
         }
@@ -84,7 +91,7 @@ object MaterialPicker {
         // Only the first material is used; type 1 maps to "zenvideo", any other type to "om".
         val source = if (materials[0].type == 1) "zenvideo" else "om"
         val result = PickerResult(listOf(materials[0].imageUrl), 1, source)
-        if (!canLaunch(result.imgList)) {
+        if (!cropRequested || !canLaunch(result.imgList)) {
             return result
         }
         val localPath = result.imgList!![0]
@@ -108,6 +115,7 @@ object MaterialPicker {
     fun startCropPicker(activity: Activity, crop: CropParamBuilder, requestCode: Int) {
         this.activityRef = WeakReference(activity)
         cropProvider = crop
+        cropRequestCode = requestCode
         // Cleared so an older helper is not reused; cropImage builds a fresh one from
         // cropProvider.
         cropper = null

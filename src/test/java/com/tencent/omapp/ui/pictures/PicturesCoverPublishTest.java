@@ -2,6 +2,7 @@ package com.tencent.omapp.ui.pictures;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.confirm;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
@@ -17,6 +18,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.content.Intent;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,11 +26,14 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.tencent.omapp.R;
+import com.tencent.omapp.module.common.OmMaterial;
 import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.ui.activity.VideoUploadActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -102,5 +107,30 @@ public class PicturesCoverPublishTest {
         String cover = PicturesPublishTest.held("Lighthouse at noon").getFirstCoverUrl(); // the picked file, uploaded
         assertTrue(cover, cover.startsWith(server + "/files/"));
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    @Test
+    public void materialCoverIsSetAfterAVideoCoverPickWasLeft() throws Exception {
+        signIn1001();
+        VideoUploadActivity upload = Robolectric.buildActivity(VideoUploadActivity.class,
+                VideoUploadActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), -1, "", 0, null)).setup().get();
+        touch(upload.findViewById(R.id.change_cover_btn));
+        ListView sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308);
+        sources.getAdapter().getView(1, null, sources).performClick(); // material, to be cropped
+        Intent library = shadowOf(upload).getNextStartedActivityForResult().intent;
+        shadowOf(upload).receiveResult(library, Activity.RESULT_CANCELED, null); // the user leaves the library
+
+        PicturesManager post = PicturesManager.getInstance();
+        post.reset();
+        PicturesPublishActivity screen = Robolectric.buildActivity(PicturesPublishActivity.class,
+                PicturesPublishActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), post.getArticleInfo())).setup().get();
+        touch(screen.findViewById(R.id.imageview_change_front_cover));
+        sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308);
+        sources.getAdapter().getView(1, null, sources).performClick(); // material
+        ArrayList<OmMaterial> picked = new ArrayList<>(Collections.singletonList(new OmMaterial(0, "https://img.example/m.jpg")));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("key_item_1", picked));
+        assertEquals("https://img.example/m.jpg", post.getSingleCover().getMaterialUrl());
+        AccountManager.getInstance().logout();
     }
 }

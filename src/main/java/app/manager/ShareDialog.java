@@ -98,6 +98,7 @@ public class ShareDialog {
                 .setOnItemClickListener(new BottomSheetBuilder.OnItemClickListener() {
                     @Override
                     public void onItemClick(BottomSheetDialog dialog, View itemView) {
+                        dialog.setOnDismissListener(null);
                         dialog.dismiss();
                         // Runs after dismiss. Without confirmed privacy, nothing is shared and no
                         // click is reported.

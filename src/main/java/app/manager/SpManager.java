@@ -45,7 +45,7 @@ public class SpManager {
 
 
     public static void setPopShowAddBtn(Boolean value) {
-        addBtnFlag = true;
+        addBtnFlag = value;
         UiUtils.getAppContext().getSharedPreferences(NAME, Context.MODE_PRIVATE).edit()
                 .putBoolean("SP_KEY_POP_SHOW_ADD_BTN", value)
                 .apply();
@@ -59,7 +59,7 @@ public class SpManager {
     }
 
     public static void setDiscoverCreation(boolean value) {
-        discoverCreationFlag = true;
+        discoverCreationFlag = value;
         UiUtils.getAppContext().getSharedPreferences(NAME, Context.MODE_PRIVATE).edit()
                 .putBoolean("sp_key_pop_show_discover_creation", value)
                 .apply();

@@ -80,8 +80,9 @@ public class ImageTask implements MediaLoader<ImageMedia> {
             cursor = mediaQuery.queryMedia(resolver, albumId);
             addImages(imageList, cursor, listCallback);
         } catch (Exception e) {
-            // An exception before posting means the callback is never called for this load.
+            // An exception before posting still calls the callback, with an empty result.
             Logger2.error("ImageTask", "buildAlbumList", e);
+            postImages(new ArrayList<ImageMedia>(), 0, listCallback);
         } finally {
             if (cursor != null) {
                 cursor.close();

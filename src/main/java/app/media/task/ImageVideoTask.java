@@ -56,7 +56,7 @@ public class ImageVideoTask implements MediaLoader<BaseMedia> {
             Logger2.debug("ImageVideoTask", "->load query " + page + " " + albumId);
             cursor = mediaQuery.queryMedia(resolver, albumId);
             // A missing or empty cursor still posts an empty list with count 0, so callers get one
-            // callback unless an exception occurs.
+            // callback.
             if (cursor == null || !cursor.moveToFirst()) {
                 postMedia(callback, mediaList, 0);
                 return;
@@ -94,8 +94,9 @@ public class ImageVideoTask implements MediaLoader<BaseMedia> {
             } while (!cursor.isLast() && cursor.moveToNext());
             postMedia(callback, mediaList, size);
         } catch (Exception e) {
-            // Exceptions are only logged as a warning, and no callback is posted.
+            // Exceptions are logged as a warning, and an empty list with count 0 is posted.
             Logger2.warn("ImageVideoTask", "load", e);
+            postMedia(callback, new ArrayList<>(), 0);
         } finally {
             if (cursor != null) {
                 cursor.close();

@@ -78,8 +78,9 @@ public class VideoTask implements MediaLoader<VideoMedia> {
             // do not inflate it.
             postVideos(callback, videoList, videoList.size());
         } catch (Exception e) {
-            // Errors are logged and no callback is posted.
+            // Errors are logged and an empty result is posted.
             Logger2.error("VideoTask", "loadVideos", e);
+            postVideos(callback, new ArrayList<>(), 0);
         } finally {
             if (cursor != null) {
                 cursor.close();

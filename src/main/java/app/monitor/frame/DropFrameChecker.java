@@ -17,7 +17,7 @@ public class DropFrameChecker {
     public static final int ERROR_CODE_REFRESH_COUNT_OUT_OF_RANGE = 0x10;
     public static final int ERROR_CODE_REFRESH_DURATION_OUT_OF_RANGE = 0x20;
     public static final int ERROR_CODE_REFRESH_COUNT_EMPTY = 0x40;
-    public static final int ERROR_CODE_REFRESH_DURATION_EMPTY = 0x80;
+    public static final int ERROR_CODE_REFRESH_DURATION_EMPTY = 0x100;
     public static final int ERROR_CODE_REFRESH_DURATION_SUM_TOO_LARGE = 0x80;
 
     private static boolean hasNegativeValue(long[] array) {

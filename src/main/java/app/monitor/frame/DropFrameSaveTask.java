@@ -93,7 +93,7 @@ public class DropFrameSaveTask implements Runnable, Invokable<Integer> {
             return;
         }
 
-        // Scene and listener failures are swallowed so the record is still inserted. userCustom is
+        // Scene and listener failures are logged so the record is still inserted. userCustom is
         // set before the listeners run, so they see it.
         try {
             JSONObject jsonObject = new JSONObject();
@@ -101,13 +101,17 @@ public class DropFrameSaveTask implements Runnable, Invokable<Integer> {
             if (jsonObject.has("user_custom")) {
                 this.meta.userCustom = jsonObject.getJSONObject("user_custom");
             }
-
-            // notify
-            for (IDropFrameListener listener: ListenerRegistry.dropFrame.getListeners()) {
-                listener.onRecordData(meta);
-            }
-
         } catch (Throwable t) {
+            Logger.f.i("RMonitor_looper", "fillScene fail pluginName: " + pluginName + ", " + t);
+        }
+
+        // notify
+        for (IDropFrameListener listener: ListenerRegistry.dropFrame.getListeners()) {
+            try {
+                listener.onRecordData(meta);
+            } catch (Throwable t) {
+                Logger.f.i("RMonitor_looper", "onRecordData fail pluginName: " + pluginName + ", " + t);
+            }
         }
 
         a_2 record = new a_2(BaseInfo.makeBaseDBParam(), pluginName, meta);

@@ -19,6 +19,9 @@ public class NewsReportUtil {
             Logger2.debug("NewsManager", "clickNews newData is null");
             return;
         }
+        if (!reportEnabled) {
+            return;
+        }
         // Channels 3000 and 4000 report the article id as doc_id and use their own page ids, and
         // 4000 also reports user_action 5. All other channels use the event id on page 11000.
         String strEventId;

@@ -2,7 +2,11 @@ package app.permission;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -181,7 +185,13 @@ public class PermissionHelper {
                             return;
                         }
                         //去系统设置
-                        NotificationSettingsNavigator.navigate(ownerDialog.getOwnerActivity());
+                        Context context = ownerDialog.getOwnerActivity();
+                        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.fromParts("package", context.getPackageName(), null));
+                        context.startActivity(intent);
+                        if (callback != null) {
+                            callback.onDenied(Collections.singletonList(permission.getPermission()));
+                        }
                     }
                 });
     }

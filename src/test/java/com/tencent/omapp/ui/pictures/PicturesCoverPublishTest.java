@@ -1,6 +1,7 @@
 package com.tencent.omapp.ui.pictures;
 
 import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.find;
 import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.SignedIn.touch;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
@@ -17,11 +18,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.Settings;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -107,6 +110,22 @@ public class PicturesCoverPublishTest {
         String cover = PicturesPublishTest.held("Lighthouse at noon").getFirstCoverUrl(); // the picked file, uploaded
         assertTrue(cover, cover.startsWith(server + "/files/"));
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    @Test
+    public void albumRefusedForGoodLeadsToTheAppsSettings() throws Exception {
+        signIn1001();
+        PicturesManager.getInstance().reset();
+        PicturesPublishActivity screen = Robolectric.buildActivity(PicturesPublishActivity.class,
+                PicturesPublishActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), PicturesManager.getInstance().getArticleInfo())).setup().get();
+        touch(screen.findViewById(R.id.imageview_change_front_cover));
+        ListView sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308);
+        sources.getAdapter().getView(0, null, sources).performClick(); // the phone's album
+        touch(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(com.tencent.omlib.R.string.dialog_go_setting))); // the app's ask, then the system's
+        screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED}); // refused for good earlier: the system answers at once
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+        AccountManager.getInstance().logout();
     }
 
     @Test

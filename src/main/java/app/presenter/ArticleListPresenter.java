@@ -108,7 +108,8 @@ public class ArticleListPresenter extends PagedListPresenter<ArtInfoItem, ArtInf
 
           @Override
           protected void onFailed(Throwable Throwable) {
-
+            super.onFailed(Throwable);
+            mView.loadMoreError(Throwable);
           }
         });
   }

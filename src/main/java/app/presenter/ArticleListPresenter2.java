@@ -98,6 +98,7 @@ public class ArticleListPresenter2
                     .setPage(getNextCursorInt())
                     .setLimit(getPageSize())
                     .setActivityId(mView.getActivityId())
+                    .setArtType(mView.getArtType())
                     .build()),
         mView.bindUntilEvent(FragmentEvent.DESTROY),
         new MobileLoadMoreRequestListener<GetArticleList4MediaRsp>((PullRefreshListView) mView) {

@@ -73,7 +73,7 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
         String userId = "user_no_login_id";
 
         // Cleared before refilling so the list matches only this response. The background save
-        // reads this field when it runs.
+        // takes its own copy of it.
         channelDataList.clear();
 
         if (apiGetChannelRsp.getArrAllListList() != null) {
@@ -153,21 +153,21 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
                             // The database write runs off the calling thread. Rows for this
                             // channel code and user are deleted before the insert, so channels the
                             // server dropped do not remain in the cache.
+                            final List<ChannelData> saveList = new ArrayList<>(channelDataList);
                             TaskExecutor.getInstance().getExecutor().execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (channelDataList != null && channelDataList.size() > 0) {
-
-                                        Logger2.debug(TAG, "getChannelDataDao().insertOrUpdate ");
-                                        for (ChannelData channelData : channelDataList) {
-                                            Logger2.debug(TAG, "channelData = " + channelData.toString());
-                                        }
-                                        String userId = AccountManager.getInstance().getUserIdLegacy();
-                                        if (TextUtils.isEmpty(userId)) {
-                                            userId = "user_no_login_id";
-                                        }
-                                        OmDb.getInstance().getChannelDataDao().deleteByCodeAndUser(mView.getTabIndex(), userId);
-                                        OmDb.getInstance().getChannelDataDao().insert(channelDataList);
+                                    Logger2.debug(TAG, "getChannelDataDao().insertOrUpdate ");
+                                    for (ChannelData channelData : saveList) {
+                                        Logger2.debug(TAG, "channelData = " + channelData.toString());
+                                    }
+                                    String userId = AccountManager.getInstance().getUserIdLegacy();
+                                    if (TextUtils.isEmpty(userId)) {
+                                        userId = "user_no_login_id";
+                                    }
+                                    OmDb.getInstance().getChannelDataDao().deleteByCodeAndUser(mView.getTabIndex(), userId);
+                                    if (saveList.size() > 0) {
+                                        OmDb.getInstance().getChannelDataDao().insert(saveList);
                                     }
                                 }
                             });

@@ -73,7 +73,7 @@ class CheckEncryptionPresenter(view: VerifyCallback) : BasePresenter<VerifyCallb
                         mView.onVerifyFailed("")
                         return
                     }
-                    if (response.account == null) {
+                    if (!response.hasAccount()) {
                         mView.onVerifyFailed(response.head.msg)
                         return
                     }
@@ -112,7 +112,7 @@ class CheckEncryptionPresenter(view: VerifyCallback) : BasePresenter<VerifyCallb
                         return
                     }
                     // A missing data block fails with the message from the response head.
-                    if (response.data == null) {
+                    if (!response.hasData()) {
                         mView.onVerifyFailed(response.head.msg)
                         return
                     }

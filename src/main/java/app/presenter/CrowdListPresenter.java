@@ -84,6 +84,7 @@ public class CrowdListPresenter extends PagedListPresenter<ActivityInfo, Activit
                 GetActivityInfo4MediaReq.newBuilder()
                         .setHead(ApiClient.buildReqHead())
                         .setPage(getNextCursorInt())
+                        .setContributeAccountType(contributeAccount ? UgcTypeChecker.INSTANCE.getUgcFlag() : 0)
                         .setLimit(getPageSize())
                         .setOnlyActive(mView.getActiveType())
                         .setArtType(mView.getArtType())
@@ -112,7 +113,7 @@ public class CrowdListPresenter extends PagedListPresenter<ActivityInfo, Activit
     }
 
     /**
-     * Read when the next loadData request is built.
+     * Read when the next request, first page or later one, is built.
      */
     public void setContributeAccount(boolean contributeAccount) {
         this.contributeAccount = contributeAccount;

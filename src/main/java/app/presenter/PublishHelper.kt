@@ -127,7 +127,7 @@ object PublishHelper {
     }
 
     fun setVideoMsg(uploadObject: UploadObject, iView: BaseView, callback: UploadHelper.PublishCallback?) {
-        Logger2.debug("PublishHelper", "setVideoMsg for ${uploadObject.videoInfo.vid}")
+        Logger2.debug("PublishHelper", "setVideoMsg for ${uploadObject.videoInfo?.vid}")
         // checkParams has already notified the callback of failure or cancel.
         if (!checkParams(uploadObject, iView, callback)) {
             CrashReporter.report("checkSetVideoMsgParam fail", uploadObject, true)

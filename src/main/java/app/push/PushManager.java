@@ -139,6 +139,7 @@ public class PushManager implements AccountManager.LoginStatusListener {
             Logger2.warn("PushManager", "bindAccount fail . mToken is empty");
             // 无法立即绑定
             // 等待token返回后会自行触发bindAccount
+            return;
         }
 
         // boundAccount is set only in the success callback, so two calls made before it fires both

@@ -74,8 +74,10 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         if (titleView != null) {
             String title = titleView.getText().toString();
             SpannableString titleString = new SpannableString(title);
-            titleString.setSpan(new QMUICustomTypefaceSpan("", boldFont), 0, 3
-                    , Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            if (title.length() >= 3) {
+                titleString.setSpan(new QMUICustomTypefaceSpan("", boldFont), 0, 3
+                        , Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            }
             holder.setText(R.id.tv_title, titleString);
         }
 

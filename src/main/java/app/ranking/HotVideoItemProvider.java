@@ -143,9 +143,12 @@ public class HotVideoItemProvider extends BaseNewsProvider {
             holder.setVisible(R.id.tv_tag, false);
         } else {
             holder.setText(R.id.tv_tag, tagText);
+            holder.setVisible(R.id.tv_tag, true);
         }
         if (data.intHd == 0) {
             holder.setVisible(R.id.iv_high_quality, false);
+        } else {
+            holder.setVisible(R.id.iv_high_quality, true);
         }
         VideoPlayView videoPlayView = (VideoPlayView) holder.getView(R.id.videoplayView);
         videoPlayView.setRadius(UiUtils.dpToPx(context, 8));

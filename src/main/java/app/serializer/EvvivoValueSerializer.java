@@ -113,8 +113,8 @@ public class EvvivoValueSerializer extends Serializer {
             BaseValue baseValue = (BaseValue) value;
             if (baseValue.isDataView()) {
                 JSDataView dataView = (JSDataView) baseValue;
-                recordRef(dataView);
-                if (dataView.A() instanceof ByteBufferValue) {
+                recordRef(dataView.A());
+                if (dataView.A() instanceof JSSharedArrayBuffer) {
                     writeSharedArrayBuffer((JSSharedArrayBuffer) dataView.A());
                 } else {
                     writeArrayBuffer((ByteBufferValue) dataView.A());
@@ -422,12 +422,12 @@ public class EvvivoValueSerializer extends Serializer {
             throw new DataCloneException(value);
         }
         // The list is created and prepared once per serializer. If the delegate refuses, the list
-        // is dropped, nothing is written for this value, and the next transferable asks again.
+        // is dropped and cloning of this value fails.
         if (transferList == null) {
             transferList = new CloneTransferList();
             if (!delegate.prepareTransferList(this, transferList)) {
                 transferList = null;
-                return;
+                throw new DataCloneException(value);
             }
         }
         writeTag((byte) 112);

@@ -2,6 +2,7 @@ package app.serializer;
 
 import static org.junit.Assert.assertArrayEquals;
 
+import com.tencent.mtt.hippy.runtime.builtins.JSDataView;
 import com.tencent.mtt.hippy.runtime.builtins.JSError;
 
 import org.junit.Test;
@@ -10,6 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import codec.buffer.ByteArrayWriter;
+import js.value.ByteBufferValue;
 
 public class EvvivoValueSerializerTest {
 
@@ -24,6 +26,21 @@ public class EvvivoValueSerializerTest {
         byte[] bytes = Arrays.copyOfRange(out.array(), out.position(), out.limit());
         // 'r', TypeError 'T', message 'm' + one-byte string "bad", end '.'
         assertArrayEquals(new byte[]{'r', 'T', 'm', '"', 3, 'b', 'a', 'd', '.'}, bytes);
+    }
+
+    @Test
+    public void aDataViewIsWrittenAfterItsBufferWhichAReferenceThenFinds() {
+        ByteArrayWriter writer = new ByteArrayWriter();
+        EvvivoValueSerializer serializer = new EvvivoValueSerializer(writer, null, 13);
+        ByteBufferValue buffer = new ByteBufferValue(ByteBuffer.wrap(new byte[]{7, 8}));
+
+        serializer.writeObject(new JSDataView<>(buffer, JSDataView.DataViewKind.UINT8_ARRAY, 0, 2, 0));
+        serializer.writeObject(buffer);
+
+        ByteBuffer out = writer.toByteBuffer();
+        byte[] bytes = Arrays.copyOfRange(out.array(), out.position(), out.limit());
+        // buffer 'B', length 2, bytes; view 'V', Uint8Array 'B', offset 0, length 2; the buffer again: ref '^' to id 0
+        assertArrayEquals(new byte[]{'B', 2, 7, 8, 'V', 'B', 0, 2, '^', 0}, bytes);
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.tencent.omapp.model.entity.StatisticConfig
 abstract class AnnoyLoadStateBase : AnnoyLoadState {
     private var lastLoadTime = 0L
     private var loading = false
+    private var loadingStartTime = 0L
 
     override fun setLastLoadTime(time: Long) {
         lastLoadTime = time
@@ -17,6 +18,9 @@ abstract class AnnoyLoadStateBase : AnnoyLoadState {
         return lastLoadTime
     }
 
+    /**
+     * True while the last load is under 2 minutes old; callers skip an unforced reload then.
+     */
     fun isLoadExpired(): Boolean {
         return System.currentTimeMillis() - getLastLoadTime() < 2 * 60 * 1000
     }
@@ -39,10 +43,14 @@ abstract class AnnoyLoadStateBase : AnnoyLoadState {
 
     override fun setLoading(loading: Boolean) {
         this.loading = loading
+        if (loading) {
+            loadingStartTime = System.currentTimeMillis()
+        }
     }
 
     override fun isLoading(): Boolean {
-        if (loading && System.currentTimeMillis() - lastLoadTime < 10 * 1000) {
+        // A load still running 10 s after it started is taken as stuck.
+        if (loading && System.currentTimeMillis() - loadingStartTime > 10 * 1000) {
             loading = false
         }
         return loading

@@ -46,21 +46,19 @@ public class StatisticsHelper {
     }
 
     /**
-     * Result keeps the current time of day and depends on the calendar's first day of week.
+     * Result keeps the current time of day: the last Sunday before today.
      */
     public static DateTimeEntity getWeekStartDate() {
         Calendar date = Calendar.getInstance();
         boolean isFirstSunday = (date.getFirstDayOfWeek() == Calendar.SUNDAY);
         int week = date.get(Calendar.DAY_OF_WEEK);
         Logger2.info("CategoryHelper", "isFirstSunday=" + isFirstSunday + ",week=" + week);
-        // With a Sunday-first calendar, Monday..Saturday map to 1..6 and Sunday to 7. On a
-        // Wednesday, 4 becomes 3 and the date moves back to Sunday. On a Sunday it moves back a
-        // full week. Other calendars subtract the raw DAY_OF_WEEK value.
-        if (isFirstSunday) {
-            week = week - 1;
-            if (week == 0) {
-                week = 7;
-            }
+        // Whatever the calendar's first day of week, Monday..Saturday map to 1..6 and Sunday to 7.
+        // On a Wednesday, 4 becomes 3 and the date moves back to Sunday. On a Sunday it moves back
+        // a full week.
+        week = week - 1;
+        if (week == 0) {
+            week = 7;
         }
         date.add(Calendar.DAY_OF_MONTH, -week);
         DateTimeEntity dateTimeEntity = DateTimeEntity.create(date.getTime());

@@ -78,9 +78,18 @@ public class GalleryLauncher {
                         .N(R.drawable.picture)
                         .K()
                         .M(maxCount);
-                // When needCrop is set, one more option is added to the config before launch.
+                // When needCrop is set, further options, including a crop option, are added to the
+                // config before launch.
                 if(needCrop){
                     config.J(R.drawable.ic_default_photo);
+                    String pathDir = StorageUtils.getPhotoDir(activity);
+                    if(!TextUtils.isEmpty(pathDir)){
+                        config.L(new BoxingCropOption(new Uri.Builder()
+                                .scheme("file")
+                                .appendPath(pathDir)
+                                .appendPath(String.format(Locale.US, "%s.png", System.currentTimeMillis()))
+                                .build()));
+                    }
                 }
                 MediaSelector.create(config)
                         .target(activity,OmBoxingActivity.class)

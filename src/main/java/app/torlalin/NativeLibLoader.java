@@ -41,6 +41,10 @@ public class NativeLibLoader {
                 loaded = true;
             } catch (Throwable e) {
                 e.printStackTrace();
+                if (e instanceof Error) {
+                    throw (Error) e;
+                }
+                throw new RuntimeException(e);
             }
         }
     }

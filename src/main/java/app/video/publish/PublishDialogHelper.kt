@@ -155,8 +155,12 @@ class PublishDialogHelper private  constructor(){
                 CreationHelper.startMaterialVideoChoose(activity, activityId, activityName)
             }
 
-            // The album item only closes the dialog.
-            2 -> dialog.dismiss()
+            // The album item closes the dialog and opens the local album.
+            2 -> {
+                dialog.dismiss()
+                callback.onAction()
+                requestStoragePermission(activity, activityId, activityName, source)
+            }
         }
     }
 

@@ -19,10 +19,10 @@ class VcuidDeductPresenter(view: BalanceListView) : ChildBalancePresenter(view) 
      */
     fun loadDeductList(loadedCount: Int, vcuid: String) {
         var showPage = 1
-        // With integer division, 0 loaded gives page 1, 20 gives 20/21+1, so page 2, and 40 gives
-        // 40/21+1, so page 3.
+        // With integer division, 0 loaded gives page 1, 20 gives 20/20+1, so page 2, and 40 gives
+        // 40/20+1, so page 3.
         if (loadedCount != 0) {
-            showPage += loadedCount / (batchSize + 1) + 1
+            showPage += loadedCount / batchSize
         }
         val req: GetVcuidDeductListReq =
             GetVcuidDeductListReq.newBuilder().setHead(ApiClient.buildOmReqHead())

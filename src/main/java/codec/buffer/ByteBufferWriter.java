@@ -94,6 +94,8 @@ public final class ByteBufferWriter extends BaseWriter {
 	public PrimitiveWriter reset() {
 		if (this.buffer.capacity() >= this.resetThreshold)
 			this.buffer = ByteBuffer.allocateDirect(this.capacity);
+		else
+			this.buffer.clear();
 		return this;
 	}
 

@@ -47,6 +47,7 @@ import strings.StringUtil;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -210,14 +211,16 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
 
 
   /**
-   * A task is recorded only when a list already exists for its voice id.
+   * A task is recorded under its voice id; the list is created on first use.
    */
   private void addSliceTask(String voiceId, SliceRecognizeTask task) {
     synchronized (voiceIdLock) {
       List<SliceRecognizeTask> taskList = sliceTasksByVoiceId.get(voiceId);
-      if (taskList != null) {
-        taskList.add(task);
+      if (taskList == null) {
+        taskList = new ArrayList<>();
+        sliceTasksByVoiceId.put(voiceId, taskList);
       }
+      taskList.add(task);
     }
 
   }
@@ -265,7 +268,9 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
     }
     for (int i = 0; i < length; ++i) {
       RecognitionResult result = resultsByVoiceId.get(ids[i]);
-      text.append(result.getSpeaker());
+      if (result != null) {
+        text.append(result.getSpeaker());
+      }
     }
 
     return text.toString();
@@ -354,7 +359,7 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
     synchronized (voiceIdLock) {
       Set<String> voiceIdSet = sliceTasksByVoiceId.keySet();
       for (String voiceId : voiceIdSet) {
-        if (!voiceId.isEmpty()) {
+        if (!sliceTasksByVoiceId.get(voiceId).isEmpty()) {
           return false;
         }
       }
@@ -443,12 +448,13 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
   private void onStopRecord() {
     timeStats.logStats();
     LogUtils.logDebug(LOG, "handle stop record");
+    boolean cancelled = taskState == AudioRecognizeTaskState.CANCEL;
     taskState = AudioRecognizeTaskState.FINISH;
     if (recordListener != null) {
       recordListener.onRecordStart(requestParams);
     }
 
-    if (taskState == AudioRecognizeTaskState.CANCEL) {
+    if (cancelled) {
       if (taskListener != null) {
         taskListener.onStop(requestParams);
       }
@@ -670,10 +676,10 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
 
     public byte[] encodeSpeex() {
 
-      LogUtils.logInfo(LOG,"pcm audio data length = " + pcmData.getData().length);
       if (pcmData == null || pcmData.getData() == null) {
         return new byte[0];
       }
+      LogUtils.logInfo(LOG,"pcm audio data length = " + pcmData.getData().length);
 
       short[] data = pcmData.getData();
       // Two bytes per sample, so 320 samples give 640 bytes.
@@ -911,7 +917,7 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
         } else {
           // cookie
           String keyTmp = result.getLegacyLabel();
-          if (!TextUtils.isEmpty(keyTmp) && !cookieByVoiceId.containsKey(keyTmp)) {
+          if (!TextUtils.isEmpty(keyTmp) && !cookieByVoiceId.containsKey(result.getTranscript())) {
             cookieByVoiceId.put(result.getTranscript(), keyTmp);
           }
         }
@@ -967,12 +973,14 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
         }
       }else if(code == 127){
         LogUtils.logInfo(LOG,"service return code === " + code);
+        removeSliceTask(slice.voiceId, this);
       }else if(code == 110){
         // Checked before the increment, so the error comes on the twelfth 110 in a row. A code 0
         // response resets the count.
         if(retryCount > maxRetryCount){
           AudioRecognizeTask.this.onError(null,
                   new ServerException(ServerExceptionType.RETRY_VOICE_FLOW_TOO_MUCH));
+          return;
         }
         retryCount ++;
         ResendTask task = resendTasksByVoiceId.get(slice.voiceId);
@@ -983,6 +991,7 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
           // A code 110 whose seq lies between the running resend's send and receive seq belongs to
           // that resend and is ignored. A new resend is not started.
           if(result.getBeginTime() >= sendSeq && result.getBeginTime() <= receiveSeq){
+            removeSliceTask(slice.voiceId, this);
             return;
           }
         }
@@ -1014,6 +1023,8 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
             cookieByVoiceId.remove(slice.voiceId);
           }
           LogUtils.logInfoArgs(LOG, "remove cookie voiceId={}", slice.voiceId);
+          // This request is done; the re-queued slice gets a task of its own.
+          removeSliceTask(slice.voiceId, this);
           try {
             audioQueue.put(slice);
           } catch (InterruptedException e) {
@@ -1198,6 +1209,10 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
     LogUtils.logInfo(LOG, "the audio recognize is on cancel..");
     cancelAllTasks();
     sliceTasksByVoiceId.clear();
+    for (ResendTask resendTask : resendTasksByVoiceId.values()) {
+      resendTask.cancel();
+    }
+    resendTasksByVoiceId.clear();
 
     // After shutdown the pool accepts no new slice requests.
     executor.shutdown();

@@ -43,11 +43,11 @@ public class ArtInfoListAdapter extends MultipleItemRvAdapter<ArtInfoItem, BaseV
         if (artInfoItem == null) return;
         try {
             Logger2.debug("ArtInfoListAdapter", "getViewType  artInfoItem  = " + artInfoItem.toString());
-            // Integer.valueOf throws on null or non-numeric text. The catch then leaves the fields
-            // set before the failure with new values and the rest with the previous item's values.
-            articleType = Integer.valueOf(artInfoItem.getArticleType());
-            articlePubFlag = Integer.valueOf(artInfoItem.getArticlePubFlag());
-            coverType = Integer.valueOf(artInfoItem.getCoverType());
+            // A null or non-numeric value is read as 0, the same as the field defaults, so no
+            // field keeps the previous item's value.
+            articleType = parseOrZero(artInfoItem.getArticleType());
+            articlePubFlag = parseOrZero(artInfoItem.getArticlePubFlag());
+            coverType = artInfoItem.getCoverType();
             articleImgUrl = artInfoItem.getArticleImgUrl();
             hasCover = !TextUtils.isEmpty(artInfoItem.getCoverUrl());
 
@@ -56,6 +56,14 @@ public class ArtInfoListAdapter extends MultipleItemRvAdapter<ArtInfoItem, BaseV
             Logger2.debug("ArtInfoListAdapter", "getViewType  CoverType = " + coverType);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private static int parseOrZero(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

@@ -175,7 +175,7 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
             if (helper.getAdapterPosition() - getHeaderLayoutCount() == 0) {
                 Logger2.debug("ArticleInfoAdapter", "onConvert 0");
                 helper.setImageResource(R.id.img_article_bottom, R.mipmap.item_line_top);
-            } else if (helper.getAdapterPosition() - getHeaderLayoutCount() == mData.size()) {
+            } else if (helper.getAdapterPosition() - getHeaderLayoutCount() == mData.size() - 1) {
                 Logger2.debug("ArticleInfoAdapter", "onConvert end");
                 helper.setImageResource(R.id.img_article_bottom, R.mipmap.item_line_end);
             } else {
@@ -192,6 +192,7 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
     private void bindFooterVisibility(BaseViewHolder helper) {
         if (compactMode) {
             ViewUtils.setGone(helper.getView(R.id.ll_list_item_news_state), false);
+            ViewUtils.setGone(helper.getView(R.id.ll_article_status_bar), false);
             ViewUtils.setGone(helper.getView(R.id.ll_bottom_info), false);
         } else {
             if (helper.getView(R.id.img_article_bottom) != null) {
@@ -255,12 +256,12 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
                 helper.setBackgroundRes(R.id.iv_article_type, getStatusNameRes(item.getType()));
                 break;
             case 2:
+                LinearLayout mCvImgLayout;
+                mCvImgLayout = (LinearLayout) helper.getView(R.id.ly_media_info);
+                // Cleared first so a recycled row does not keep the previous item's
+                // thumbnails, also when this item has none.
+                mCvImgLayout.removeAllViews();
                 if (item.getCoverPics() != null && item.getCoverPics().size() > 0) {
-                    LinearLayout mCvImgLayout;
-                    mCvImgLayout = (LinearLayout) helper.getView(R.id.ly_media_info);
-                    // Cleared first so a recycled row does not keep the previous item's
-                    // thumbnails.
-                    mCvImgLayout.removeAllViews();
                     // At most 3 thumbnails, plus a "more" tile when there are over 3. For example,
                     // 5 pictures give 3 thumbnails and 1 tile.
                     int imageCount = Math.min(item.getCoverPics().size(), 3);

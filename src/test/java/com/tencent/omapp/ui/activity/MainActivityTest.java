@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -22,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.creation.PublishDialog;
 
 import com.tencent.omapp.R;
+import com.tencent.omapp.adapter.ArticleInfoAdapter;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.fragment.MineFragment;
 import com.tencent.omapp.ui.scheme.SchemeHandleActivity;
@@ -90,6 +92,21 @@ public class MainActivityTest {
         }
         RecyclerView notices = a.findViewById(R.id.noticeList);
         assertTrue(((TextView) notices.getChildAt(0).findViewById(R.id.creation_notice_date)).getText().toString().matches("12-1[02]"));
+    }
+
+    /** The creation tab's article list: the line beside its last article ends there. */
+    @Test
+    public void creationTabsLastArticleEndsTheLine() throws Exception {
+        signIn1001();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView tab = a.findViewById(R.id.rv);
+        ArticleInfoAdapter articles = (ArticleInfoAdapter) tab.getAdapter();
+        await(() -> articles.getData().size() > 1);
+        int last = articles.getHeaderLayoutCount() + articles.getData().size() - 1;
+        tab.scrollToPosition(last);
+        ShadowLooper.idleMainLooper();
+        ImageView line = tab.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.img_article_bottom);
+        assertEquals(R.mipmap.item_line_end, shadowOf(line.getDrawable()).getCreatedFromResId());
     }
 
     /** The bottom bar's + opens the publish panel, and a tap on the panel's round icon closes it again. */

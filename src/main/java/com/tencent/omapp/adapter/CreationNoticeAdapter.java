@@ -90,10 +90,12 @@ public class CreationNoticeAdapter extends RecyclerView.Adapter<CreationNoticeAd
             H5Service.MediaAnnounce notice = notices.get(currentPosition);
             if (notice != null) {
 
-                // The date text is set only when getPubtime parses to a date.
+                // The date text is set when getPubtime parses to a date, and cleared otherwise.
                 Date pubDate = DateUtils.parseDateTime(notice.getPubtime());
                 if (pubDate != null) {
                     holder.dateView.setText(DateUtils.formatMonthDay(pubDate.getTime()));
+                } else {
+                    holder.dateView.setText("");
                 }
 
                 holder.titleView.setText(notice.getTitle() != null ? notice.getTitle() : "");

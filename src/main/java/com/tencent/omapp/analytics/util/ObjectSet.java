@@ -1,6 +1,7 @@
 package com.tencent.omapp.analytics.util;
 
 import java.util.AbstractSet;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -29,7 +30,30 @@ public class ObjectSet<T> extends AbstractSet<T> {
 
     @Override
     public Iterator<T> iterator() {
-        return map.keySet().iterator();
+        final Iterator<T> snapshot;
+        synchronized (map) {
+            snapshot = new ArrayList<T>(map.keySet()).iterator();
+        }
+        return new Iterator<T>() {
+            private T last;
+
+            @Override
+            public boolean hasNext() {
+                return snapshot.hasNext();
+            }
+
+            @Override
+            public T next() {
+                last = snapshot.next();
+                return last;
+            }
+
+            @Override
+            public void remove() {
+                snapshot.remove();
+                map.remove(last);
+            }
+        };
     }
 
     @Override

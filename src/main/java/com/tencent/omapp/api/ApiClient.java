@@ -125,7 +125,7 @@ public class ApiClient {
                 .setOmToken(AccountManager.getInstance().getOmToken() == null ? "" : AccountManager.getInstance().getOmToken())
                 .setOsName("Android")
                 .setOsVersion(osVersion == null ? "" : osVersion)
-                .setPhoneModel(phoneModel)
+                .setPhoneModel(phoneModel == null ? "" : phoneModel)
                 .setDeviceId(deviceId == null ? "" : deviceId)
                 .setScreenWidth(DeviceManager.getInstance().getWidthPixels())
                 .setScreenHeight(DeviceManager.getInstance().getHeightPixels())

@@ -183,7 +183,7 @@ public abstract class BaseRequestListener2<T> implements Observer<T> {
             Method method = clazz.getMethod("getHead");
             method.setAccessible(true);
             Ombasecommon.OMBaseRspHead responseHead = (Ombasecommon.OMBaseRspHead) ReflectMonitor.invoke(method, t);
-            Logger2.debug(TAG, "response Head->" + responseHead);
+            Logger2.debug(TAG, "response Head->" + (responseHead == null ? null : responseHead.toBuilder().setOmToken("").build()));
             if (responseHead == null) {
                 handleError(new NullPointerException("omBaseRspHead is null"));
                 return;

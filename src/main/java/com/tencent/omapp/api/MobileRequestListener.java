@@ -32,7 +32,7 @@ public abstract class MobileRequestListener<T> extends BaseRequestListener2<T> {
             Method method = clazz.getMethod("getHead");
             method.setAccessible(true);
             MobileBaseRspHead responseHead = (MobileBaseRspHead) ReflectMonitor.invoke(method, t);
-            Logger2.debug(TAG, "response Head->" + responseHead);
+            Logger2.debug(TAG, "response Head->" + (responseHead == null ? null : responseHead.toBuilder().setOmToken("").build()));
             if (responseHead == null) {
                 handleError(new NullPointerException("omBaseRspHead is null"));
                 return;

@@ -78,7 +78,12 @@ public abstract class PublishRequestListener<T> implements Observer<T> {
                 handleApiError(new ApiException(head.getMsg(), head.getRetCode()));
                 return;
             }
-            onSuccess(response);
+            try {
+                onSuccess(response);
+            } catch (RuntimeException e) {
+                Logger2.debug("PublishListener", "onSuccess error->" + e);
+                handleApiError(new ApiException(UiUtils.getString(2131755874), "onSuccess error: " + e));
+            }
         } catch (Exception e) {
             handleApiError(new ApiException(UiUtils.getString(2131755874), "onNext parse error"));
         }

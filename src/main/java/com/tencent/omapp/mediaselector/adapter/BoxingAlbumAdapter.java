@@ -121,6 +121,7 @@ public class BoxingAlbumAdapter extends RecyclerView.Adapter
       albumHolder.selectView.setOnClickListener(this);
       albumHolder.badgeView.setVisibility(album.isSelected ? View.VISIBLE : View.GONE);
       TextView countText = albumHolder.countText;
+      countText.setVisibility(View.VISIBLE);
       countText.setText(countText.getResources().getString(R.string.boxing_album_number, album.count));
     } else {
       albumHolder.titleText.setText("?");

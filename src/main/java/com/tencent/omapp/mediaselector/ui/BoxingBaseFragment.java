@@ -29,6 +29,7 @@ public class BoxingBaseFragment extends ReportAndroidXFragment {
         super.onActivityCreated(savedInstanceState);
         // Deliver a visibility change that arrived before the activity was attached
         if (hasPendingVisibility) {
+            hasPendingVisibility = false;
             onUserVisibleChanged(pendingVisibleHint);
         }
     }

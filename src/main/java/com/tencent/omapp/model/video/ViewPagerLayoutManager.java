@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ViewPagerLayoutManager extends LinearLayoutManager {
 
-    private PagerSnapHelper snapHelper;
+    private PagerSnapHelper snapHelper = new PagerSnapHelper();
     private OnPageSelectedListener pageSelectedListener;
     private RecyclerView recyclerView;
     private int scrollDelta;
@@ -29,7 +29,9 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         // PagerSnapHelper makes each scroll settle on a single item.
         snapHelper.attachToRecyclerView(view);
         recyclerView = view;
-        recyclerView.addOnChildAttachStateChangeListener(childAttachStateChangeListener);
+        if (childAttachStateChangeListener != null) {
+            recyclerView.addOnChildAttachStateChangeListener(childAttachStateChangeListener);
+        }
     }
 
     @Override

@@ -60,7 +60,7 @@ class OmDtReporter : IReporter {
         event!!
         val udfKv = event.rawParams["udf_kv"] as Map<*, *>
         // isValidEvent already rejected an empty dt_pgid.
-        val pgId = event.rawParams["dt_pgid"] as String
+        val pgId = event.rawParams["dt_pgid"].toString()
         val refPgId = event.rawParams["dt_ref_pgid"]?.toString() ?: ""
         var reportType = ""
         var immediately = true

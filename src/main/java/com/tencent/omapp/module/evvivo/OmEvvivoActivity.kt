@@ -181,7 +181,7 @@ class OmEvvivoActivity : BaseOmEvvivoActivity() {
                     if (TestManager.getInstance().isEnabled) {
                         // Only in test mode. Each figure is milliseconds since startActivityTime,
                         // e.g. start 1000 and activity end 1250 give 250.
-                        Logger2.debug(tag, "Activity启动时间 ${nativeCreateActivityEnd - omEvvivoInitParam.startActivityTime},创建引擎时间${nativeCreateEngineStart - omEvvivoInitParam.startActivityTime},${evvivoInitJsStart!! - omEvvivoInitParam.startActivityTime},${evvivoFirstPaintEnd!! - omEvvivoInitParam.startActivityTime},")
+                        Logger2.debug(tag, "Activity启动时间 ${nativeCreateActivityEnd - omEvvivoInitParam.startActivityTime},创建引擎时间${nativeCreateEngineStart - omEvvivoInitParam.startActivityTime},${evvivoInitJsStart?.let { it - omEvvivoInitParam.startActivityTime }},${evvivoFirstPaintEnd?.let { it - omEvvivoInitParam.startActivityTime }},")
                     }
 
 

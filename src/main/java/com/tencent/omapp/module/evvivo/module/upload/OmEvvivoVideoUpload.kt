@@ -301,7 +301,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
                 uploadingList.remove(file.m())
                 failedList.add(file.m())
                 sendEventToEvvivo(onFailed, HippyMap().apply {
-                    pushInt(onFailed, file.m())
+                    pushInt(transactionId, file.m())
                     pushInt("code", -1)
                     pushInt("errorCode", e.d())
                     pushInt("buErrorCode", e.b())

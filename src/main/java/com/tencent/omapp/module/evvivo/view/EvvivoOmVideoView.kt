@@ -161,6 +161,7 @@ class EvvivoOmVideoView(context: Context) : FrameLayout(context), HippyViewBase 
         if (mVideoPlayer?.isPlaying == true) {
             mVideoPlayer?.pause()
             status = PLAY_STATUS.PAUSE
+            sendEvent(status.value, HippyMap())
         }
     }
 

@@ -84,9 +84,10 @@ class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase
         if (it.isPlaying) {
           it.stop()
         }
-        // reset returns the player to idle, and the reference is dropped so later calls see no
-        // player.
+        // reset returns the player to idle, release frees its native resources, and the reference
+        // is dropped so later calls see no player.
         it.reset()
+        it.release()
         mediaPlayer = null
       }
     } catch (e: Exception) {
@@ -158,7 +159,9 @@ class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase
       mediaPlayer?.setOnSeekCompleteListener {
         sendAudioEvent("seekComplete")
       }
-      mediaPlayer?.setOnPreparedListener {
+      // MediaPlayer.create returns a player that is already prepared, so "prepared" is sent here
+      // once rather than from a listener attached after the fact.
+      if (mediaPlayer != null) {
         sendAudioEvent("prepared")
       }
       Logger2.debug(tag, "音频时长 ${mediaPlayer?.duration}")

@@ -31,6 +31,11 @@ public class HomeManager {
         }
     }
 
+    /** Drops a header registered by registerListener, e.g. when its tab screen is destroyed. */
+    public void unregisterListener(HeaderAnimator header) {
+        headers.remove(header);
+    }
+
     public void refresh() {
         for (HeaderAnimator header : headers) {
             header.reset();

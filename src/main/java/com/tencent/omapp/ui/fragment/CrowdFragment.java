@@ -227,6 +227,12 @@ public class CrowdFragment extends BaseFragment implements ChannelRepository.Cha
 
 
     @Override
+    public void onDestroyView() {
+        HomeManager.getInstance().unregisterListener(headerController);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         headerController = null;
         super.onDestroy();

@@ -25,6 +25,7 @@ import app.config.ConfigManager2;
 import app.creation.PublishManager;
 import app.flags.FeatureFlags;
 import app.log.Logger2;
+import app.testconfig.TestManager;
 
 import executor.TaskExecutor;
 
@@ -584,7 +585,11 @@ public class AccountManager {
             @Override
             protected void onSuccess(GetMediaAccountInfoRsp data) {
                 super.onSuccess(data);
-                Logger2.debug(logTag, "媒体信息 GetMediaAccountInfoRsp " + data);
+                // The response holds phone, mail and ID name, so it is logged only when the test
+                // switch is on, as MediaAccountInfo does with its cached copy.
+                if (TestManager.getInstance().isEnabled()) {
+                    Logger2.debug(logTag, "媒体信息 GetMediaAccountInfoRsp " + data);
+                }
                 // A null response counts as a failure: the caller gets an ApiException and the
                 // cached state is left unchanged.
                 if (data != null) {

@@ -76,8 +76,10 @@ public class MediaAccountInfo {
     public static MediaAccountInfo createFromSp(String mediaId){
         Logger2.debug(TAG,"createFromSp "+mediaId);
         String str = UiUtils.getAppContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getString(mediaId, "");
-        // Logs the whole cached JSON at debug level.
-        Logger2.debug(TAG,"cache MediaAccountInfo "+str);
+        // Logs the whole cached JSON at debug level only when the test switch is on.
+        if(TestManager.getInstance().isEnabled()){
+            Logger2.debug(TAG,"cache MediaAccountInfo "+str);
+        }
         if (!TextUtils.isEmpty(str)) {
             Gson gson = new GsonBuilder().create();
             MediaAccountInfo mediaAccountInfo = gson.fromJson(str, MediaAccountInfo.class);

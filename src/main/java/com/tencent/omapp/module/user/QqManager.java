@@ -94,7 +94,7 @@ public class QqManager {
             // 在非activity中启动activity必须使用 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             share.addCategory(Intent.CATEGORY_DEFAULT);
-            share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // If nothing matches, startActivity throws. The catch turns that into false, which
             // lets sendFileToAnyQq retry without the component.
             activity.startActivity(share);

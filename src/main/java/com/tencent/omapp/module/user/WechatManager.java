@@ -236,7 +236,7 @@ public class WechatManager {
             // 在非activity中启动activity必须使用 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             share.addCategory(Intent.CATEGORY_DEFAULT);
-            share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // Throws when nothing matches. The catch returns false so sendFileToAnyWx can retry.
             activity.startActivity(share);
             return true;

@@ -139,11 +139,12 @@ public class AccountInfoActivity extends BaseToolbarActivity
             ViewUtils.setText(tvUserNickname, account.getNickname());
             ViewUtils.setText(tvUserIntro, account.getIntro());
             if (!TextUtils.isEmpty(account.getIdName())) {
-                // Keeps the first character and masks the rest, cut back to the original length,
-                // e.g. "ABC" becomes "A**". An empty name leaves the previous text in place.
+                // Keeps the first character and masks the rest, cut back to the original length
+                // and at most eighteen characters, e.g. "ABC" becomes "A**". An empty name leaves
+                // the previous text in place.
                 String idName = account.getIdName()
                         .charAt(0) + "*****************";
-                idName = idName.substring(0, account.getIdName().length());
+                idName = idName.substring(0, Math.min(idName.length(), account.getIdName().length()));
                 ViewUtils.setText(tvUserIdName, idName);
             }
             // Numbers of 11 or more characters keep the first three digits and everything from

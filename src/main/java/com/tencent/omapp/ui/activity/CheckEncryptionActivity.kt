@@ -139,6 +139,7 @@ class CheckEncryptionActivity : BaseToolbarActivity<CheckEncryptionPresenter>(),
         super.onDestroy()
         // 取消倒计时
         stopCountDown()
+        timer.cancel()
     }
 
     override fun onVerifySuccess(encryptionInfo: EncryptionInfo?) {

@@ -63,6 +63,7 @@ import app.video.publish.PublishDialogHelper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -303,14 +304,13 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
                                 Logger2.debug(tag, "get share info empty");
                             } else {
                                 // title, url and img_url are required and desc and author are
-                                // optional. If a required key is missing, shareInfo has already
-                                // been allocated, so checkShareInfo gets an empty object, not
-                                // null, and the builder's share info is not used as a fallback.
+                                // optional. If a required key is missing, shareInfo stays null,
+                                // so checkShareInfo falls back to the builder's share info.
                                 JSONObject json = new JSONObject(result);
-                                shareInfo = new ShareInfo();
                                 String title = json.getString("title");
                                 String url = json.getString("url");
                                 String img_url = json.getString("img_url");
+                                shareInfo = new ShareInfo();
                                 if (json.has("desc")) {
                                     shareInfo.setDesc(json.getString("desc"));
                                 }
@@ -679,7 +679,13 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
             // -1, and any other failure as -4.
             String methodName = "onJsCall" + apiName;
             Method method = this.getClass().getMethod(methodName, JSONObject.class);
-            Object result = ReflectMonitor.invoke(method, this, json);
+            Object result;
+            try {
+                result = ReflectMonitor.invoke(method, this, json);
+            } catch (Exception e) {
+                Throwable cause = e instanceof InvocationTargetException ? e.getCause() : null;
+                throw cause instanceof Exception ? (Exception) cause : e;
+            }
             handleJsCallbackResult(callback, result);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -771,7 +777,7 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
         Logger2.debug(tag, "onJsCallopenMiniProgram " + options.toString());
         final String miniProgramWhiteList = ConfigManager2.getInstance().getStringConfig("web",
                 "white_mini_program", "");
-        String currentUrl = getUrl();
+        String currentUrl = getWebView().getUrl();
         if (currentUrl.contains("?")) {
             currentUrl = currentUrl
                     .substring(0, currentUrl.indexOf("?"));
@@ -781,8 +787,7 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
                     .substring(0, currentUrl.indexOf("#"));
         }
         if (RegisterWebActivity.class.getName().equals(getClass().getName()) || (
-                miniProgramWhiteList
-                        .contains(currentUrl)) || currentUrl
+                isListedUrl(miniProgramWhiteList, currentUrl)) || currentUrl
                 .startsWith("file:///android_asset/")) {
             final String userName = options.optString("userName");
             final String path = options.optString("path");
@@ -792,6 +797,24 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
         }
     }
 
+
+    private static boolean isListedUrl(String list, String url) {
+        if (TextUtils.isEmpty(url)) {
+            return false;
+        }
+        for (int i = list.indexOf(url); i >= 0; i = list.indexOf(url, i + 1)) {
+            int end = i + url.length();
+            if ((i == 0 || !isUrlChar(list.charAt(i - 1)))
+                    && (end == list.length() || !isUrlChar(list.charAt(end)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isUrlChar(char c) {
+        return Character.isLetterOrDigit(c) || "/.:-_~%".indexOf(c) >= 0;
+    }
 
     public void onJsCallopenRegister(JSONObject options) throws JSONException {
         Logger2.debug(tag, "onJsCallopenRegister " + options.toString());

@@ -140,7 +140,7 @@ public class CoverPickActivity extends BaseToolbarActivity {
         // Width and height are read before the bitmap is recycled in map, then fed to the crop
         // ratio.
         int sh = bitmap.getHeight();
-        Observable.just(bitmap).subscribeOn(TaskExecutor.background()).observeOn(MainScheduler.mainThread())
+        Observable.just(bitmap).subscribeOn(TaskExecutor.background())
                 .map(new Function<Bitmap, String>() {
                     @Override
                     public String apply(Bitmap startBitmap) throws Exception {
@@ -156,7 +156,7 @@ public class CoverPickActivity extends BaseToolbarActivity {
                         }
                         return bitmapFilePath;
                     }
-                }).subscribe(new Observer<String>() {
+                }).observeOn(MainScheduler.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -507,7 +507,8 @@ public class CreationRecordActivity extends BaseListActivity<ArtInfoItem, Articl
 
   @Override
   public void onDelSuccess(int position) {
-    if (adapter != null) {
+    if (adapter != null && position >= 0 && position < CollectionUtils
+        .sizeOf(adapter.getData())) {
       adapter.remove(position);
     }
     // Shows the empty state once the last row is removed. The event lets other subscribers

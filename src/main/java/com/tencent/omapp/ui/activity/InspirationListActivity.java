@@ -86,9 +86,9 @@ public class InspirationListActivity extends BaseListActivity<InspirationInfo, I
 
     @Override
     public void onDelSuccess(int position) {
-        // ListChangedEvent is posted only when the adapter existed, while DataChangedEvent below
-        // is always posted.
-        if (adapter != null) {
+        // A position no longer in the list removes nothing. ListChangedEvent is posted only when
+        // a row was removed, while DataChangedEvent below is always posted.
+        if (adapter != null && position >= 0 && position < getListSize()) {
             adapter.remove(position);
             EventBus.getDefault().post(new ListChangedEvent());
         }

@@ -90,7 +90,7 @@ public class CrowdTermsActivity extends
         EventBus.getDefault().post(new ApproveSuccessEvent());
         Intent intent = new Intent();
         intent.putExtra("key_item_1", activityId);
-        setResult(RESULT_OK);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

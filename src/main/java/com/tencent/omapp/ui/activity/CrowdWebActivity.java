@@ -180,7 +180,9 @@ public class CrowdWebActivity extends CommonWebActivity {
         PublishDialogHelper.Companion.getInstance().requestServiceIdInfo(new VideoSelectListener() {
                 @Override
                 public void onVideoSelected(VideoSdkServiceIdInfo videoSdkServiceIdInfo) {
-                    publishDialog.setServiceInfo(videoSdkServiceIdInfo);
+                    if (publishDialog != null) {
+                        publishDialog.setServiceInfo(videoSdkServiceIdInfo);
+                    }
                 }
             });
         publishDialog.show();

@@ -371,8 +371,9 @@ public class FrequentlyEditActivity extends BaseToolbarActivity<CreationPresente
 
     @Override
     public void onSetWinSetting(boolean result) {
-        // Runs only on success. It snapshots the local lists into the shared statics, resets every
-        // edit mode to DEFAULT, and restores the close button. On false, nothing here changes.
+        // On success, it snapshots the local lists into the shared statics, resets every edit mode
+        // to DEFAULT, and restores the close button. On false, edit mode is entered again so the
+        // edits can be saved again or discarded.
         if (result) {
             cancelButton.setVisibility(View.GONE);
             closeButton.setVisibility(View.VISIBLE);
@@ -419,6 +420,17 @@ public class FrequentlyEditActivity extends BaseToolbarActivity<CreationPresente
             isEditMode = false;
             freqAdapter.notifyDataSetChanged();
             moreAdapter.notifyDataSetChanged();
+        } else {
+            isEditMode = true;
+            editButton.setText("完成");
+            TextView freqPanelTips = freqPanel.findViewById(R.id.panel_tips);
+            TextView morePanelTips = morePanel.findViewById(R.id.panel_tips);
+            if (freqPanelTips != null) {
+                freqPanelTips.setVisibility(View.VISIBLE);
+            }
+            if (morePanelTips != null) {
+                morePanelTips.setVisibility(View.VISIBLE);
+            }
         }
 
     }
@@ -595,8 +607,10 @@ public class FrequentlyEditActivity extends BaseToolbarActivity<CreationPresente
                 freqData.editMode = FreqFuncData.FreqEditMode.ADD;
             }
         }
-        freqAdapter.notifyDataSetChanged();
-        moreAdapter.notifyDataSetChanged();
+        initFreqAdapter();
+        initMoreAdapter();
+        freqRecyclerView.setAdapter(freqAdapter);
+        moreRecyclerView.setAdapter(moreAdapter);
     }
 
     public String getViewPageId() {

@@ -224,8 +224,12 @@ public class ImagePreviewActivity extends BaseToolbarActivity implements BaseVie
                 if (imageList != null && imageList.size() > 0) {
                     if (selectedIndex >= 0 && selectedIndex < imageList.size()) {
                         if (deletedFlags != null) {
-                            if (selectedIndex >= 0 && selectedIndex < deletedFlags.length) {
-                                deletedFlags[selectedIndex] = DELETE_FLAG;
+                            int remaining = selectedIndex;
+                            for (int i = 0; i < deletedFlags.length; i++) {
+                                if (deletedFlags[i] != DELETE_FLAG && remaining-- == 0) {
+                                    deletedFlags[i] = DELETE_FLAG;
+                                    break;
+                                }
                             }
                         }
                         imageList.remove(selectedIndex);

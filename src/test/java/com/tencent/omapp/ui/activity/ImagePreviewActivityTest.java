@@ -1,5 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,5 +44,17 @@ public class ImagePreviewActivityTest {
         Intent result = shadowOf(preview).getResultIntent();
         assertEquals(List.of("/sdcard/a.jpg", "/sdcard/b.jpg"), result.getStringArrayListExtra("IMG_LIST"));
         assertArrayEquals(new int[]{0, 0, 1}, result.getIntArrayExtra("DELETE_INDEX"));
+    }
+
+    /** Deleting the first picture twice hands back the first two as deleted, not the first one twice. */
+    @Test
+    public void twoDeletesMarkTwoPictures() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewActivity.class)
+                .putStringArrayListExtra("IMG_LIST", new ArrayList<>(List.of("/sdcard/a.jpg", "/sdcard/b.jpg", "/sdcard/c.jpg")));
+        Activity preview = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        touch(preview.findViewById(R.id.iv_delete));
+        touch(preview.findViewById(R.id.iv_delete));
+        touch(preview.findViewById(R.id.iv_back));
+        assertArrayEquals(new int[]{1, 1, 0}, shadowOf(preview).getResultIntent().getIntArrayExtra("DELETE_INDEX"));
     }
 }

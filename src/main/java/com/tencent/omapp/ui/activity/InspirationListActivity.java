@@ -155,7 +155,7 @@ public class InspirationListActivity extends BaseListActivity<InspirationInfo, I
         if (holder.getAdapterPosition() == 0) {
             Logger2.debug(TAG, "onConvert 0");
             holder.setBackgroundRes(R.id.ll_top, R.drawable.inspiration_top_item_bg);
-        } else if (holder.getAdapterPosition() == getListSize()) {
+        } else if (holder.getAdapterPosition() == getListSize() - 1) {
             Logger2.debug(TAG, "onConvert end");
             holder.setBackgroundRes(R.id.ll_top, R.drawable.inspiration_bottom_item_bg);
         } else {

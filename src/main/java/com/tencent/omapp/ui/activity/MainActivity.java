@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
     AccountAlertDialog mediaAlertDialog;
     /**
      * Maps a config tab type to a bottom-bar index, where -1 means the type has no tab.
-     * SparseIntArray.get returns 0 for a missing key, so an unlisted type reads as index 0.
+     * An unlisted type is read with -1 as its default, so it too has no tab.
      */
     private SparseIntArray tabIndexMap = new SparseIntArray(5);
     /**
@@ -346,7 +346,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
         statisticsFragment = StatisticsFragment.newInstance(pendingStatisticsTab);
         // 我的
         if (useFlutterTabs && useFlutterMine) {
-            mineFragment = FlutterController.INSTANCE.createFragment(new LunchParam("/tab_creation_page", null));
+            mineFragment = FlutterController.INSTANCE.createFragment(new LunchParam("/om_main_mine", null));
         } else {
             mineFragment = new MineFragment();
         }
@@ -537,7 +537,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
             tabVisibleMap.put(2, false);
             tabVisibleMap.put(3, false);
             for (HomeListVisible item : ConfigManager2.getInstance().getTabListVisibleList()) {
-                int tab = tabIndexMap.get(item.getType());
+                int tab = tabIndexMap.get(item.getType(), -1);
                 if (tab >= 0 && tab <= (tabVisibleMap.size() - 1)) {
                     mBottomBarLayout.getBottomItem(tab).getTextView().setText(item.getName());
                     tabVisibleMap.put(tab, true);

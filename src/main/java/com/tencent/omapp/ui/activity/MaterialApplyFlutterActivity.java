@@ -18,11 +18,21 @@ public class MaterialApplyFlutterActivity extends OmFlutterActivity {
 
     private int resultCode = 1;
 
+    private MethodChannel methodChannel;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MethodChannel methodChannel = new MethodChannel(FlutterEngineManager.getInstance().prepareEngine(getCachedEngineId()).b().d(), "com.tencent.omapp.flutterMaterialChannel");
+        methodChannel = new MethodChannel(FlutterEngineManager.getInstance().prepareEngine(getCachedEngineId()).b().d(), "com.tencent.omapp.flutterMaterialChannel");
         methodChannel.setMethodCallHandler(this::onFlutterCall);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (methodChannel != null) {
+            methodChannel.setMethodCallHandler(null);
+        }
+        super.onDestroy();
     }
 
     private void onFlutterCall(MethodCall call, MethodChannel.Result result) {

@@ -34,6 +34,12 @@ public class MaterialFlutterActivity extends OmFlutterActivity {
         methodChannel.setMethodCallHandler(this::onFlutterCall);
     }
 
+    @Override
+    protected void onDestroy() {
+        new MethodChannel(FlutterEngineCache.getInstance().get("com.tencent.omapp.materialFlutterEngine").b().d(), "com.tencent.omapp.flutterChannel").setMethodCallHandler(null);
+        super.onDestroy();
+    }
+
     private void onFlutterCall(MethodCall call, MethodChannel.Result result) {
         handleMethodCall(call, result);
     }
@@ -69,13 +75,22 @@ public class MaterialFlutterActivity extends OmFlutterActivity {
                 }
                 if (pendingResult != null) {
                     pendingResult.success(paths);
+                    pendingResult = null;
                 }
                 success = true;
             }
             if (!success) {
                 ToastUtils.show(R.string.moment_img_select_failed);
+                if (pendingResult != null) {
+                    pendingResult.success(new ArrayList<>());
+                    pendingResult = null;
+                }
             }
             return;
+        }
+        if (requestCode == 23 && pendingResult != null) {
+            pendingResult.success(new ArrayList<>());
+            pendingResult = null;
         }
     }
 }

@@ -2,6 +2,7 @@ package com.tencent.omapp.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -92,7 +93,8 @@ public class PrivacyWebActivity extends BaseToolbarActivity {
         settings.setJavaScriptEnabled(true);
         settings.setTextZoom(100);
         webView.removeJavascriptInterface("searchBoxJavaBridge_");
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
     }

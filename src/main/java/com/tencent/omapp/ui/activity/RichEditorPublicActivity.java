@@ -105,7 +105,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
      */
     private int htmlLength;
     /**
-     * Used only to post delayed dialog dismissals. Its callback handles no messages. onDestroy
+     * Used only to post delayed dialog dismissals and the cover tip. Its callback handles no messages. onDestroy
      * removes pending callbacks and then nulls it.
      */
     private Handler handler;
@@ -193,6 +193,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
      */
     private boolean coversLayoutReady = false;
     private boolean isFillingViews;
+    private CoverPopupWindow threeCoverPop;
 
     /**
      * Activity currently shown as selected. onGetActivityInfoSuccess fills it only while it is
@@ -498,6 +499,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
             return;
         }
         CoverPopupWindow pop = new CoverPopupWindow(this, 2);
+        threeCoverPop = pop;
         LinearLayout view = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.pop_three_cover, null);
         view.setLayoutParams(pop.createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         view.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
@@ -511,7 +513,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
         pop.setGravity(3);
         pop.setAnimStyle(1);
         pop.setContentView(view);
-        ToastUtils.runDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (rv != null) {
@@ -1053,6 +1055,8 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
                     if (urls != null && urls.size() > 0) {
                         //更新封面
                         updateCover("", urls.get(0));
+                        artInfo.setChange(true);
+                        onArticleChanged();
                     }
                 }
                 break;
@@ -1131,10 +1135,10 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
     }
 
     /**
-     * The platform row itself follows only the switch here, whatever the permissions set earlier.
+     * The platform row itself follows only the switch and edit mode here, whatever the permissions set earlier.
      */
     private void updatePlatformVisibility() {
-        if (switchButton.isChecked()) {
+        if (switchButton.isChecked() && !artInfo.isEditMode()) {
             mViewPlatformLink.setVisibility(View.VISIBLE);
             mViewPlatformAuthor.setVisibility(View.VISIBLE);
             mViewPlatform.setVisibility(View.VISIBLE);//有被隐藏的可能
@@ -1356,6 +1360,9 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
         }
         if (savingDialog != null && savingDialog.isShowing()) {
             savingDialog.dismiss();
+        }
+        if (threeCoverPop != null && threeCoverPop.isShowing()) {
+            threeCoverPop.dismiss();
         }
         // Drops the pending delayed dismiss and finish runnables before the handler is nulled.
         handler.removeCallbacksAndMessages(null);

@@ -170,7 +170,9 @@ public class SearchArticleActivity extends ArticleListActivity {
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_SEARCH
                 || event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-            search();
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                search();
+            }
             return true;
         }
         return super.dispatchKeyEvent(event);

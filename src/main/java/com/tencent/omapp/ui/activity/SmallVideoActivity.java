@@ -223,17 +223,18 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
     /**
      * 渲染视频列表
      */
-    protected void convertVideoItem(final BaseViewHolder holder, NewData data) {
+    protected void convertVideoItem(final BaseViewHolder holder, final NewData data) {
         AppLogger.info(TAG, "onConvert desc: " + data.getStrVideoDesc() + " ;vid = " + data.strVid+" ;videoRatio = "+data.getFltAspect());
         //视频预览图
         holder.setVisible(R.id.small_video_img, true);
+        holder.getView(R.id.small_video_img).setTag(R.id.small_video_img, data);
         // Uses the first-frame picture when present and falls back to the cover picture when it is
         // empty.
         Glide.with(this).load(AccountChecker.isEmpty(data.getStrFirstPic()) ? data.getStrCoverPic() : data.getStrFirstPic()).into(new SimpleTarget<Drawable>() {
 
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource != null) {
+                if (resource != null && holder.getView(R.id.small_video_img).getTag(R.id.small_video_img) == data) {
                     //预览图填充逻辑
                     ImageView view = (ImageView) holder.getView(R.id.small_video_img);
                     view.setImageDrawable(resource);
@@ -356,8 +357,10 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
             // Videos with an aspect above 0.8 are centered vertically, and narrower ones are
             // pinned to the top.
             if(data.getFltAspect() > 0.8){
+                videoParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0);
                 videoParams.addRule(RelativeLayout.CENTER_VERTICAL);
             }else {
+                videoParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
                 videoParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             }
             view.setLayoutParams(videoParams);
@@ -417,6 +420,8 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
             getListData().addAll(newDatas);
             if (isShowHeadImg) {
                 adapter.notifyDataSetChanged();
+            } else {
+                adapter.notifyItemRangeInserted(getListSize() - newDatas.size(), newDatas.size());
             }
         }
         // false means there is no more data (loadMoreEnd). true ends the current load and allows

@@ -1,6 +1,7 @@
 package com.tencent.omapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.app.MyApp;
 import com.tencent.omapp.module.PrivacyManager;
 import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.ui.activity.SplashActivity;
 import com.tencent.omapp.ui.dialog.ProtocolDialog;
 import com.tencent.omapp.view.BottomBarLayout;
 
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -77,6 +80,16 @@ public class StartTest {
 
         launch(new ArrayList<>()); // the next start asks nothing
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
+
+    @Test
+    public void splashLeftAtOnceOpensNothingLater() throws Exception {
+        BackendServer.start();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed(); // the user leaves before the splash ends
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     /** Starts the launcher activity and each activity that the app's own code starts next; returns the last. */

@@ -104,6 +104,9 @@ public class SplashActivity extends RxActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1: {
+                    if (isSplashFinished) {
+                        break;
+                    }
                     isSplashFinished = true;
                     // This clears every pending tick, the 1.5 s fallback and the delayed image
                     // load, so nothing fires after leaving.
@@ -252,7 +255,7 @@ public class SplashActivity extends RxActivity {
      * countdown, even if this throws.
      */
     private void adjustSplashLayout(float pictureRatio) {
-        if (imageInfo == null) {
+        if (imageInfo == null || isSplashFinished) {
             return;
         }
         try {
@@ -285,9 +288,7 @@ public class SplashActivity extends RxActivity {
             ViewUtils.setVisibleOrGone(ivDefault,true);
             ViewUtils.setVisibleOrGone(ivSplashSecondBottom,false);
             GlideUtils.loadDrawable(this,imageInfo.getUrl()).transition(new FadeOptions().duration(300)).into(ivSplash);
-            if (imageInfo.isCanSkipSplash()) {
-                ViewUtils.setVisibleOrGone(tvSkip,false);
-            }
+            ViewUtils.setVisibleOrGone(tvSkip, !imageInfo.isCanSkipSplash());
             ViewUtils.setTextSafe(tvSkip, getString(R.string.invitation_players, "" + countdownSeconds));
 
         } catch (Exception e) {
@@ -386,6 +387,7 @@ public class SplashActivity extends RxActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         FeatureFlags.setEnabled(false);
     }
 

@@ -88,8 +88,8 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
 
     /**
      * Recomputed on each tap of the backend row, before the host sheet opens. It is 0 when the
-     * current base URL is the release host and 1 otherwise, so the test and dev hosts both count
-     * as 1.
+     * current base URL is the release host, 1 for the test host, 2 for the dev host (the sheet
+     * positions) and -1 for any other host.
      */
     private int serverIndex = 1;
 
@@ -522,9 +522,13 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
             @Override
             public void onClick(View v) {
                 EventCollector.getInstance().onViewClickedBefore(v);
-                serverIndex = 1;
+                serverIndex = -1;
                 if ("https://app.media.example".equalsIgnoreCase(ApiClient.getInstance().getBaseUrl())) {
                     serverIndex = 0;
+                } else if ("https://apptest.media.example".equalsIgnoreCase(ApiClient.getInstance().getBaseUrl())) {
+                    serverIndex = 1;
+                } else if ("https://dev.app.media.example".equalsIgnoreCase(ApiClient.getInstance().getBaseUrl())) {
+                    serverIndex = 2;
                 }
                 BottomSheetDialog alertDialogFragment = new BottomSheetDialog.ListBuilder(TestActivity.this)
                         .addItem(UiUtils.getString2(R.string.entity_releas_env) + " https://app.media.example")

@@ -224,6 +224,7 @@ public class TestVideoActivity extends AppCompatActivity {
 
             @Override
             public void onVideoPrepared(TVK_IMediaPlayer mp) {
+                player.start();
             }
         });
 

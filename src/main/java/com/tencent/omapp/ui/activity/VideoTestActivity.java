@@ -50,7 +50,25 @@ public class VideoTestActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
+    private void releasePlayer() {
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer = null;
+        }
+        if (videoView != null) {
+            container.removeView((View) videoView);
+            videoView = null;
+        }
+    }
+
     private void startPlayer() {
+        releasePlayer();
         proxyFactory = TVK_SDKMgr.getProxyFactory();
         if (null == proxyFactory) {
             return;

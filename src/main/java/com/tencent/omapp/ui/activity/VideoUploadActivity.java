@@ -1019,7 +1019,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
     private void initActivityItem() {
         // Product selection is shown only when the feature is enabled. The "new" badge appears
         // once per install, tracked by the stored key.
-        if (CreationHelper.INSTANCE.isFeatureDisabled()) {
+        if (!CreationHelper.INSTANCE.isFeatureDisabled()) {
             productItem.setVisibility(View.VISIBLE);
             productItem.setOnClickListener(this::onProductChooseClick);
             productItem.setOnClose(this::onProductCloseClick);

@@ -9,6 +9,9 @@ import androidx.annotation.Nullable;
 import com.tencent.omapp.log.AppLogger;
 import com.tencent.omapp.model.entity.WeiyinEntity;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 /**
  * 维音网页：把维音参数以 POST 方式提交到页面地址
  */
@@ -22,6 +25,14 @@ public class WeiyinWebActivity extends CommonWebActivity {
         // Read before super.onCreate so the entity is already set if the base setup calls loadUrl.
         loadEntityFromIntent();
         super.onCreate(savedInstanceState);
+    }
+
+    private static String encodeValue(Object value){
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     private void loadEntityFromIntent(){
@@ -38,26 +49,26 @@ public class WeiyinWebActivity extends CommonWebActivity {
         // Without an entity nothing is loaded; only a log line is written.
         if (weiyinEntity != null){
             StringBuilder postData = new StringBuilder();
-            // Keys go out in fixed order with values appended as-is, e.g. id 42 and vip 1 give
+            // Keys go out in fixed order with values URL-encoded as UTF-8, e.g. id 42 and vip 1 give
             // "...&CusMediaId=42&...&Vip=1&..."; a null value appears as the text "null".
             postData.append("FromUserHeadImgUrl=")
-                    .append(weiyinEntity.getHeadUrl())
+                    .append(encodeValue(weiyinEntity.getHeadUrl()))
                     .append("&CusMediaId=")
-                    .append(weiyinEntity.getMediaId())
+                    .append(encodeValue(weiyinEntity.getMediaId()))
                     .append("&CusMediaName=")
-                    .append(weiyinEntity.getMediaName())
+                    .append(encodeValue(weiyinEntity.getMediaName()))
                     .append("&CusMediaDesc=")
-                    .append(weiyinEntity.getMediaDes())
+                    .append(encodeValue(weiyinEntity.getMediaDes()))
                     .append("&CusRegistTime=")
-                    .append(weiyinEntity.getRegTime())
+                    .append(encodeValue(weiyinEntity.getRegTime()))
                     .append("&Vip=")
-                    .append(weiyinEntity.getIsVip())
+                    .append(encodeValue(weiyinEntity.getIsVip()))
                     .append("&ChannelID=")
-                    .append(weiyinEntity.getChannelId());
+                    .append(encodeValue(weiyinEntity.getChannelId()));
             AppLogger.info("WeiyinWebActivity", "loadUrl url = " + getUrl());
             AppLogger.info("WeiyinWebActivity", "loadUrl post = " + postData.toString());
             String urlTmp = getUrl();
-            if (!TextUtils.isEmpty(urlTmp) && !urlTmp.startsWith("http://")){
+            if (!TextUtils.isEmpty(urlTmp) && !urlTmp.startsWith("http://") && !urlTmp.startsWith("https://")){
                 urlTmp = "http://" + urlTmp;
                 AppLogger.info("WeiyinWebActivity", "loadUrl url add prefix = " + urlTmp);
 

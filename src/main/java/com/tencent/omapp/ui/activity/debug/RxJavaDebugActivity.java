@@ -76,8 +76,8 @@ public class RxJavaDebugActivity extends BaseToolbarActivity {
 
     @OnClick(R.id.start1)
     protected void onClickStart1() {
-        // Same null emission as onClickStart, but the subscriber has no error callback, so the
-        // resulting error never reaches accept.
+        // Same null emission as onClickStart, but with a single Consumer for items. The resulting
+        // error never reaches that accept; it goes to the separate error Consumer.
         Observable<String> observable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
@@ -88,6 +88,11 @@ public class RxJavaDebugActivity extends BaseToolbarActivity {
             @Override
             public void accept(String s) throws Exception {
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable e) throws Exception {
+                Logger2.warn(TAG, "onError", e);
             }
         });
     }

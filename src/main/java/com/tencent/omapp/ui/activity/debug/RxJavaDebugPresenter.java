@@ -42,6 +42,7 @@ public class RxJavaDebugPresenter extends PagedListPresenter<TableInfo2, Message
                     tableInfo.tableName = name;
                     tables.add(tableInfo);
                 }
+                result.close();
                 UiUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

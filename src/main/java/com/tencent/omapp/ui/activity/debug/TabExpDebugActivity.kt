@@ -69,8 +69,8 @@ class TabExpDebugActivity : BaseToolbarActivity<TabExpPresenter>(), TabExpView {
             val tabName = etTabName.text.toString().trim()
             val tabExpReporter = ActivityEventBridge.getTabExpReporter()
             val tabExpInfo = ActivityEventBridge.getTabExpInfo(tabName)
-            // With no reporter the report is skipped and result is logged as null.
-            val result = tabExpReporter?.reportExpose(tabExpInfo!!)
+            // With no reporter or no info for the tab the report is skipped and result is logged as null.
+            val result = tabExpInfo?.let { tabExpReporter?.reportExpose(it) }
             Logger2.debug(
                 "TabExpManager",
                 "reportExpose result=$result,$tabExpInfo"

@@ -139,6 +139,15 @@ class TestAudioPlayerActivity : BaseToolbarActivity<TestAudioPlayerPresenter>(),
         super.onUserInteraction()
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        mVideoPlayer?.let {
+            it.stop()
+            it.release()
+        }
+        super.onDestroy()
+    }
+
     override fun provideContentViewId(): Int {
         return R.layout.activity_test_audio_player
     }

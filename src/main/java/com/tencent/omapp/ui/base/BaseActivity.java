@@ -207,6 +207,7 @@ public abstract class BaseActivity<T extends BasePresenter>  extends BaseOmActiv
 
     @Override
     protected void onDestroy() {
+        dismissLoadingView();
         super.onDestroy();
         synchronized (mActivities) {
             mActivities.remove(this);

@@ -81,9 +81,13 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
             loadingLayout.setOnErrorClickListener(new LoadingLayout.OnErrorClickListener() {
                 @Override
                 public void onErrorClick() {
-                    // Error retry goes through the pull-refresh controller rather than calling
-                    // requestData directly.
-                    doPullRefresh();
+                    // Error retry goes through the pull-refresh controller when pull refresh is
+                    // enabled, and calls requestData directly otherwise.
+                    if (isPullRefreshEnabled()) {
+                        doPullRefresh();
+                    } else {
+                        requestData();
+                    }
                 }
             });
         }

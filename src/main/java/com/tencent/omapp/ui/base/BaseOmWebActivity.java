@@ -16,6 +16,7 @@ import com.tencent.omlib.log.LogUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class BaseOmWebActivity<T extends BasePresenter> extends CommonWebActivity<T> {
@@ -32,7 +33,7 @@ public abstract class BaseOmWebActivity<T extends BasePresenter> extends CommonW
      */
     @JavascriptInterface
     public final void call(final String apiName, final String options) {
-        Logger.log(TAG, "call " + apiName + " options" + options + " " + Thread.currentThread().getName());
+        Logger.log(TAG, "call " + apiName + " " + Thread.currentThread().getName());
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -72,6 +73,10 @@ public abstract class BaseOmWebActivity<T extends BasePresenter> extends CommonW
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
             jsCallback(callback, -3, e.getMessage());
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            cause.printStackTrace();
+            jsCallback(callback, cause instanceof JSONException ? -1 : -4, cause.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
             jsCallback(callback, -4, e.getMessage());

@@ -299,6 +299,9 @@ public abstract class BaseX5Activity<T extends BasePresenter> extends BaseToolba
      * starts immediately.
      */
     protected void startShowLoading() {
+        isLoadingFinish = false;
+        realLoad = false;
+        mShowLoadingTime = 0;
         mHandler.sendEmptyMessageDelayed(MSG_READ_SHOW_LOADING, showLoadingDelayTime);
         mHandler.sendEmptyMessage(MSG_READ_READY_STATE);
     }
@@ -309,6 +312,9 @@ public abstract class BaseX5Activity<T extends BasePresenter> extends BaseToolba
         }
         // Starts the 10 s cap checked in onReceiveReadReadyState.
         mShowLoadingTime = System.currentTimeMillis();
+        if (null == mLoadingDialog) {
+            mLoadingDialog = new OmLoadingDialog.Builder(this).build();
+        }
         if (null != mLoadingDialog && !mLoadingDialog.isShowing()) {
             Logger2.debug(TAG, "--> showLoading");
             mLoadingDialog.show();
@@ -523,7 +529,7 @@ public abstract class BaseX5Activity<T extends BasePresenter> extends BaseToolba
         WebSettings settings = mWebView.getSettings();
         settings.setAllowFileAccess(true);
         settings.setBlockNetworkImage(false);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
@@ -691,6 +697,7 @@ public abstract class BaseX5Activity<T extends BasePresenter> extends BaseToolba
             }
             if (uploadFiles != null) {
                 Uri[] uris = new Uri[medias.size()];
+                int count = 0;
                 StringBuilder s = new StringBuilder();
                 for (int i = 0; i < medias.size(); i++) {
                     if (medias.get(i) == null || TextUtils.isEmpty(medias.get(i).getPath())) {
@@ -698,9 +705,10 @@ public abstract class BaseX5Activity<T extends BasePresenter> extends BaseToolba
                     }
                     BaseMedia media = medias.get(i);
                     Logger2.debug(TAG, "choose pic path 2:" + media.getPath());
-                    uris[i] = Uri.fromFile(new File(media.getPath()));
+                    uris[count++] = Uri.fromFile(new File(media.getPath()));
                     s.append(BitmapUtils.getImageInfo(media.getPath())).append(";");
                 }
+                uris = Arrays.copyOf(uris, count);
                 StatReport.reportCustomEvent(SUB_CH, "onReceiveValue uris:" + Arrays.toString(uris),
                         s.toString(), null);
                 uploadFiles.onReceiveValue(uris);
@@ -721,8 +729,10 @@ public abstract class BaseX5Activity<T extends BasePresenter> extends BaseToolba
         StatReport.reportCustomEvent(SUB_CH, "chooseFailed", "", null);
         if (uploadFile != null) {
             uploadFile.onReceiveValue(Uri.EMPTY);
+            uploadFile = null;
         } else if (uploadFiles != null) {
             uploadFiles.onReceiveValue(new Uri[]{Uri.EMPTY});
+            uploadFiles = null;
         }
     }
 

@@ -28,6 +28,7 @@ public abstract class LazyLoadFragment extends RxFragment implements LifecyclePr
      * Called from onDestroy so that a reused instance loads again on its next display.
      */
     private void resetState() {
+        rootView = null;
         pendingFirstLoad = true;
         useCachedView = true;
         lazyLoaded = false;
@@ -57,7 +58,7 @@ public abstract class LazyLoadFragment extends RxFragment implements LifecyclePr
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // Only the first view is cached. Later calls pass the cached root to super, because
+        // The view is cached until onDestroy. Later calls pass the cached root to super, because
         // useCachedView is only ever set true here.
         if (rootView == null) {
             rootView = view;

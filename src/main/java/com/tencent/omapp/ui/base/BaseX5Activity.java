@@ -522,7 +522,11 @@ public abstract class BaseX5Activity<T extends BasePresenter> extends BaseToolba
                 intentDowload.addCategory(Intent.CATEGORY_BROWSABLE);
                 Uri uri = Uri.parse(s);
                 intentDowload.setData(uri);
-                startActivity(intentDowload);
+                try {
+                    startActivity(intentDowload);
+                } catch (android.content.ActivityNotFoundException e) {
+                    Logger2.warn(TAG, "onDownloadStart no activity for url: " + s);
+                }
             }
         });
         //设置webview

@@ -1,11 +1,13 @@
 package com.tencent.omapp.ui.base
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.MotionEvent
+import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -107,7 +109,7 @@ class SystemWebActivity : BaseToolbarActivity<SystemWebPresenter>(), SystemWebVi
         val webSettings = mWebView.settings
         webSettings.allowFileAccess = true // 设置可以访问文件
         webSettings.blockNetworkImage = false // 是否阻止网络图像,默认值为false，设置为true时不加载网络图片
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // 表示允许在一个安全来源页面当中加载非安全来源页面的图片及视频资源。
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE // 表示允许在一个安全来源页面当中加载非安全来源页面的图片及视频资源。
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS // 设置只有一列，这样图片不会超过屏幕
         webSettings.setSupportZoom(true) // 设置是否支持 zoom
         // 缩放控件
@@ -139,7 +141,11 @@ class SystemWebActivity : BaseToolbarActivity<SystemWebPresenter>(), SystemWebVi
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         val uri = Uri.parse(url)
         intent.data = uri
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Logger2.warn(tag, "onDownloadStart no activity for url: $url", e)
+        }
     }
 
     override fun initData() {
@@ -169,6 +175,14 @@ class SystemWebActivity : BaseToolbarActivity<SystemWebPresenter>(), SystemWebVi
 
     override fun onBackPressed() {
         goBackOrFinish()
+    }
+
+    override fun onDestroy() {
+        if (::mWebView.isInitialized) {
+            (mWebView.parent as? ViewGroup)?.removeView(mWebView)
+            mWebView.destroy()
+        }
+        super.onDestroy()
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {

@@ -114,7 +114,7 @@ public class DownloadDebugActivity extends BaseToolbarActivity {
         DownloadManager.getInstance().startDownload(new DownloadTask(dest, file.getAbsolutePath()), new DownloadListener2() {
             @Override
             public void onError(int code) {
-                Logger2.debug("DownloadDebugActivity", "code");
+                Logger2.debug("DownloadDebugActivity", "onError:" + code);
             }
 
             @Override

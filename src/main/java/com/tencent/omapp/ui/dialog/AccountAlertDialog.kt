@@ -203,7 +203,7 @@ class AccountAlertDialog(
         } else {
             bottomLayout.visibility = View.GONE
             horizontalButtonContainer.visibility = View.VISIBLE
-            verticalButtonContainer.visibility = View.VISIBLE
+            verticalButtonContainer.visibility = View.GONE
 
             val buttonLeftInfo = buttonInfos.getOrNull(0)
             buttonLeftInfo?.let {

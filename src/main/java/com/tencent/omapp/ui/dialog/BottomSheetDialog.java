@@ -219,6 +219,9 @@ public class BottomSheetDialog extends ReportDialog {
             // Keys run 0..size-1 as appended by addItemView, so get(i) follows insertion order.
             for (int i = 0; i < items.size(); i++) {
                 item = items.get(i);
+                if (item.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) item.getParent()).removeView(item);
+                }
                 applyItemWidth(item, width);
                 layout.addView(item);
             }

@@ -95,6 +95,7 @@ class LoadingDialog(context: Context) : ReportDialog(context, R.style.default_lo
          */
         fun createDialog(cancelable: Boolean = true): LoadingDialog {
             val dialog = LoadingDialog(context)
+            dialog.iconType = iconType
             dialog.setCancelable(cancelable)
             dialog.setContentView(R.layout.common_loading_dialog)
             dialog.findViewById<TextView>(R.id.loadingTips).text = tipWord

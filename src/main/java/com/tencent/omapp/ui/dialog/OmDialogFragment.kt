@@ -20,6 +20,7 @@ class OmDialogFragment : BaseDialogFragment() {
     private var title: String = ""
     private var msg: CharSequence = ""
     private var actionList = ArrayList<QMUIDialogAction>()
+    private var gravity: Int = 0
     @StyleRes
     private var theme = DialogHelper.theme
 
@@ -31,7 +32,9 @@ class OmDialogFragment : BaseDialogFragment() {
         if (!TextUtils.isEmpty(title)) builder.setTitle(title)
         builder.setMessage(msg)
         actionList.forEach { builder.addAction(it) }
-        return builder.create(theme)
+        val dialog = builder.create(theme)
+        if (gravity != 0) dialog.window?.setGravity(gravity)
+        return dialog
     }
 
     private val viewCache: MutableMap<Int, View> = mutableMapOf()
@@ -106,6 +109,7 @@ class OmDialogFragment : BaseDialogFragment() {
                 // This hands over the builder's own list, not a copy. Actions added to this
                 // builder later also reach a fragment already built from it.
                 actionList = this@Builder.actionList
+                gravity = this@Builder.gravity
                 theme = this@Builder.theme
             }
         }

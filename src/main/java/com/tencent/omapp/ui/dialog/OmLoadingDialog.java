@@ -44,8 +44,10 @@ public class OmLoadingDialog extends ReportDialog {
 
     @Override
     public void dismiss() {
-        // loadingAnim is created in onCreate, so this requires the dialog to have been created.
-        loadingAnim.stop();
+        // loadingAnim is created in onCreate, so it is null if the dialog was never shown.
+        if (loadingAnim != null) {
+            loadingAnim.stop();
+        }
         super.dismiss();
     }
 

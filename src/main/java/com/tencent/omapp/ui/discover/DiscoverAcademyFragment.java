@@ -101,15 +101,15 @@ public class DiscoverAcademyFragment extends BaseFragment<AcademyPresenter> impl
     private app.discover.ProgressListener visibilityListener;
 
     private void setupTabBehavior() {
-        // Captured once here. If discoverFragment is null, no offset listener is installed and the
-        // title text size never switches.
+        // Captured once here. If discoverFragment is null, the offset listener still switches the
+        // title text size but forwards nothing.
         visibilityListener = discoverFragment;
         ViewGroup.LayoutParams param = vAcademyTitle.getLayoutParams();
         if (param instanceof CoordinatorLayout.LayoutParams) {
             CoordinatorLayout.LayoutParams layoutParams = ((CoordinatorLayout.LayoutParams) param);
             if (layoutParams.getBehavior() instanceof DiscoveryTabBehavior) {
                 DiscoveryTabBehavior behavior = (DiscoveryTabBehavior) layoutParams.getBehavior();
-                if (behavior != null && visibilityListener != null) {
+                if (behavior != null) {
                     behavior.setListener(new app.discover.ProgressListener() {
                         @Override
                         public void onProgressChanged(float percent) {
@@ -148,6 +148,8 @@ public class DiscoverAcademyFragment extends BaseFragment<AcademyPresenter> impl
     }
 
     private void initPages() {
+        tabTitles.clear();
+        courseFragments.clear();
         tabTitles.add(ToastUtils.getString(R.string.course_novice));
         tabTitles.add(ToastUtils.getString(R.string.course_create));
         tabTitles.add(ToastUtils.getString(R.string.course_oper));

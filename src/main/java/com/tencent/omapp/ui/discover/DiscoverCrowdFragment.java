@@ -283,6 +283,12 @@ public class DiscoverCrowdFragment extends BaseListFragment<ActivityInfo, CrowdA
     }
 
     @Override
+    public void onDestroy() {
+        ConnectionState.removeVisibilityListener(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void initStateView(View contentView) {
         super.initStateView(contentView);
         // Despite its name, this view is added as a list header. It stays hidden until showData

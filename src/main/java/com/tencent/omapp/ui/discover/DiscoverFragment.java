@@ -508,6 +508,10 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
 
         if (ConnectionState.getState() == ConnectionState.GUIDE) {
             offset = yPosition - guideBottomOffset - guideTopOffset;
+            if (flDiscoverContainer == null) {
+                Logger2.warn(TAG, "flDiscoverContainer is null");
+                return;
+            }
             // Remaining height below the content. With a 2000 px container, a top of 300 and y =
             // 500, the value is 1200.
             int offsetX = (int) (flDiscoverContainer.getMeasuredHeight() - guideTopOffset - yPosition);

@@ -57,11 +57,13 @@ class GoodCourseHolder(
                     // applied.
                     if (position == 0) {
                         lp.leftMargin = UiUtils.dpToPx(15)
+                        lp.rightMargin = 0
                     } else if (position == itemCount - 1) {
                         lp.leftMargin = UiUtils.dpToPx(10)
                         lp.rightMargin = UiUtils.dpToPx(15)
                     } else {
                         lp.leftMargin = UiUtils.dpToPx(10)
+                        lp.rightMargin = 0
                     }
                 }
                 GlideUtils.loadImageWithPlaceholder(

@@ -901,9 +901,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
     private void bindSecondStat(CreationUserInfo userInfo) {
         trendIcon2.setImageResource(trendIconRes(userInfo.yesTrending));
         valueView2.setText(userInfo.amount.isEmpty() ? "-" : userInfo.amount);
-        if (largeAmount) {
-            valueView2.setTextSize(21);
-        }
+        valueView2.setTextSize(largeAmount ? 21 : 28);
         unitView2.setText(userInfo.unitType);
         label2.setText(userInfo.yesName);
         if (userInfo.isUpdating == 1 || "-".equals(userInfo.yesAmount) || userInfo.yesTrending == 0) {
@@ -918,9 +916,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         trendIcon1.setImageResource(trendIconRes(userInfo.yesTrending));
         valueView1.setText(userInfo.amount.isEmpty() ? "-" : userInfo.amount);
         unitView1.setText(userInfo.unitType);
-        if (largeAmount) {
-            valueView1.setTextSize(21);
-        }
+        valueView1.setTextSize(largeAmount ? 21 : 28);
         label1.setText(userInfo.yesName);
         if (userInfo.isUpdating == 1 || "-".equals(userInfo.yesAmount) || userInfo.yesTrending == 0) {
             trendIcon1.setVisibility(View.GONE);
@@ -954,9 +950,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
     private void bindThirdStat(CreationUserInfo userInfo) {
         trendIcon3.setImageResource(trendIconRes(userInfo.yesTrending));
         valueView3.setText(userInfo.amount.isEmpty() ? "-" : userInfo.amount);
-        if (largeAmount) {
-            valueView3.setTextSize(21);
-        }
+        valueView3.setTextSize(largeAmount ? 21 : 28);
         unitView3.setText(userInfo.unitType);
         label3.setText(userInfo.yesName);
         if (userInfo.isUpdating == 1 || "-".equals(userInfo.yesAmount) || userInfo.yesTrending == 0) {

@@ -78,6 +78,9 @@ public class CrowdFragment extends BaseFragment implements ChannelRepository.Cha
         HomeReport.reportPageView();
         loadChannels();
         initChannelFragments();
+        if (getView() != null && mVpContent != null) {
+            setupViewPager();
+        }
     }
 
     private void loadChannels() {

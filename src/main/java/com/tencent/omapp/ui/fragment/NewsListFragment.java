@@ -215,7 +215,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
 
                 firstVisible = manager.findFirstVisibleItemPosition();
                 lastVisible = manager.findLastVisibleItemPosition();
-                visibleCount = lastVisible - firstVisible;
+                visibleCount = lastVisible - firstVisible + 1;
 
 
                 if (presenter != null && ChannelState.getOffsetY() < 0) {
@@ -227,8 +227,8 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
             // visible rect runs from 0 to its full height. The shared player is released only if
             // that view is not already playing.
             private void playVisibleVideo(RecyclerView recyclerView) {
-                // visibleCount is last minus first, so positions 3 to 7 give 4 and only children 0
-                // to 3 are examined. An empty list yields -1 for both positions and a count of 0.
+                // visibleCount is last minus first plus one, so positions 3 to 7 give 5 and children 0
+                // to 4 are examined. An empty list yields -1 for both positions and a count of 1.
                 for (int i = 0; i < visibleCount; i++) {
                     if (recyclerView != null && recyclerView.getChildAt(i) != null) {
                         VideoPlayView videoPlayView = recyclerView.getChildAt(i).findViewById(R.id.video_play);

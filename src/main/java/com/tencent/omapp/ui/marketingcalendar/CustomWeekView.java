@@ -139,7 +139,7 @@ public class CustomWeekView extends WeekView {
         int cx = x + p / 2;
         int cy = o / 2;
         int top = -2;
-        Logger2.debug("CustomWeekView","getSelectedCalendar "+b.I().getMonth()+" " + calendar.getMonth());
+        Logger2.debug("CustomWeekView","getSelectedCalendar "+(b == null || b.I() == null ? null : b.I().getMonth())+" " + calendar.getMonth());
         // A day counts as this month unless an available selected calendar exists with a different
         // month. With no delegate, no selected calendar or an unavailable one, every day uses l.
         boolean thisMonth = b == null || b.I() == null || !b.I().isAvailable() || calendar.getMonth() == b.I().getMonth();

@@ -51,6 +51,10 @@ public class PicturesManager {
 
     public void reset() {
         articleInfo = new PicturesArticleInfo();
+        materialId = "";
+        topicName = "";
+        coverFilePath = "";
+        coverRetUrl = "";
     }
 
     public void clear() {

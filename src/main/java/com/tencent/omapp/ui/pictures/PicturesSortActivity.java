@@ -41,6 +41,8 @@ public class PicturesSortActivity extends BaseToolbarActivity {
 
     private ArrayList<ItemMoveRecord> moveRecords;
 
+    private List<PicturesPublishItem> sortItems;
+
 
     /**
      * Number of columns in the grid.
@@ -122,6 +124,7 @@ public class PicturesSortActivity extends BaseToolbarActivity {
         // only, and the manager's list keeps its order.
         List<PicturesPublishItem> items = new ArrayList<>();
         items.addAll(PicturesManager.getInstance().getPublishItems());
+        sortItems = items;
         PicturesSortAdapter adapter = new PicturesSortAdapter(this, items);
         adapter.setOnItemMoveListener(new PicturesSortAdapter.OnItemMoveListener() {
             @Override
@@ -172,10 +175,10 @@ public class PicturesSortActivity extends BaseToolbarActivity {
 
     /**
      * For each item, the local file path is used, or the URL when the path is empty. Nothing opens
-     * when the manager's list is null or empty.
+     * when the adapter's list is null or empty.
      */
     private void openPreview(int position) {
-        List<PicturesPublishItem> httpImages = PicturesManager.getInstance().getPublishItems();
+        List<PicturesPublishItem> httpImages = sortItems;
         if (httpImages != null && httpImages.size() > 0) {
             Intent intent = new Intent(this, ImagePreviewActivity.class);
             ArrayList<String> imgs = new ArrayList<>();

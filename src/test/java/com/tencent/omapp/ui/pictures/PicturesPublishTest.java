@@ -30,6 +30,7 @@ import com.tencent.omapp.ui.activity.CrowdListActivity;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A picture post, its pictures uploaded, is re-ordered in the sort screen and published from its publish screen, where
@@ -108,6 +110,27 @@ public class PicturesPublishTest {
         assertEquals("2", stored.getCategory());
         assertEquals("501", stored.getOmActivityId());
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    /** After the first picture is dragged onto the third, a tap on the sort screen's first cell previews the picture shown there. */
+    @Test
+    public void tapAfterDragPreviewsThePictureInThatCell() {
+        List<PicturesPublishItem> pictures = new ArrayList<>();
+        for (String name : new String[]{"harbour", "boats", "gulls"}) {
+            PicturesPublishItem picture = new PicturesPublishItem();
+            picture.setUrl(name);
+            pictures.add(picture);
+        }
+        PicturesManager.getInstance().updatePictures(pictures);
+        PicturesSortActivity sort = Robolectric.buildActivity(PicturesSortActivity.class).setup().get();
+        RecyclerView grid = sort.findViewById(R.id.pictures_sort_list);
+        new PicturesSortItemTouchHelperCallback((PicturesSortAdapter) grid.getAdapter())
+                .onMove(grid, grid.findViewHolderForAdapterPosition(0), grid.findViewHolderForAdapterPosition(2));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the cells laid out anew
+
+        touch(grid.findViewHolderForAdapterPosition(0).itemView);
+        Intent preview = shadowOf(sort).getNextStartedActivity();
+        assertEquals("boats", preview.getStringArrayListExtra("IMG_LIST").get(preview.getIntExtra("SELECT_INDEX", -1)));
     }
 
     /** What the stand-in holds of the post of that title, once the article list shows it: the post opened again for editing. */

@@ -117,10 +117,10 @@ class PushAnnouncementSettingActivity : BaseToolbarActivity<ItemSettingPresenter
             val enable = (PushSettingManager.getConfig().announcement.status == 1)
             box.setChecked(enable && (item.status == 1))
             // Returning true consumes every touch, so the box never toggles itself. With the
-            // master switch on, a touch asks the presenter for the box's inverse state; with it
-            // off, touches are ignored.
+            // master switch on, releasing a touch asks the presenter for the box's inverse state;
+            // with it off, touches are ignored.
             box.setOnTouchListener { view, event ->
-                if (switchButton?.isChecked == true) {
+                if (switchButton?.isChecked == true && event.action == MotionEvent.ACTION_UP) {
                     mPresenter.updateItem(item, !box.isChecked())
                 }
                 true

@@ -33,7 +33,7 @@ class PushCommentSettingActivity : BaseToolbarActivity<SwitchPresenter>(), Switc
 
     inner class TouchListener : View.OnTouchListener {
         override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-            onBoxTouched(v)
+            if (event?.action == MotionEvent.ACTION_UP) onBoxTouched(v)
             DataAutoTrackHelper.trackViewOnTouch(v, event)
             // Returning true consumes the touch, so the box does not toggle on its own.
             return true

@@ -115,7 +115,7 @@ class PushNotifySettingActivity : BaseToolbarActivity<SecondItemSettingPresenter
             checkbox.setChecked(PushSettingManager.config.notifySetting.status == 1 && item.status == 1)
             // the touch is consumed; the presenter decides the new state
             checkbox.setOnTouchListener { v, event ->
-                if (switchButton?.isChecked == true) {
+                if (event.action == MotionEvent.ACTION_UP && switchButton?.isChecked == true) {
                     mPresenter.updateItem(item, !checkbox.isChecked)
                 }
                 true

@@ -56,6 +56,12 @@ class QQBindFlutterActivity : OmFlutterActivity() {
         EventReporter.report("42510", "verification")
     }
 
+    override fun onDestroy() {
+        channel?.setMethodCallHandler(null)
+        channel = null
+        super.onDestroy()
+    }
+
     private fun bindQQAccount(result: MethodChannel.Result) {
         Log2.d(TAG2, "currentLoginType " + AccountManager.getInstance().loginType)
         // only accounts logged in through QQ can be bound

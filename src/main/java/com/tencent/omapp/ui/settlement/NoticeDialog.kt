@@ -52,7 +52,7 @@ class NoticeDialog(private val mBaseContext: Context, @StyleRes style: Int) :
     }
 
     private fun getMaxHeight(): Int {
-        return (DensityUtils.getScreenWidth(UiUtils.getAppContext()) * 0.8).toInt() - DensityUtils.dpToPx(
+        return (DensityUtils.getScreenHeight(UiUtils.getAppContext()) * 0.8).toInt() - DensityUtils.dpToPx(
             UiUtils.getAppContext(), 100
         )
     }

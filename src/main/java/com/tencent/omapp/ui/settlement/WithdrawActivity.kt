@@ -248,7 +248,7 @@ class WithdrawActivity : BaseToolbarActivity<WithdrawPresenter>(), WithdrawDetai
                 // The position is offset by D() before comparison. The first row gets 30dp top and
                 // the last gets 30dp bottom; others get 10dp and 20dp.
                 this.topMargin = UiUtils.dpToPx(if (holder.adapterPosition - headerLayoutCount == 0) 30 else 10)
-                this.bottomMargin = UiUtils.dpToPx(if (holder.adapterPosition - headerLayoutCount == itemCount - 1) 30 else 20)
+                this.bottomMargin = UiUtils.dpToPx(if (holder.adapterPosition - headerLayoutCount == withDrawInfo.size - 1) 30 else 20)
                 contentLayout.layoutParams = this
             }
             //设置收款方信息

@@ -207,7 +207,7 @@ open class WithdrawDetailDialog(activity: BaseActivity<*>, private val withdrawF
                 if (AccountManager.getInstance().isQqAccount()) R.string.withdraw_counting_qq
                 else R.string.withdraw_counting_heibao))
         // The tax FAQ link is hidden for QQ accounts.
-        ViewUtils.setVisibleOrGone(taxFaqView, !AccountManager.getInstance().isQqAccount())
+        ViewUtils.setVisibleOrGone(taxFaqView, AccountManager.getInstance().isQqAccount())
         ViewUtils.setTextSafe(amountView, UiUtils.getFormattedString(
                 R.string.withdraw_amount_title, StringUtils3.nullToEmpty(withdrawFlow.creationTime)))
         ViewUtils.setTextSafe(descView, withdrawFlow.totalAmount)
@@ -227,7 +227,7 @@ open class WithdrawDetailDialog(activity: BaseActivity<*>, private val withdrawF
     private fun appendItems(list: MutableList<WithdrawDetail>?, hasNext: Boolean) {
         if (null != list && list.size > 0) {
             items.addAll(list)
-            mAdapter.notifyItemRangeChanged(items.size - 1 - list.size, list.size)
+            mAdapter.notifyItemRangeInserted(items.size - list.size + mAdapter.headerLayoutCount, list.size)
         }
         updateLoadMoreState(hasNext)
     }

@@ -187,13 +187,14 @@ abstract class BaseBalancePlatformFragment<T : ChildBalancePresenter?> : BaseFra
                 UiUtils.getFormattedString(R.string.money_with_space, item.totalAmount)
             )
             // Expansion is keyed by adapter position, so a recycled holder bound to the same
-            // position gets its expanded state back. isExpanded is captured at bind time, and the
-            // click handler below uses that captured value.
+            // position gets its expanded state back. The click handler below reads the current
+            // expanded state again when the row is tapped.
             val isExpanded = expandedPositions.contains(helper.adapterPosition)
             updateChildren(isExpanded, helper, item)
             val llArrow = helper.getView(R.id.ll_arrow) as LinearLayout
             llArrow.setOnClickListener { v: View ->
                 EventCollector.getInstance().onViewClickedBefore(v)
+                val isExpanded = expandedPositions.contains(helper.adapterPosition)
                 // When loadMoreEnabled is false, a tap never opens or closes the children; only
                 // tracking and the "child" list handling run.
                 if (loadMoreEnabled) {

@@ -158,6 +158,8 @@ class CreationBalanceDetailFragment : BaseBalancePlatformFragment<VcuidDeductPre
             )
             if (bannedTips.isEmpty()) {
                 if (isInitLoad) {
+                    dataList.clear()
+                    mAdapter?.notifyDataSetChanged()
                     presenter.loadDeductList(0, getMediaId())
                 }
                 // On a fresh load with the debit tab selected, nothing is drawn until

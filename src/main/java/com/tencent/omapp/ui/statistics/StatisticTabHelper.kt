@@ -72,7 +72,7 @@ object StatisticTabHelper {
     private fun loadTabFromLocal() {
         try {
             Logger2.debug(TAG, "============ loadTabFromLocal start")
-            val body = IndexChanRspBody.parseFrom(BaseApp.get().assets.open("stat_default_config"))
+            val body = BaseApp.get().assets.open("stat_default_config").use { IndexChanRspBody.parseFrom(it) }
             parseTabs(body, "")
             // The remote request is sent even when the asset fails to load.
             localLoaded = true

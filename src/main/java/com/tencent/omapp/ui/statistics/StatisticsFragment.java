@@ -3,7 +3,6 @@ package com.tencent.omapp.ui.statistics;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -159,7 +158,11 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
         // channels.
         Logger2.warn(TAG, "initPage " + this);
         channels.clear();
-        channels.addAll(presenter.getStatChannelList());
+        for (StatChannel channel : presenter.getStatChannelList()) {
+            if (channel.getType() >= 90 && channel.getType() <= 94) {
+                channels.add(channel);
+            }
+        }
         CollectionUtils.logList(TAG, channels);
 
         tabTextList.clear();
@@ -222,13 +225,16 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
 
         // 平台埋点
         ConnectionState.setCurrentPage(getSignatureAt(0));
-        // Types other than 90 to 94 get no page, so mFragmentList can hold fewer items than
-        // tabTextList.
+        // Only types 90 to 94 are kept in channels, so mFragmentList matches tabTextList item
+        // for item.
         createFragments(channels);
         adapter = new StatisticsAdapter(getChildFragmentManager());
         vpStatistics.setAdapter(adapter);
         // Sets the limit to the page count so every page stays alive while the user swipes.
         vpStatistics.setOffscreenPageLimit(mFragmentList.size());
+        if (mOnPageChangeListener != null) {
+            vpStatistics.removeOnPageChangeListener(mOnPageChangeListener);
+        }
         mOnPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -266,11 +272,11 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
 
     /**
      * Maps a tab id to a position in channels. "content", "fans", "income" and "kandian" match
-     * channel types 90, 91, 92 and 93. Any other id is looked up as the first id of a type-94
-     * channel. If nothing matches, the result is 0.
+     * channel types 90, 91, 92 and 93. An empty id keeps the current tab. Any other id is looked
+     * up as the first id of a type-94 channel. If nothing matches, the result is 0.
      */
     public int getInitPos2(String tabId) {
-        if (TextUtils.isEmpty(tabId)) return 0;
+        if (tabId == null) return 0;
         int type = 0;
         switch (tabId) {
             case "content":

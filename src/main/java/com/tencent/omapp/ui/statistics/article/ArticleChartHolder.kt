@@ -52,6 +52,7 @@ class ArticleChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
 
     override fun reset() {
         super.reset()
+        chartItem = null
         chartController.setStatItem(data)
         chartController.setPresenter(listener)
         chartController.refresh()

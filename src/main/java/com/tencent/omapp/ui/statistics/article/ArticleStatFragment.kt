@@ -124,6 +124,7 @@ class ArticleStatFragment : BaseStatNewFragment<ArticleStatPresenter>() {
     // the sector card, added only for channel type 90.
     items.clear()
     headItems.clear()
+    chartLoaded = false
     items.add(StatItem("", "", 85, statConfig, statChannel, 1))
     items.add(StatItem("", "", 86, statConfig, statChannel, 1))
     if (statChannel.type == 90) {

@@ -95,14 +95,21 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
     }
 
     /**
-     * Indexes the full list from getChannels, not the filtered tabs. Any index outside that list
-     * yields an empty signature.
+     * Indexes the channels of type 90, 93 or 94 from getChannels, matching the tabs and pages.
+     * Any index outside that list yields an empty signature.
      */
     private String getChannelSignature(int channelIndex) {
-        if (channelIndex < 0 || channelIndex >= getChannels().size()) {
+        List<StatChannel> shown = new ArrayList<>();
+        for (StatChannel channel : getChannels()) {
+            int type = channel.getType();
+            if (type == 90 || type == 93 || type == 94) {
+                shown.add(channel);
+            }
+        }
+        if (channelIndex < 0 || channelIndex >= shown.size()) {
             return "";
         }
-        return getChannels().get(channelIndex).getSignature();
+        return shown.get(channelIndex).getSignature();
     }
 
     private void initNavigator() {

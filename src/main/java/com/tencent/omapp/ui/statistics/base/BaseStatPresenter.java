@@ -172,9 +172,9 @@ public abstract class BaseStatPresenter extends BasePresenter<StatisticsView> im
 
     @Override
     public String formatFloat(float number) {
-        // The cast applies before the multiplication, so the value is truncated toward zero. For
-        // example, 3.7f gives "3" and -2.5f gives "-2".
-        return String.valueOf((int) number * 10 / 10);
+        // The value is truncated toward zero to one decimal place. For example, 3.75f gives "3.7"
+        // and -2.5f gives "-2.5".
+        return String.format("%.1f", (long) (number * 10) / 10d);
     }
 
     @Override

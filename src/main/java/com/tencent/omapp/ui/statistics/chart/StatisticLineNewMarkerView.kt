@@ -70,6 +70,7 @@ class StatisticLineNewMarkerView(context: Context) : MarkerView(context, R.layou
                             detailItem = showEntry.data as ChartLineData
                         } else {
                             Logger2.debugFormat(TAG, "entryIndex is %d,total count is%d", index, dataset.entryCount)
+                            super.refreshContent(entry, highlight)
                             return
                         }
                     } else {

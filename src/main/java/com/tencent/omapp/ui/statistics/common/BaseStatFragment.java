@@ -322,9 +322,9 @@ public abstract class BaseStatFragment<P extends BaseStatPresenter> extends Base
         if (!checkViewReady()) {
             return;
         }
-        // Logging out triggers refreshData(false). Logging in, or a missing presenter, resets
+        // Logging in triggers refreshData(false). Logging out, or a missing presenter, resets
         // every view to its empty state.
-        if (!loggedIn && presenter != null) {
+        if (loggedIn && presenter != null) {
             ((BaseStatPresenter) presenter).refreshData(false);
         } else {
             setEmptyData();
@@ -788,7 +788,7 @@ public abstract class BaseStatFragment<P extends BaseStatPresenter> extends Base
                 if (entryList.get(index).h() instanceof StatisticEntity) {
                     StatisticEntity entity = (StatisticEntity)
                             entryList.get(index).h();
-                    timeDesc = TextUtils.isEmpty(entity.getLabel()) ? null : entity.getLabel();
+                    timeDesc = TextUtils.isEmpty(entity.getLabel()) ? "" : entity.getLabel();
                 } else {
                     timeDesc = "";
                 }

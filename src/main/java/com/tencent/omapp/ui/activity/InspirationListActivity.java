@@ -86,9 +86,9 @@ public class InspirationListActivity extends BaseListActivity<InspirationInfo, I
 
     @Override
     public void onDelSuccess(int position) {
-        // ListChangedEvent is posted only when the adapter existed, while DataChangedEvent below
-        // is always posted.
-        if (adapter != null) {
+        // A position no longer in the list removes nothing. ListChangedEvent is posted only when
+        // a row was removed, while DataChangedEvent below is always posted.
+        if (adapter != null && position >= 0 && position < getListSize()) {
             adapter.remove(position);
             EventBus.getDefault().post(new ListChangedEvent());
         }
@@ -155,7 +155,7 @@ public class InspirationListActivity extends BaseListActivity<InspirationInfo, I
         if (holder.getAdapterPosition() == 0) {
             Logger2.debug(TAG, "onConvert 0");
             holder.setBackgroundRes(R.id.ll_top, R.drawable.inspiration_top_item_bg);
-        } else if (holder.getAdapterPosition() == getListSize()) {
+        } else if (holder.getAdapterPosition() == getListSize() - 1) {
             Logger2.debug(TAG, "onConvert end");
             holder.setBackgroundRes(R.id.ll_top, R.drawable.inspiration_bottom_item_bg);
         } else {

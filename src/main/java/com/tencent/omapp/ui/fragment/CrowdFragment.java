@@ -78,6 +78,9 @@ public class CrowdFragment extends BaseFragment implements ChannelRepository.Cha
         HomeReport.reportPageView();
         loadChannels();
         initChannelFragments();
+        if (getView() != null && mVpContent != null) {
+            setupViewPager();
+        }
     }
 
     private void loadChannels() {
@@ -225,6 +228,12 @@ public class CrowdFragment extends BaseFragment implements ChannelRepository.Cha
         IndicatorBinder.bind(magicIndicator, mVpContent);
     }
 
+
+    @Override
+    public void onDestroyView() {
+        HomeManager.getInstance().unregisterListener(headerController);
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {

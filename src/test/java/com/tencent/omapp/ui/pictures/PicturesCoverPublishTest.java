@@ -1,7 +1,9 @@
 package com.tencent.omapp.ui.pictures;
 
 import static com.tencent.omapp.SignedIn.await;
+import static com.tencent.omapp.SignedIn.find;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.back;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.confirm;
 import static com.tencent.omapp.ui.activity.VideoUploadPickTest.next;
@@ -16,19 +18,25 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.Settings;
 import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.tencent.omapp.R;
+import com.tencent.omapp.module.common.OmMaterial;
 import com.tencent.omapp.module.user.AccountManager;
+import com.tencent.omapp.ui.activity.VideoUploadActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -102,5 +110,46 @@ public class PicturesCoverPublishTest {
         String cover = PicturesPublishTest.held("Lighthouse at noon").getFirstCoverUrl(); // the picked file, uploaded
         assertTrue(cover, cover.startsWith(server + "/files/"));
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    @Test
+    public void albumRefusedForGoodLeadsToTheAppsSettings() throws Exception {
+        signIn1001();
+        PicturesManager.getInstance().reset();
+        PicturesPublishActivity screen = Robolectric.buildActivity(PicturesPublishActivity.class,
+                PicturesPublishActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), PicturesManager.getInstance().getArticleInfo())).setup().get();
+        touch(screen.findViewById(R.id.imageview_change_front_cover));
+        ListView sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308);
+        sources.getAdapter().getView(0, null, sources).performClick(); // the phone's album
+        touch(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(com.tencent.omlib.R.string.dialog_go_setting))); // the app's ask, then the system's
+        screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED}); // refused for good earlier: the system answers at once
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+        AccountManager.getInstance().logout();
+    }
+
+    @Test
+    public void materialCoverIsSetAfterAVideoCoverPickWasLeft() throws Exception {
+        signIn1001();
+        VideoUploadActivity upload = Robolectric.buildActivity(VideoUploadActivity.class,
+                VideoUploadActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), -1, "", 0, null)).setup().get();
+        touch(upload.findViewById(R.id.change_cover_btn));
+        ListView sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308);
+        sources.getAdapter().getView(1, null, sources).performClick(); // material, to be cropped
+        Intent library = shadowOf(upload).getNextStartedActivityForResult().intent;
+        shadowOf(upload).receiveResult(library, Activity.RESULT_CANCELED, null); // the user leaves the library
+
+        PicturesManager post = PicturesManager.getInstance();
+        post.reset();
+        PicturesPublishActivity screen = Robolectric.buildActivity(PicturesPublishActivity.class,
+                PicturesPublishActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), post.getArticleInfo())).setup().get();
+        touch(screen.findViewById(R.id.imageview_change_front_cover));
+        sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308);
+        sources.getAdapter().getView(1, null, sources).performClick(); // material
+        ArrayList<OmMaterial> picked = new ArrayList<>(Collections.singletonList(new OmMaterial(0, "https://img.example/m.jpg")));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("key_item_1", picked));
+        assertEquals("https://img.example/m.jpg", post.getSingleCover().getMaterialUrl());
+        AccountManager.getInstance().logout();
     }
 }

@@ -62,24 +62,12 @@ class IncomeStatPresenter(view: StatisticsView, userId: String) : LoginStatPrese
     override fun onIncomeUpdate(isLoading: Boolean, itemController: IncomeTotalHolder.Controller?) {
         val controller = itemController ?: return
         controller.setLoading(true)
-        val req = GetTotalIncomeReq.newBuilder().setHead(ApiClient.buildReqHead()).setCateId(controller.getSelectedCateId()).build()
-        addSubscription(ApiClient.getInstance().apiService.getTotalIncome(req),
-            object : MobileRequestListener<GetTotalIncomeRsp>() {
-                override fun handleError(throwable: Throwable) {
-                    controller.setLoading(false)
-                    super.handleError(throwable)
-                }
-
-                override fun onSuccess(rsp: GetTotalIncomeRsp?) {
-                    Logger2.info(tag, "total income: $rsp")
-                    controller.setLoading(false)
-                    if (rsp == null) return
-                    controller.setLastLoadTime(System.currentTimeMillis())
-                    val tabs = StatDataConvert.convertShowTabs(rsp.totalUsricShowTabList)
-                    val list = rsp.totalUsricShowTabList.mapNotNull { tabs[it.keyId] }
-                    controller.updateData(list.toMutableList<StatisticDayData>())
-                }
-            })
+        requestTotalIncome(controller.getSelectedCateId(), { controller.setLoading(false) }) { rsp ->
+            controller.setLastLoadTime(System.currentTimeMillis())
+            val tabs = StatDataConvert.convertShowTabs(rsp.totalUsricShowTabList)
+            val list = rsp.totalUsricShowTabList.mapNotNull { tabs[it.keyId] }
+            controller.updateData(list.toMutableList<StatisticDayData>())
+        }
     }
 
     override fun onChartUpdate(isLoading: Boolean, itemController: StatChartView.ChartController?) {
@@ -170,12 +158,19 @@ class IncomeStatPresenter(view: StatisticsView, userId: String) : LoginStatPrese
         return sorted.takeLast(if (timeId > 0) timeId else 7)
     }
 
-    private fun requestTotalIncome(cateId: Int = 0, onLoaded: (GetTotalIncomeRsp) -> Unit) {
+    /** onEnd runs when the request ends, on failure too, before onLoaded gets a response. */
+    private fun requestTotalIncome(cateId: Int = 0, onEnd: () -> Unit = {}, onLoaded: (GetTotalIncomeRsp) -> Unit) {
         val req = GetTotalIncomeReq.newBuilder().setHead(ApiClient.buildReqHead()).setCateId(cateId).build()
         addSubscription(ApiClient.getInstance().apiService.getTotalIncome(req),
             object : MobileRequestListener<GetTotalIncomeRsp>() {
+                override fun handleError(throwable: Throwable) {
+                    onEnd()
+                    super.handleError(throwable)
+                }
+
                 override fun onSuccess(rsp: GetTotalIncomeRsp?) {
                     Logger2.info(tag, "total income: $rsp")
+                    onEnd()
                     if (rsp != null) {
                         onLoaded(rsp)
                     }

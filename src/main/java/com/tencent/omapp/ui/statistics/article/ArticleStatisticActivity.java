@@ -95,17 +95,29 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
     }
 
     /**
-     * Indexes the channels of type 90, 93 or 94 from getChannels, matching the tabs and pages.
-     * Any index outside that list yields an empty signature.
+     * The channels of type 90, 93 or 94 from getChannels, in order: one tab and one page each.
      */
-    private String getChannelSignature(int channelIndex) {
+    private List<StatChannel> getShownChannels() {
         List<StatChannel> shown = new ArrayList<>();
         for (StatChannel channel : getChannels()) {
-            int type = channel.getType();
-            if (type == 90 || type == 93 || type == 94) {
-                shown.add(channel);
+            switch (channel.getType()) {
+                case 90:
+                case 93:
+                case 94:
+                    shown.add(channel);
+                default:
+                    break;
             }
         }
+        return shown;
+    }
+
+    /**
+     * Indexes getShownChannels, matching the tabs and pages. Any index outside that list yields
+     * an empty signature.
+     */
+    private String getChannelSignature(int channelIndex) {
+        List<StatChannel> shown = getShownChannels();
         if (channelIndex < 0 || channelIndex >= shown.size()) {
             return "";
         }
@@ -115,17 +127,9 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
     private void initNavigator() {
 
         CollectionUtils.logList(TAG, getChannels());
-        // Must use the same type filter and order as initFragments, so that tab i and page i refer
-        // to the same channel.
-        for (StatChannel channel : getChannels()) {
-            switch (channel.getType()) {
-                case 90:
-                case 93:
-                case 94:
-                    titles.add(channel.getName());
-                default:
-                    break;
-            }
+        // The same channels as initFragments, so that tab i and page i refer to the same channel.
+        for (StatChannel channel : getShownChannels()) {
+            titles.add(channel.getName());
         }
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -205,17 +209,9 @@ public class ArticleStatisticActivity extends BaseToolbarActivity<ArticleStatPre
 
     private void initFragments() {
         ConnectionState.setSignature(getChannelSignature(0));
-        // Same type filter and order as the titles in initNavigator. Changing one without the
-        // other misaligns tabs and pages.
-        for (StatChannel channel : getChannels()) {
-            switch (channel.getType()) {
-                case 90:
-                case 93:
-                case 94: {
-                    fragments.add(ArticleStatFragment.Companion.newInstance(channel, articleInfoItem));
-                    break;
-                }
-            }
+        // The same channels as the titles in initNavigator.
+        for (StatChannel channel : getShownChannels()) {
+            fragments.add(ArticleStatFragment.Companion.newInstance(channel, articleInfoItem));
         }
         statisticsAdapter = new StatisticsAdapter(getSupportFragmentManager());
 

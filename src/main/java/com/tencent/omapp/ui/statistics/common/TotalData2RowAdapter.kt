@@ -35,10 +35,10 @@ class TotalData2RowAdapter(
     }
 
     override fun getItemCount(): Int {
-        // Each item shows two entries, so the count is half the size rounded down, plus one. For
-        // example, 5 entries give 3 items, the last showing only entry 4, and 0 entries give 1
+        // Each item shows two entries, so the count is half the size rounded up, and at least one.
+        // For example, 5 entries give 3 items, the last showing only entry 4, and 0 entries give 1
         // item with both rows gone.
-        return (mData?.size ?: 0) / 2 + 1
+        return maxOf(1, ((mData?.size ?: 0) + 1) / 2)
     }
 
     override fun onBindViewHolder(helper: BaseViewHolder, position: Int) {

@@ -174,8 +174,7 @@ class IncomeTotalHolder(parent: ViewGroup) :
                 totalItemWidth += dataRecyclerView!!.getChildAt(i).measuredWidth
             }
             // overflowing is recomputed on every measure. When the items plus both edge paddings
-            // do not fit, overflowing stays false and the margins from the previous measure are
-            // kept.
+            // do not fit, overflowing is set and the default margins are used.
             overflowing = false
             if (totalItemWidth + edgePadding * 2 < screenWidth) {
                 // Centering examples with screenWidth 990 at density 3: one item of 300 gives a
@@ -216,6 +215,10 @@ class IncomeTotalHolder(parent: ViewGroup) :
                         currentGap = defaultGap
                     }
                 }
+            } else {
+                overflowing = true
+                currentLeftMargin = edgePadding
+                currentGap = defaultGap
             }
             Logger2.info(
                 TAG,

@@ -160,6 +160,9 @@ object OmVideoUploadManager {
             return
         }
         Logger2.debug(TAG, "tryUploadNext ${nextTaskInfo.taskId}")
+        // Set directly before the post, so a second call ahead of the upload block finds the slot
+        // taken; onSubmit or onSubmitFail then tells listeners.
+        nextTaskInfo.status = OmVideoUploadTask.STATUE_SUBMIT
         handler.post {
             val transactionId =
                 UploadEngineHolder.upload(nextTaskInfo.obtainUploadFile())

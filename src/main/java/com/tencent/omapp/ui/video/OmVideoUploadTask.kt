@@ -87,13 +87,13 @@ class OmVideoUploadTask(var uploadInfo: OmVideoUploadInfo) : UploadListener {
     }
 
     /**
-     * status changes at once on the calling thread, but the UI-thread block reads this.status when
-     * it runs, so a later change can be dispatched twice instead of this one.
+     * status changes at once on the calling thread, and the UI-thread block dispatches the value
+     * passed to this call.
      */
     private fun setStatusChange(status: String) {
         this.status = status
         UiUtils.runOnUiThread {
-            OmVideoUploadManager.dispatchStatusChange(this.status, this)
+            OmVideoUploadManager.dispatchStatusChange(status, this)
         }
     }
 
@@ -230,6 +230,7 @@ class OmVideoUploadTask(var uploadInfo: OmVideoUploadInfo) : UploadListener {
             val extendInfo = String(failResult.c(), Charsets.UTF_8)
             Logger2.debug(TAG, "  onFailed ExtendInfo: $extendInfo")
         }
+        setStatusChange(STATUE_FAIL)
     }
 
    fun onPause() {

@@ -156,6 +156,9 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             }
             Logger2.debug(TAG, "UpdateLocalObjectThread: " + "isRun = false");
             running.set(false);
+            if (!localUpdateQueue.isEmpty() && !isRunning()) {
+                ThreadPools.getVideoUploadExecutor().execute(this);
+            }
         }
     }
 
@@ -232,6 +235,9 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             }
             Logger2.debug(TAG, "UploadStatusChangeThread: " + "isRun = false");
             running.set(false);
+            if (!statusChangeQueue.isEmpty() && !isRunning()) {
+                ThreadPools.getVideoUploadExecutor().execute(this);
+            }
         }
     }
 
@@ -726,19 +732,32 @@ public class VideoPublishManager implements UploadObject.StatusListener {
                 // vid已取回，重试进入发布保存流程
                 CrashReporter.INSTANCE.log("重试 进入发布/保存流程", object, true);
                 object.setUploadStatus(4);
+                // The publish step holds a slot that finishPublish or onFailed2 frees.
+                uploadingCount.incrementAndGet();
                 PublishHelper.INSTANCE.setVideoMsg(object, host, publishCallback);
                 notifyItemUpdated(object);
             } else if (StringUtils2.instance.isNotNullAndEmpty(object.getReqId()) && StringUtils2.instance.isNotNullAndEmpty(object.getUploadKey()) && StringUtils2.instance.isNotNullAndEmpty(object.getExtraInfo()) && StringUtils2.instance.isNotNullAndEmpty(object.getAccessToken())) {
                 // 上传参数已取回，重试继续上传
                 CrashReporter.INSTANCE.log("重试 继续上传", object, true);
+                // A paused task (-8) still holds its slot; a failed one freed it in onFailed2.
+                if (object.getUploadStatus() != -8) {
+                    uploadingCount.incrementAndGet();
+                }
                 object.setUploadStatus(1);
                 object.setStatusCode(2);
                 notifyItemUpdated(object);
                 enqueueStatusChange(object);
             } else {
                 CrashReporter.INSTANCE.log("重试 重新上传", object, true);
-                object.setUploadStatus(1);
-                requestServiceToken(object);
+                synchronized (uploadObjectList) {
+                    if (uploadingCount.get() < 1) {
+                        object.setUploadStatus(1);
+                        requestServiceToken(object);
+                        uploadingCount.incrementAndGet();
+                    } else {
+                        object.setUploadStatus(0);
+                    }
+                }
                 notifyItemUpdated(object);
             }
         }
@@ -859,8 +878,8 @@ public class VideoPublishManager implements UploadObject.StatusListener {
                         || TextUtils.isEmpty(success.getBody().getMd5())
                         || (TextUtils.isEmpty(success.getBody().getOmuin()) && TextUtils.isEmpty(success.getBody().getVuid()))) {
 
-                    Logger2.debug(TAG, "getServiceToken onSuccess, but param error: " + success.toString());
-                    reportError(-1, success.toString() + "#" + uploadObject);
+                    Logger2.debug(TAG, "getServiceToken onSuccess, but param error: " + success);
+                    reportError(-1, String.valueOf(success) + "#" + uploadObject);
 
                     uploadObject.setUploadStatus(-4);
                     if (publishCallback != null) {

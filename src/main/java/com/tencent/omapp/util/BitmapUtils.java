@@ -119,6 +119,9 @@ public class BitmapUtils {
         Bitmap bitmap2 = null;
         try {
             bitmap = BitmapFactory.decodeFile(path);
+            if (bitmap == null) {
+                return path;
+            }
             // 创建一个 Matrix 对象
             Matrix matrix = new Matrix();
             // The rotation is applied to the pixels because the JPEG written by Bitmap.compress
@@ -297,16 +300,19 @@ public class BitmapUtils {
      */
     public static String saveBitmap(Bitmap bitmap, String targetPath) {
         String ret = null;
+        FileOutputStream fos = null;
         try {
             File f = new File(targetPath);
             //noinspection IOStreamConstructor
-            FileOutputStream fos = new FileOutputStream(f);  //文件输出流
+            fos = new FileOutputStream(f);  //文件输出流
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos); //将图片以JPG格式写入文件输出流中
             fos.flush(); //fos清理缓存
             fos.close(); //操作完成，fos关闭
             ret = f.getAbsolutePath(); //把文件的绝对路径给ret，以ret返回
         } catch (IOException e) {
             Logger2.error("BitmapUtils", "saveBitmap failed ", e);
+        } finally {
+            IoUtils.instance.closeQuietly(fos);
         }
         return ret;
     }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -28,6 +29,7 @@ import com.tencent.omapp.ui.activity.ArticleListActivity;
 import com.tencent.omapp.ui.activity.CrowdListActivity;
 
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -131,6 +133,30 @@ public class PicturesPublishTest {
         touch(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent preview = shadowOf(sort).getNextStartedActivity();
         assertEquals("boats", preview.getStringArrayListExtra("IMG_LIST").get(preview.getIntExtra("SELECT_INDEX", -1)));
+    }
+
+    /** A new post's picture that cannot be read (an empty file of the album) is added as picked. */
+    @Test
+    public void unreadablePictureOfTheAlbumIsAdded() throws Exception {
+        signIn1001();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        PicturesCoverPublishTest.Store.path = Files.createFile(Files.createTempDirectory("album").resolve("empty.jpg")).toString(); // not written yet
+        Robolectric.setupContentProvider(PicturesCoverPublishTest.Store.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the sign-in's main screen
+        PicturesActivity screen = Robolectric.buildActivity(PicturesActivity.class,
+                PicturesActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), "", false)).setup().get();
+        ListView sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308); // a new post asks at once
+        sources.getAdapter().getView(0, null, sources).performClick(); // the phone's album
+
+        Activity picker = next(screen);
+        RecyclerView grid = picker.findViewById(R.id.media_recycleView);
+        await(() -> grid.findViewById(R.id.boxing_check) != null); // after the camera tile
+        touch(grid.findViewById(R.id.boxing_check));
+        touch(picker.findViewById(R.id.confirm));
+        back(picker, screen);
+        assertEquals(PicturesCoverPublishTest.Store.path, PicturesManager.getInstance().getPictures().get(0).getFilePath());
+        AccountManager.getInstance().logout();
     }
 
     /** What the stand-in holds of the post of that title, once the article list shows it: the post opened again for editing. */

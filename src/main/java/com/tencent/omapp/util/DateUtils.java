@@ -76,7 +76,9 @@ public class DateUtils {
             return date;
         } else {
             // Input that does not parse as yyyyMMdd is returned unchanged.
-            return monthDaySlashFormat.format(parsedDate);
+            synchronized (monthDaySlashFormat) {
+                return monthDaySlashFormat.format(parsedDate);
+            }
         }
     }
 

@@ -72,7 +72,7 @@ public class GlideUtils {
   }
 
   static String getLoadDuration(String url) {
-    Long loadStartTime = loadStartTimes.remove(url);
+    Long loadStartTime = url == null ? null : loadStartTimes.remove(url);
     return loadStartTime == null
         ? "none"
         : url + ":" + (System.currentTimeMillis() - loadStartTime) + "ms";
@@ -213,7 +213,9 @@ public class GlideUtils {
       return;
     }
     //记录开始加载的时间
-    loadStartTimes.put(imageUrl, System.currentTimeMillis());
+    if (imageUrl != null) {
+      loadStartTimes.put(imageUrl, System.currentTimeMillis());
+    }
 
     RequestManager requestManager = Glide.with(context);
     RequestBuilder<Drawable> glideRequest;
@@ -253,7 +255,8 @@ public class GlideUtils {
     public boolean onLoadFailed(@Nullable GlideException e, Object model,
         Target<Drawable> target, boolean isFirstResource) {
       if (app.testconfig.TestManager.getInstance().isEnabled()) {
-        StatReport.reportError(-1, imageUrl + " ," + e.getMessage(), "GlideImage", 0L);
+        StatReport.reportError(-1, imageUrl + " ," + (e == null ? null : e.getMessage()),
+            "GlideImage", 0L);
       }
       Logger2.error("GlideUtils", "onLoadFailed " + getLoadDuration(imageUrl), e);
       return false;

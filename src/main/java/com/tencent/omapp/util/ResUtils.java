@@ -49,7 +49,7 @@ public class ResUtils {
         int pos = str.indexOf(split);
         if (pos >= 0) {
           String key = str.substring(0, pos);
-          String value = str.substring(pos + 1);
+          String value = str.substring(pos + split.length());
           result.put(key, value);
         }
       }

@@ -99,8 +99,8 @@ object StringUtils2 {
         if (url.isNullOrEmpty()) return ""
         return if (url.startsWith("http:")) {
             Logger2.debug("OmStringUtils", "convertHttps $url")
-            // replace changes every "http:" in the string, not just the leading scheme.
-            url.replace("http:", "https:")
+            // Only the leading scheme is changed; any later "http:" in the string is kept.
+            url.replaceFirst("http:", "https:")
         } else {
             url
         }

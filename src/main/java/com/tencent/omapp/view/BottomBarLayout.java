@@ -103,10 +103,13 @@ public class BottomBarLayout extends LinearLayout {
         if (pos < 0 || pos >= items.size()) {
             pos = 0;
         }
-        if (viewPager != null && viewPager.getAdapter() != null && pos < viewPager.getAdapter().getCount()) {
+        if (viewPager != null && viewPager.getAdapter() != null && pos < viewPager.getAdapter().getCount()
+                && viewPager.getCurrentItem() != pos) {
+            // The pager's page-selected callback selects the tab.
             viewPager.setCurrentItem(pos, false);
+        } else {
+            select(pos);
         }
-        select(pos);
     }
 
     private void select(int pos) {

@@ -111,7 +111,9 @@ public class ColorStyleView extends View {
             // Clearing the flag on CANCEL as well keeps the pressed ring from sticking.
             pressed = false;
             invalidate();
-            performClick();
+            if (action == MotionEvent.ACTION_UP) {
+                performClick();
+            }
         }
         return false;
     }

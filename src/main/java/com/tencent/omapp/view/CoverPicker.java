@@ -173,8 +173,8 @@ public class CoverPicker {
     }
 
     /**
-     * A null bitmap is dropped and the slot keeps its old content. Index 0 fills every slot, so
-     * the strip shows the first frame as a placeholder until later frames arrive.
+     * A null bitmap is dropped and the slot keeps its old content. Index 0 fills slot 0 and every
+     * empty slot, so the strip shows the first frame as a placeholder until later frames arrive.
      */
     private void fillBitmaps(Bitmap[] bitmaps, int index, Bitmap bitmap) {
         if (bitmap == null) {
@@ -185,7 +185,9 @@ public class CoverPicker {
         } else {
             // first frame
             for (int i = 0; i < bitmaps.length; i++) {
-                bitmaps[i] = bitmap;
+                if (i == 0 || bitmaps[i] == null) {
+                    bitmaps[i] = bitmap;
+                }
             }
         }
     }
@@ -212,7 +214,7 @@ public class CoverPicker {
                 @Override
                 public void onCompletion(long l, @Nullable Bitmap bitmap) {
                     fillBitmaps(bitmaps, index, bitmap);
-                    // Index 0 wrote every slot, so the whole strip is refreshed.
+                    // Index 0 may have written every empty slot, so the whole strip is refreshed.
                     if (index == 0) {
                         timeLine.notifyDataChanged();
                     } else {
@@ -235,11 +237,14 @@ public class CoverPicker {
         } else {
             ViewTreeObserver observer = view.getViewTreeObserver();
             ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+                private boolean posted;
+
                 @Override
                 public void onGlobalLayout() {
                     int w = view.getWidth();
                     int h = view.getHeight();
-                    if (w > 0 && h > 0) {
+                    if (w > 0 && h > 0 && !posted) {
+                        posted = true;
                         ViewTreeObserver.OnGlobalLayoutListener self = this;
                         // The listener is removed inside a posted runnable, not during the layout
                         // dispatch itself.
@@ -379,6 +384,9 @@ public class CoverPicker {
         // zero.
         CGSize size = adjustSize(asset.getNaturalSize(), asset.getPreferRotation());
         layoutPlayer(source.getRenderSize(), size);
+        if (pickGenerator != null) {
+            pickGenerator.setDataSource(source, toSize(size));
+        }
         generateCoversAsync(source);
         return true;
     }

@@ -88,9 +88,9 @@ public class VBCoverPicker {
         mTimeLineCoverGenerator = new VBCoverGenerator();
     }
 
-    // Null results leave the slot untouched. Slot 0 is the first frame and is copied into every
-    // slot, so the whole strip shows an image while later frames arrive; any other index writes
-    // only its own slot.
+    // Null results leave the slot untouched. Slot 0 is the first frame and is copied into slot 0
+    // and every empty slot, so the whole strip shows an image while later frames arrive; any other
+    // index writes only its own slot.
     private void fillBitmaps(Bitmap[] bitmaps, int currentIndex, Bitmap bitmap) {
         // 返回空不处理
         if (bitmap == null) {
@@ -101,9 +101,11 @@ public class VBCoverPicker {
             bitmaps[currentIndex] = bitmap;
             return;
         }
-        // 如果返回的是0号位 使用该bitmap 填充所有位置
+        // 如果返回的是0号位 使用该bitmap 填充0号位和所有空位
         for (int i = 0; i < bitmaps.length; i++) {
-            bitmaps[i] = bitmap;
+            if (i == 0 || bitmaps[i] == null) {
+                bitmaps[i] = bitmap;
+            }
         }
     }
 
@@ -127,8 +129,8 @@ public class VBCoverPicker {
                 @Override
                 public void onCompletion(long timeMs, @Nullable Bitmap bitmap) {
                     fillBitmaps(bitmaps, index, bitmap);
-                    // Slot 0 fills every slot, so it refreshes the whole view; other slots refresh
-                    // only their own item.
+                    // Slot 0 may fill every empty slot, so it refreshes the whole view; other slots
+                    // refresh only their own item.
                     if (index == 0) {
                         mTimeLineView.notifyDataChange();
                     } else {

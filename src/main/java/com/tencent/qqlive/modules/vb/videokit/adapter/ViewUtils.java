@@ -29,12 +29,15 @@ class ViewUtils {
         // 必须要等待初始化
         view.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
+                    private boolean posted;
+
                     @Override
                     public void onGlobalLayout() {
                         final int w = view.getWidth();
                         final int h = view.getHeight();
                         // 宽高都 > 0 才可用于像素计算
-                        if (w > 0 && h > 0) {
+                        if (w > 0 && h > 0 && !posted) {
+                            posted = true;
                             final ViewTreeObserver.OnGlobalLayoutListener listener = this;
                             // Removal and callback are posted rather than done inside the layout
                             // dispatch.

@@ -83,6 +83,9 @@ public class ListDialog extends BottomSheetDialog {
             }
             if (headerViews.size() > 0) {
                 for (View header : headerViews) {
+                    if (header.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) header.getParent()).removeViewInLayout(header);
+                    }
                     listView.addHeaderView(header);
                 }
             }

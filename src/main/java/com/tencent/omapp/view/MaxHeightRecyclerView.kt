@@ -45,7 +45,7 @@ class MaxHeightRecyclerView : RecyclerView {
                 MeasureSpec.makeMeasureSpec(defaultHeight, MeasureSpec.AT_MOST)
         }
         //处理最要求的高
-        if (fixedHeight > 0 && heightSpecInner < fixedHeight) {
+        if (fixedHeight > 0 && MeasureSpec.getSize(heightSpecInner) < fixedHeight) {
             heightSpecInner =
                 MeasureSpec.makeMeasureSpec(fixedHeight, MeasureSpec.EXACTLY)
         }

@@ -153,12 +153,12 @@ public class OmIndicatorView extends FrameLayout {
       // Copies are offset so the detector's own events stay unchanged. Both copies are recycled
       // before returning.
       MotionEvent downOffset = MotionEvent.obtain(e1);
-      downOffset.offsetLocation(downCenterX, 0);
+      downOffset.offsetLocation(downCenterX - getWidth() * 0.5f, 0);
 
       MotionEvent moveOffset = MotionEvent.obtain(e2);
       moveOffset.offsetLocation(getX(), 0);
-      // The downCenterX terms cancel, leaving getX() + e2.getX() - e1.getX(). Example: getX 100,
-      // e1 at 20, e2 at 35 gives 115.
+      // Both copies are in parent coordinates, so newX is the down center plus the finger's travel.
+      // Example: down center 120, width 40, getX 100, e1 at 20, e2 at 35 gives 135.
       float newX = downCenterX + moveOffset.getX() - downOffset.getX();
       float realX = Math.min(Math.max(minX, newX), maxX);
       setCenterX(realX);

@@ -69,6 +69,10 @@ public class RecyclerItemClickHelper {
         recyclerView.addOnItemTouchListener(itemTouchListener);
     }
 
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.onItemClickListener = listener;
+    }
+
     public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         this.onItemLongClickListener = listener;
     }

@@ -31,7 +31,7 @@ class AppTip @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs) {
+) : FrameLayout(context, attrs, defStyleAttr) {
 
     val TAG = "AppTip"
 

@@ -40,7 +40,7 @@ public class LoadingLayout extends FrameLayout implements LoadStatusView {
     private boolean emptyShown = false;
 
     public LoadingLayout(@NonNull Context context) {
-        super(context);
+        this(context, null);
     }
 
     public LoadingLayout(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -14,7 +14,7 @@ import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
 public class OmCheckBox extends View {
-    private Paint paint;
+    private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean checked;
 
     private int strokeWidth;
@@ -30,7 +30,7 @@ public class OmCheckBox extends View {
     }
 
     /**
-     * Only this constructor reads the attributes, creates the paint and installs the click toggle.
+     * Only this constructor reads the attributes and installs the click toggle.
      */
     public OmCheckBox(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);

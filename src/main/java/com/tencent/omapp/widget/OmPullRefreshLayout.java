@@ -18,6 +18,14 @@ public class OmPullRefreshLayout extends SmartRefreshLayout implements PullRefre
 
   public OmPullRefreshLayout(Context context) {
     super(context);
+    J(new c_2() {
+      @Override
+      public void a(j_2 refresh) {
+        if (pullListener != null) {
+          pullListener.onRefresh();
+        }
+      }
+    });
   }
 
   protected OmRefreshHeader getOmRefreshHeader() {
@@ -79,8 +87,8 @@ public class OmPullRefreshLayout extends SmartRefreshLayout implements PullRefre
   public OmPullRefreshLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    // This refresh callback is registered only in the two-argument constructor, not in the
-    // one-argument one.
+    // This refresh callback is registered in both the two-argument and the
+    // one-argument constructor.
     J(new c_2() {
       @Override
       public void a(j_2 refresh) {

@@ -125,8 +125,8 @@ public class OmSegmentationView extends RelativeLayout {
             TextView textView = createSegmentationView(segmentation);
             container.addView(textView);
         }
-        // The previously selected index is kept across data changes.
-        setSelection(selectedPos);
+        // The previously selected index is kept across data changes while it still fits the list.
+        setSelection(selectedPos < segmentations.size() ? selectedPos : 0);
     }
 
 
@@ -246,7 +246,7 @@ public class OmSegmentationView extends RelativeLayout {
         public boolean equals(@Nullable Object obj) {
             if (obj instanceof Segmentation) {
                 Segmentation other = (Segmentation) obj;
-                if (other.name != null && other.name.equals(name) && other.type == type && other.userId.equals(userId) && other.enabled == enabled) {
+                if (other.name != null && other.name.equals(name) && other.type == type && (other.userId == null ? userId == null : other.userId.equals(userId)) && other.enabled == enabled) {
                     return true;
                 }
             }

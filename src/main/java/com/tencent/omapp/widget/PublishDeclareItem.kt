@@ -68,7 +68,6 @@ class PublishDeclareItem @JvmOverloads constructor(context: Context, attrs: Attr
 
     ivClose.setOnClickListener {
       updateDeclare(null)
-      onDeclareChangeListener?.onDeclareChanged(null)
     }
   }
 

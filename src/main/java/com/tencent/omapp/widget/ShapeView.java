@@ -28,12 +28,18 @@ public class ShapeView extends View {
 
     public ShapeView(Context context) {
         super(context);
+        paint = new Paint();
+        paint.setAntiAlias(true);
     }
 
     public ShapeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        // Only this constructor reads attributes and creates the paint.
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ShapeView);
+        this(context, attrs, 0);
+    }
+
+    public ShapeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // This constructor reads attributes and creates the paint.
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ShapeView, defStyleAttr, 0);
 
         // Attributes are read by index into R.styleable.ShapeView, so these indexes must follow
         // the declared attribute order.
@@ -50,10 +56,6 @@ public class ShapeView extends View {
         array.recycle();
 
         initShape(shapeType);
-    }
-
-    public ShapeView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

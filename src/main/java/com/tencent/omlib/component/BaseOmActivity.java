@@ -47,7 +47,7 @@ public class BaseOmActivity extends RxAppCompatActivity implements OwnerDialog {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != 1 || permissionCallback == null) {
+        if (requestCode != 1 || permissionCallback == null || grantResults.length == 0) {
             return;
         }
         List<String> denied = new ArrayList<>();

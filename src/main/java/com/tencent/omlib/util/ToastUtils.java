@@ -20,15 +20,19 @@ public class ToastUtils {
     /** The activity that toasts are shown in (OmFlutterActivity points it at itself on resume), else the app. */
     private static java.lang.ref.WeakReference<Activity> host;
     private static int yOffset;
+    private static final java.util.Map<Activity, Integer> offsets = new java.util.WeakHashMap<>();
 
     public static void register(Activity activity) {
         host = new java.lang.ref.WeakReference<>(activity);
+        Integer offset = offsets.get(activity);
+        yOffset = offset == null ? 0 : offset;
     }
 
     /** Vertical offset of the toasts shown in activity; 0 keeps the system's place. */
     public static void configure(Activity activity, int offset) {
         if (host != null && host.get() == activity) {
             yOffset = offset;
+            offsets.put(activity, offset);
         }
     }
 

@@ -213,10 +213,12 @@ public class DateRangeWheelLayout extends LinearLayout implements WheelValueList
     private void updateDayRange(int year, int month) {
         int startDay = 1;
         int endDay;
-        // This requires startMinDate and startMaxDate to be set. If the month is both the first
-        // and the last allowed month, both bounds apply. If it is only one of them, one bound
-        // applies. Any other month runs from 1 to its full length.
-        if (year == startMinDate.getYear()
+        // Without startMinDate and startMaxDate, every month runs from 1 to its full length. If the
+        // month is both the first and the last allowed month, both bounds apply. If it is only one
+        // of them, one bound applies. Any other month runs from 1 to its full length.
+        if (startMinDate == null || startMaxDate == null) {
+            endDay = CalendarUtils.getDaysInMonth(year, month);
+        } else if (year == startMinDate.getYear()
                 && month == startMinDate.getMonth()
                 && year == startMaxDate.getYear()
                 && month == startMaxDate.getMonth()) {
@@ -248,7 +250,9 @@ public class DateRangeWheelLayout extends LinearLayout implements WheelValueList
         int endDay;
         // Same rule as updateDayRange, but bounded by endMinDate and endMaxDate, which
         // calcRealEndRange() keeps in line with the start date.
-        if (year == endMinDate.getYear()
+        if (endMinDate == null || endMaxDate == null) {
+            endDay = CalendarUtils.getDaysInMonth(year, month);
+        } else if (year == endMinDate.getYear()
                 && month == endMinDate.getMonth()
                 && year == endMaxDate.getYear()
                 && month == endMaxDate.getMonth()) {
@@ -281,7 +285,9 @@ public class DateRangeWheelLayout extends LinearLayout implements WheelValueList
         int endMonth = 12;
         // If both limits fall in one year, only the months between them are offered. Otherwise
         // only the first and last years are clipped, and any year between gets 1 to 12.
-        if (startMinDate.getYear() == startMaxDate.getYear()) {
+        if (startMinDate == null || startMaxDate == null) {
+            // 未设置限制时，月份为 1 到 12
+        } else if (startMinDate.getYear() == startMaxDate.getYear()) {
             startMonth = Math.min(startMinDate.getMonth(), startMaxDate.getMonth());
             endMonth = Math.max(startMinDate.getMonth(), startMaxDate.getMonth());
         } else {
@@ -306,7 +312,9 @@ public class DateRangeWheelLayout extends LinearLayout implements WheelValueList
     private void updateEndMonthRange(int year) {
         int startMonth = 1;
         int endMonth = 12;
-        if (endMinDate.getYear() == endMaxDate.getYear()) {
+        if (endMinDate == null || endMaxDate == null) {
+            // 未设置限制时，月份为 1 到 12
+        } else if (endMinDate.getYear() == endMaxDate.getYear()) {
             startMonth = Math.min(endMinDate.getMonth(), endMaxDate.getMonth());
             endMonth = Math.max(endMinDate.getMonth(), endMaxDate.getMonth());
         } else {
@@ -772,7 +780,7 @@ public class DateRangeWheelLayout extends LinearLayout implements WheelValueList
             updateMonthRange(item);
         } else if (view instanceof MonthWheelView) {
             selectedMonth = item;
-            updateDayRange(selectedYear, item);
+            updateDayRange(yearWheelView.getCurrentItem(), item);
         } else if (view instanceof DayWheelView) {
             selectedDay = item;
         }
@@ -826,7 +834,7 @@ public class DateRangeWheelLayout extends LinearLayout implements WheelValueList
                 updateEndMonthRange(item);
             } else if (view instanceof MonthWheelView) {
                 selectedEndMonth = item;
-                updateEndDayRange(selectedEndYear, item);
+                updateEndDayRange(endYearWheelView.getCurrentItem(), item);
             } else if (view instanceof DayWheelView) {
                 selectedEndDay = item;
             }

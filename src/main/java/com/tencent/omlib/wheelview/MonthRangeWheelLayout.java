@@ -129,7 +129,7 @@ public class MonthRangeWheelLayout extends LinearLayout implements WheelValueLis
         endCalendar.set(selectedYearEnd, selectedMonthEnd, 1);
 
         if (selectedYear < selectedYearEnd) {
-            diffMonth = (12 - selectedMonth - 1) + selectedMonthEnd + (selectedYearEnd - selectedYear - 1) * 12;
+            diffMonth = (12 - selectedMonth + 1) + selectedMonthEnd + (selectedYearEnd - selectedYear - 1) * 12;
         } else if (selectedYear.equals(selectedYearEnd)) {
             diffMonth = (selectedMonthEnd - selectedMonth + 1);
         } else {

@@ -178,7 +178,8 @@ public class WheelView<T> extends View {
         paint.setTypeface(paint.getTypeface());
         int row = rowHeight();
         float centerY = getHeight() / 2f;
-        float x = getWidth() / 2f;
+        float x = itemAlign == 1 ? getPaddingLeft() + itemSpace
+                : itemAlign == 2 ? getWidth() - getPaddingRight() - itemSpace : getWidth() / 2f;
         int half = visibleItemCount / 2;
         for (int i = -half; i <= half; i++) {
             int position = currentPosition + i;

@@ -35,10 +35,8 @@ object DateChangeObserver {
             } finally {
                 // 无论是否发生异常，都需要确保任务能够继续错峰执行
                 // 在finally块中执行确保即使发生异常也能继续定时任务
-                handler.postDelayed(this, TimeUnit.DAYS.toMillis(1) + Random.nextLong(
-                    TimeUnit.SECONDS.toMillis(30), // 最小30s
-                    TimeUnit.HOURS.toMillis(1) + 1 // 最大一小时
-                ))
+                generateRandomDelay()
+                handler.postDelayed(this, checkInterval)
             }
         }
     }

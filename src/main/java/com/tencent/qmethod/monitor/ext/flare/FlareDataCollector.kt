@@ -22,7 +22,7 @@ object FlareDataCollector {
     private const val BEFORE = "b"
 
     // 今日零点时间戳（用于判断是否为历史数据）
-    private val TODAY_TIMESTAMP = getTodayZeroTimestamp()
+    private val TODAY_TIMESTAMP get() = getTodayZeroTimestamp()
 
     /**
      * 聚合所有历史日志数据
@@ -76,8 +76,8 @@ object FlareDataCollector {
             if (total > 0) {
                 val apiData = JSONObject().apply {
                     put(BEFORE, beforeCount)
-                    put(AFTER_FRONT, backCount)
-                    put(AFTER_BACK, frontCount)
+                    put(AFTER_FRONT, frontCount)
+                    put(AFTER_BACK, backCount)
                 }
                 // Id 0, the shared tackle group, is reported under the key "-1".
                 val finalKey = if (tackleId == 0) "-1" else tackleId.toString()

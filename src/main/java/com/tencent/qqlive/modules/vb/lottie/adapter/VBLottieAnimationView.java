@@ -157,13 +157,14 @@ public class VBLottieAnimationView
      * 当动画已结束
      */
     @Override public void onAnimationEnd(Animator animation) {
+        boolean isCancelled = isCancel();
         mState = STATE.INIT;
         if(mAnimationStartTime > 0){
             reportPlayCondition(animation);
         }
         if (mLottieAnimatorListener != null && mLottieAnimatorListener.get() != null) {
 
-            if (!isCancel()) {
+            if (!isCancelled) {
                 mLottieAnimatorListener.get().onAnimationEnd(this, animation);
             }
         }
@@ -253,6 +254,7 @@ public class VBLottieAnimationView
                 processDowloadSuccess(composition);
             } catch (Exception e) {
                 VBLottieLog.e(TAG, e);
+                mDownloadState = DownloadState.DOWNLOAD_FAILED;
                 if(mLoadFinishedListener != null && mLoadFinishedListener.get() != null){
                     // -3 is also used when the composition type is rejected.
                     mLoadFinishedListener.get().onFinish(this, -3, Log.getStackTraceString(e));
@@ -469,6 +471,7 @@ public class VBLottieAnimationView
                 mLoadFinishedListener.get().onFinish(this, 0, null);
             }
         } else {
+            mDownloadState = DownloadState.DOWNLOAD_FAILED;
             if(mLoadFinishedListener != null && mLoadFinishedListener.get() != null){
                 mLoadFinishedListener.get().onFinish(this, -3, "IVBLottieComposition must is instanceof VBLottieCompositionImpl");
             }

@@ -36,8 +36,9 @@ public class VBLottieDefaultFileDownloader implements IVBLottieFileDownloader {
             conn = (HttpURLConnection) NetHttpMonitor.openConnection(mURL);
             conn.setRequestMethod("GET");
             conn.setRequestProperty("Charset", "UTF-8");
-            // Only connecting is limited to 3000 ms. Reads use the connection's default timeout.
+            // Connecting and each read are limited to 3000 ms.
             conn.setConnectTimeout(3000);
+            conn.setReadTimeout(3000);
             conn.connect();
             inputStream = conn.getInputStream();
             if (!file.getParentFile().exists()) {
@@ -64,6 +65,10 @@ public class VBLottieDefaultFileDownloader implements IVBLottieFileDownloader {
                 }
             } catch (Exception e) {
                 VBLottieLog.e(TAG, Log.getStackTraceString(e));
+                if (isSuccess) {
+                    isSuccess = false;
+                    downloadResult.onFailed(-2, "download file failed : " + e.getMessage());
+                }
             }
         }
         // Called after the streams are closed, so the file has been flushed before the caller

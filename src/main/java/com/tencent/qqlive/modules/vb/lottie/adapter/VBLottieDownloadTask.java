@@ -141,6 +141,10 @@ class VBLottieDownloadTask {
                     cacheOutputStream.close();
             } catch (Exception e) {
                 VBLottieLog.e(TAG, Log.getStackTraceString(e));
+                if (isSuccess) {
+                    isSuccess = false;
+                    downloadResult.onFailed(-2, "download file failed : " + e.getMessage());
+                }
             }
             // onSuccess runs only after both streams are closed, so the copied file is complete
             // before it is parsed.

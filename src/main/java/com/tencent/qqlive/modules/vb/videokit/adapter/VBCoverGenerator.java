@@ -201,7 +201,16 @@ public class VBCoverGenerator {
         }
         Logger.i(TAG, "setDataSource source is " + vbavSource);
         TAVSource source = makeTAVSource(vbavSource, preferSize);
+        final TAVSourceImageGenerator oldGenerator = mImageGenerator;
         mImageGenerator = new TAVSourceImageGenerator(source, source.getVideoComposition().getRenderSize());
+        if (oldGenerator != null) {
+            runOnThread(new Runnable() {
+                @Override
+                public void run() {
+                    oldGenerator.getAssetImageGenerator().release(true);
+                }
+            });
+        }
         mImageGenerator.getAssetImageGenerator().setApertureMode(AssetImageGenerator.ApertureMode.scaleToFit);
         return true;
     }

@@ -390,8 +390,8 @@ public class VBCoverPicker {
             notifyCompletion(listener, currentTimeMs, null);
             return;
         }
-        // The generator and its target size are built from the source set at the first pick and
-        // kept for later picks.
+        // The generator and its target size are built from the current source at the first pick and
+        // kept for later picks until the source changes.
         if (mPickCoverGenerator == null) {
             mPickCoverGenerator = new VBCoverGenerator();
             mPickCoverGenerator.setContext(mContext);
@@ -446,6 +446,10 @@ public class VBCoverPicker {
             throw new IllegalStateException("need attach picker view before setup");
         }
         mAVSource = source;
+        if (mPickCoverGenerator != null) {
+            mPickCoverGenerator.release();
+            mPickCoverGenerator = null;
+        }
         Logger.i(TAG, "setDataSource source is " + source);
         // Runs before the previewer gets the source, so these layout params are already set when
         // it checks its view's size.

@@ -167,7 +167,7 @@ public class IndicatorView extends FrameLayout {
             MotionEvent event1 = MotionEvent.obtain(e1);
             // Copies are offset so the detector's own events stay unchanged. Both copies are
             // recycled below.
-            event1.offsetLocation(mOriginCenterX, 0);
+            event1.offsetLocation(mOriginCenterX - getWidth() * 0.5f, 0);
 
             MotionEvent event2 = MotionEvent.obtain(e2);
             // 当前坐标加上自身的X偏移

@@ -150,6 +150,17 @@ public class TVKVodAnimator implements ITVKAnimator {
      * Views are attached later, by layout.
      */
     private void initAnimationView(Context context, TVKVodAnimationInfo vodAnimationInfo) {
+        for (LottieAnimationView oldView : mAnimationInfoToViewMap.values()) {
+            oldView.cancelAnimation();
+            oldView.removeAllAnimatorListeners();
+            // Parent is read on the main thread so that layout posted earlier has already run.
+            TVKThreadPool.getInstance().postRunnableOnMainThread(() -> {
+                ViewGroup oldParent = (ViewGroup) oldView.getParent();
+                if (oldParent != null) {
+                    oldParent.removeView(oldView);
+                }
+            });
+        }
         mAnimationInfoToViewMap.clear();
         for (TVKVodAnimationInfo.Scene scene : vodAnimationInfo.getScenes()) {
             for (TVKVodAnimationInfo.Scene.AnimationInfo animationInfo : scene.getAnimationInfoList()) {

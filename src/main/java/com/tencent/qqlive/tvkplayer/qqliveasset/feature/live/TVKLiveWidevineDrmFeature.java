@@ -44,9 +44,9 @@ public class TVKLiveWidevineDrmFeature extends TVKLivePlayerFeatureBase {
 
     @Override
     public void buildLiveCGIParams(@NonNull TVKCGIRequestParam requestParam, ITVKFeatureParamGroup featureParamGroup, @NonNull Map<String, String> extraArgs) {
-        boolean runtimeEnable = TVKMediaPlayerConfig.PlayerConfig.live_widevine_drm_enable;
-        // The config flag goes in as the runtime switch, so turning it off can turn off support
-        // even on a capable device.
+        boolean runtimeEnable = TVKMediaPlayerConfig.PlayerConfig.live_widevine_drm_enable && mEnable;
+        // The config flag and the feature's enable state go in as the runtime switch, so turning
+        // either off can turn off support even on a capable device.
         boolean isSupportDrmCap = TVKCapabilityMgr.getInstance().isSupportDrm(4, runtimeEnable);
         // drmCap is used only in the log line below.
         int drmCap = isSupportDrmCap ? 32 : 0;

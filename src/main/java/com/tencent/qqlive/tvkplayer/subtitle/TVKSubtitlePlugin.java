@@ -108,6 +108,9 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
         mVideoWidth = 0;
         mVideoHeight = 0;
         mCurrentSubtitleInfo = null;
+        if (mSubtitleImp != null) {
+            mSubtitleImp.stop();
+        }
         mSubtitleImp = null;
     }
 
@@ -226,11 +229,11 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
     }
 
     private void updateVideoViewCallback(ViewGroup viewGroup) {
-        if (viewGroup instanceof ITVKVideoViewBase) {
-            ((ITVKVideoViewBase) viewGroup).addViewCallback(mVideoViewCallback);
-        }
         if (mViewGroup instanceof ITVKVideoViewBase) {
             ((ITVKVideoViewBase) mViewGroup).removeViewCallback(mVideoViewCallback);
+        }
+        if (viewGroup instanceof ITVKVideoViewBase) {
+            ((ITVKVideoViewBase) viewGroup).addViewCallback(mVideoViewCallback);
         }
     }
 

@@ -104,7 +104,9 @@ public class TVKSubtitleForBitmap implements ITVKSubtitle {
             } catch (Exception e) {
                 mLogger.error("updateSubtitle, createBitmap has exception:" + e.toString());
             }
-            updateBitmap(mSubtitleBitmap);
+            // The main thread draws a copy, so the next frame can be copied into mSubtitleBitmap
+            // while this one is still on screen.
+            updateBitmap(mSubtitleBitmap.copy(Bitmap.Config.ARGB_8888, false));
         } else {
             mLogger.info("updateSubtitle: frameBuffer is null");
             // A null bitmap clears the ImageView. On the surface path the canvas is cleared before

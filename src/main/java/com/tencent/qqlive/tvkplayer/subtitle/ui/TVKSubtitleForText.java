@@ -321,6 +321,20 @@ public class TVKSubtitleForText implements ITVKSubtitle {
         });
     }
 
+    private void clearSubTextOnMainThread() {
+        TVKThreadPool.getInstance().postRunnableOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mFirstSubText != null) {
+                    mFirstSubText.setViewText("");
+                }
+                if (mSecondSubText != null) {
+                    mSecondSubText.setViewText("");
+                }
+            }
+        });
+    }
+
     private void updateCalculatePos() {
         if (mFirstSubText == null || mSecondSubText == null) {
             return;
@@ -355,17 +369,7 @@ public class TVKSubtitleForText implements ITVKSubtitle {
 
         // Lines that start with an {\an8} tag or hold any {...} tag are blanked, not shown.
         if (subTitleText.startsWith("{\\an8}") || dealPattern(subTitleText)) {
-            TVKThreadPool.getInstance().postRunnableOnMainThread(new Runnable() {
-                @Override
-                public void run() {
-                    if (mFirstSubText != null) {
-                        mFirstSubText.setViewText("");
-                    }
-                    if (mSecondSubText != null) {
-                        mSecondSubText.setViewText("");
-                    }
-                }
-            });
+            clearSubTextOnMainThread();
         } else {
             final String finalSubTitleText = subTitleText;
             TVKThreadPool.getInstance().postRunnableOnMainThread(new Runnable() {
@@ -410,8 +414,8 @@ public class TVKSubtitleForText implements ITVKSubtitle {
             }
 
             if (subTexts.length > 2) {
-                firstLine = stripHtml(subTexts[0] + "\\n" + subTexts[1]);
-                secondLine = text.substring(firstLine.length() + 1);
+                firstLine = stripHtml(subTexts[0]) + "\n" + stripHtml(subTexts[1]);
+                secondLine = text.substring(subTexts[0].length() + subTexts[1].length() + 2);
             } else if (subTexts.length > 1) {
                 firstLine = subTexts[0];
                 secondLine = subTexts[1];
@@ -594,12 +598,7 @@ public class TVKSubtitleForText implements ITVKSubtitle {
                 TVKLogUtil.e(TAG, e);
             }
         } else {
-            if (mFirstSubText != null) {
-                mFirstSubText.setViewText("");
-            }
-            if (mSecondSubText != null) {
-                mSecondSubText.setViewText("");
-            }
+            clearSubTextOnMainThread();
         }
     }
 

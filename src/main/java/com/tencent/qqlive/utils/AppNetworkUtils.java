@@ -471,7 +471,10 @@ public class AppNetworkUtils {
                 return netInfo;
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
+            isNetworkActive = false;
+            netInfo.apn = APN.UN_DETECT;
+            return netInfo;
         }
         isNetworkActive = true;
         // The apn is WIFI even when the connection info cannot be read; bssid and ssid are then

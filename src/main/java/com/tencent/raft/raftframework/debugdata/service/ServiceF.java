@@ -12,6 +12,7 @@ public class ServiceF {
     private ServiceA mServiceA;
 
     public ServiceF(ServiceA serviceA) {
+        mServiceA = serviceA;
     }
 
     public void print() {

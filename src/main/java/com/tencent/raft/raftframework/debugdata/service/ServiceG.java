@@ -12,6 +12,7 @@ public class ServiceG {
     private ServiceA mServiceA;
 
     public ServiceG(ServiceA serviceA) {
+        mServiceA = serviceA;
     }
 
     public void print() {

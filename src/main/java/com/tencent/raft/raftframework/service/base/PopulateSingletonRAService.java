@@ -29,11 +29,17 @@ public class PopulateSingletonRAService extends PopulatePrototypeRAService {
         if (mRASingletonServiceMap.containsKey(beanName)) {
             return mRASingletonServiceMap.get(beanName);
         }
-        Object ins = super.populate(beanName, conf, processor);
+        synchronized (mRASingletonServiceMap) {
+            Object cached = mRASingletonServiceMap.get(beanName);
+            if (cached != null) {
+                return cached;
+            }
+            Object ins = super.populate(beanName, conf, processor);
 
-        if (ins != null) {
-            mRASingletonServiceMap.put(beanName, ins);
+            if (ins != null) {
+                mRASingletonServiceMap.put(beanName, ins);
+            }
+            return ins;
         }
-        return ins;
     }
 }

@@ -27,8 +27,8 @@ public class PopulateWeakReferenceSingletonRAService extends PopulatePrototypeRA
     public Object populate(String beanName, RAFTConfigService conf, IServiceInitProcessor processor) {
         // A cleared reference is removed and the service is rebuilt. Instances live only while
         // something else holds them strongly.
-        if (mRAWeakReferenceSingletonServiceMap.containsKey(beanName)) {
-            WeakReference<Object> weakReference = mRAWeakReferenceSingletonServiceMap.get(beanName);
+        WeakReference<Object> weakReference = mRAWeakReferenceSingletonServiceMap.get(beanName);
+        if (weakReference != null) {
             Object ins =  weakReference.get();
             if (ins != null) {
                 return ins;

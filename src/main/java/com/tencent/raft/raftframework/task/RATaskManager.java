@@ -115,14 +115,19 @@ public class RATaskManager implements IRATaskManager{
                 continue;
             }
 
+            boolean hasFoundDepend = false;
             for (String dependTaskName : dependsList) {
                 RATask dependTask = taskMap.get(dependTaskName);
                 // Unknown dependency names are logged and ignored.
                 if (dependTask != null) {
                     task.depends(dependTask);
+                    hasFoundDepend = true;
                 } else {
                     RLog.w(TAG, name, " not found depend :[", dependTaskName, "]");
                 }
+            }
+            if (!hasFoundDepend) {
+                orphanTaskSet.add(task);
             }
         }
 

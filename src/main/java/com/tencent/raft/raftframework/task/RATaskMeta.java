@@ -33,7 +33,7 @@ public class RATaskMeta {
                 }
 
             }
-            mainThread = (Boolean)defaultIfEmpty(itemMap.get("mainThread"), DEFAULT_BOOLEAN);
+            mainThread = (Boolean)defaultIfEmpty(itemMap.get("mainThread"), Boolean.FALSE);
         }
     }
 

@@ -112,7 +112,10 @@ final class OkHttpNetworkClient implements NetworkSender {
             if (null != callback) {
                 // On timeout or failure, response is null: the result carries code -1 and HTTP
                 // code -1, while body and metrics are null.
-                callback.onResult(buildResult(response), buildResponseBody(response), fillMetrics(response, metricsNetInfo));
+                ResponseBody2 responseBody = buildResponseBody(response);
+                // A body that could not be read is reported as a failed request.
+                NetResult result = (null != response && null == responseBody) ? buildResult(null) : buildResult(response);
+                callback.onResult(result, responseBody, fillMetrics(response, metricsNetInfo));
             }
         }
 
@@ -163,9 +166,10 @@ final class OkHttpNetworkClient implements NetworkSender {
         }
         byte[] data = null;
         try {
-            // A failed body read leaves data null, but a body object is still returned.
+            // A failed body read returns null instead of a body object.
             data = response.body().bytes();
         } catch (Exception ignored) {
+            return null;
         }
         return new ResponseBody2.ResponseBodyBuilder()
                 .setData(data)

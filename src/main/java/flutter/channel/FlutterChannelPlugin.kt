@@ -45,6 +45,7 @@ class FlutterChannelPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             if (call.arguments is String) {
                 val channelName = call.arguments as String
                 ChannelRegistry.unregister(channelName)
+                result.success(null)
             }
         } else if (call.method.startsWith("invoke://")) {
              // invoke://a/getExtraData -> path=getExtraData,

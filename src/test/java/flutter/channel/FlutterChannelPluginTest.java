@@ -40,4 +40,15 @@ public class FlutterChannelPluginTest {
         assertEquals("pick:photo", ((MethodChannel.Reply) replies.get(1)).result);
         assertEquals("-1", ((MethodChannel.Reply) replies.get(2)).errorCode);
     }
+
+    @Test
+    public void unregisterAnswersTheDartSide() {
+        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+        engine.getPlugins().add(new FlutterChannelPlugin());
+        List<Object> replies = new ArrayList<>();
+        engine.getDartExecutor().sendFromDart("flutter_engine_channel", new MethodCall("registerChannel", "Media"), replies::add);
+        engine.getDartExecutor().sendFromDart("flutter_engine_channel", new MethodCall("unRegisterChannel", "Media"), replies::add);
+
+        assertEquals(2, replies.size());
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class PropertyMapValue extends BaseValue {
-    private final HashMap<String, Object> properties = new HashMap<>();
+    private HashMap<String, Object> properties = new HashMap<>();
     private Set<Pair<String, Object>> entrySet;
     /**
      * Returns a live view that reads the current properties on each iteration. Each entry is a new
@@ -61,6 +61,8 @@ public class PropertyMapValue extends BaseValue {
     @NonNull
     public PropertyMapValue clone() throws CloneNotSupportedException {
         PropertyMapValue obj = (PropertyMapValue)super.clone();
+        obj.properties = new HashMap<>();
+        obj.entrySet = null;
         // Values go through copyValue, so nested BaseValue values are cloned and others are kept
         // as they are.
         for (Pair<String, Object> entry: this.getEntrySet()) {

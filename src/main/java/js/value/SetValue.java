@@ -5,11 +5,12 @@ import androidx.annotation.NonNull;
 import java.util.HashSet;
 
 public class SetValue extends BaseValue {
-    private final HashSet<Object> set = new HashSet<>();
+    private HashSet<Object> set = new HashSet<>();
     @Override
     @NonNull
     public SetValue clone() throws CloneNotSupportedException {
         SetValue obj = (SetValue)super.clone();
+        obj.set = new HashSet<>();
         HashSet<Object> s = obj.getSet();
         for (Object o: this.set) {
             // Each element goes through copyValue, so nested BaseValue elements are cloned and

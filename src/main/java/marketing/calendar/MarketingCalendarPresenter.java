@@ -74,6 +74,11 @@ public class MarketingCalendarPresenter extends PagedListPresenter<MarketingDayL
      */
     private int lastType = -1;
 
+    /**
+     * Type of the latest count request; a response for any other type is stale and dropped.
+     */
+    private int requestedType = -1;
+
     public MarketingCalendarPresenter(MarketingCalendarView view) {
         super(view);
     }
@@ -265,6 +270,7 @@ public class MarketingCalendarPresenter extends PagedListPresenter<MarketingDayL
      */
     private void requestEventCount(String dateRangeStart, String dateRangeEnd) {
         int type = mView.getType();
+        requestedType = type;
         Logger2.debug(TAG, "dateRange =" + dateRangeStart + "-" + dateRangeEnd + ",type=" + type);
         if (TextUtils.isEmpty(dateRangeStart) || TextUtils.isEmpty(dateRangeEnd)) return;
 
@@ -303,6 +309,10 @@ public class MarketingCalendarPresenter extends PagedListPresenter<MarketingDayL
                         }
                         // Compared with the type captured at request time. Markers from another
                         // type are dropped before the new ones are added.
+                        if (type != requestedType) {
+                            Logger2.warn(TAG, "drop count for type " + type);
+                            return;
+                        }
                         if (type != lastType) {
                             Logger2.warn(TAG, "clear schemeMap");
                             schemeMap.clear();

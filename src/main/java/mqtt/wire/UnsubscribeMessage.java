@@ -18,6 +18,7 @@ public class UnsubscribeMessage extends WireMessage {
 	public UnsubscribeMessage(String[] names) {
 		super((byte) 10);
 		this.names = names;
+		this.nameCount = names.length;
 	}
 
 	@Override

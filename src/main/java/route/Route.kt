@@ -31,12 +31,12 @@ abstract class Route(private val requestCode: Int) : FeatureSwitch {
         if (requestCode != this.requestCode) {
             return
         }
-        if (resultCode != Activity.RESULT_OK || data == null) {
+        if (resultCode != Activity.RESULT_OK) {
             EvvivoPromiseHelper.reject(promise, msg = "cancel")
             return
         }
         val ret = EvvivoPromiseHelper.resolve(null)
-        ret.pushString("data", readResult(data))
+        ret.pushString("data", readResult(data ?: Intent()))
         promise?.resolve(ret)
     }
 }

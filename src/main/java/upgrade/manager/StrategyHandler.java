@@ -28,10 +28,11 @@ public class StrategyHandler {
             UpgradeLog.info("BaseStrategyHandler", "silence download apk");
             //删除已存在的apk文件
             FileUtils.deletePath(apkPath);
-            if (NetworkUtils.isWifiConnected()) {
+            boolean wifiConnected = NetworkUtils.isWifiConnected();
+            if (wifiConnected) {
                 startDownload();
             }
-            if (!config.popupAfterDownload) {
+            if (!config.popupAfterDownload || !wifiConnected) {
                 config.checking = false;
             }
         } else {

@@ -60,8 +60,8 @@ public class ErrorFlowLog {
      */
     public static String getErrorFlowLog() {
         String msg = null;
-        ErrorFlowLog errorFlowLog =
-                UploadEngineHolder.getEngine().errorLog;
+        UploadEngine engine = UploadEngineHolder.getEngine();
+        ErrorFlowLog errorFlowLog = engine != null ? engine.errorLog : null;
         if (errorFlowLog != null) {
             msg = errorFlowLog.readLog();
         }
@@ -95,7 +95,7 @@ public class ErrorFlowLog {
     /**
      * 读取日志内容
      */
-    String readLog() {
+    synchronized String readLog() {
         // This stays null until the first enabled append creates the buffer.
         if (buffer == null) {
             return null;
@@ -125,7 +125,7 @@ public class ErrorFlowLog {
     /**
      * 添加日志内容
      */
-    void appendLog(String logMsg) {
+    synchronized void appendLog(String logMsg) {
         if (!isErrorFlowEnabled()) {
             return;
         }

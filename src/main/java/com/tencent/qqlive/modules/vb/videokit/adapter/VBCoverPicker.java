@@ -88,9 +88,9 @@ public class VBCoverPicker {
         mTimeLineCoverGenerator = new VBCoverGenerator();
     }
 
-    // Null results leave the slot untouched. Slot 0 is the first frame and is copied into every
-    // slot, so the whole strip shows an image while later frames arrive; any other index writes
-    // only its own slot.
+    // Null results leave the slot untouched. Slot 0 is the first frame and is copied into slot 0
+    // and every empty slot, so the whole strip shows an image while later frames arrive; any other
+    // index writes only its own slot.
     private void fillBitmaps(Bitmap[] bitmaps, int currentIndex, Bitmap bitmap) {
         // 返回空不处理
         if (bitmap == null) {
@@ -101,9 +101,11 @@ public class VBCoverPicker {
             bitmaps[currentIndex] = bitmap;
             return;
         }
-        // 如果返回的是0号位 使用该bitmap 填充所有位置
+        // 如果返回的是0号位 使用该bitmap 填充0号位和所有空位
         for (int i = 0; i < bitmaps.length; i++) {
-            bitmaps[i] = bitmap;
+            if (i == 0 || bitmaps[i] == null) {
+                bitmaps[i] = bitmap;
+            }
         }
     }
 
@@ -127,8 +129,8 @@ public class VBCoverPicker {
                 @Override
                 public void onCompletion(long timeMs, @Nullable Bitmap bitmap) {
                     fillBitmaps(bitmaps, index, bitmap);
-                    // Slot 0 fills every slot, so it refreshes the whole view; other slots refresh
-                    // only their own item.
+                    // Slot 0 may fill every empty slot, so it refreshes the whole view; other slots
+                    // refresh only their own item.
                     if (index == 0) {
                         mTimeLineView.notifyDataChange();
                     } else {
@@ -388,8 +390,8 @@ public class VBCoverPicker {
             notifyCompletion(listener, currentTimeMs, null);
             return;
         }
-        // The generator and its target size are built from the source set at the first pick and
-        // kept for later picks.
+        // The generator and its target size are built from the current source at the first pick and
+        // kept for later picks until the source changes.
         if (mPickCoverGenerator == null) {
             mPickCoverGenerator = new VBCoverGenerator();
             mPickCoverGenerator.setContext(mContext);
@@ -444,6 +446,10 @@ public class VBCoverPicker {
             throw new IllegalStateException("need attach picker view before setup");
         }
         mAVSource = source;
+        if (mPickCoverGenerator != null) {
+            mPickCoverGenerator.release();
+            mPickCoverGenerator = null;
+        }
         Logger.i(TAG, "setDataSource source is " + source);
         // Runs before the previewer gets the source, so these layout params are already set when
         // it checks its view's size.

@@ -749,15 +749,9 @@ public class VideoPublishManager implements UploadObject.StatusListener {
                 enqueueStatusChange(object);
             } else {
                 CrashReporter.INSTANCE.log("重试 重新上传", object, true);
-                synchronized (uploadObjectList) {
-                    if (uploadingCount.get() < 1) {
-                        object.setUploadStatus(1);
-                        requestServiceToken(object);
-                        uploadingCount.incrementAndGet();
-                    } else {
-                        object.setUploadStatus(0);
-                    }
-                }
+                // Waits like a new task; startNextPendingTask starts it when no upload holds the slot.
+                object.setUploadStatus(0);
+                startNextPendingTask();
                 notifyItemUpdated(object);
             }
         }

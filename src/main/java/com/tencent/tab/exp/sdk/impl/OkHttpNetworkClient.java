@@ -114,7 +114,7 @@ final class OkHttpNetworkClient implements NetworkSender {
                 // code -1, while body and metrics are null.
                 ResponseBody2 responseBody = buildResponseBody(response);
                 // A body that could not be read is reported as a failed request.
-                NetResult result = (null != response && null == responseBody) ? buildResult(null) : buildResult(response);
+                NetResult result = buildResult(null == responseBody ? null : response);
                 callback.onResult(result, responseBody, fillMetrics(response, metricsNetInfo));
             }
         }

@@ -17,7 +17,7 @@ import com.tencent.omapp.model.entity.ChannelDetail;
 import com.tencent.omapp.model.entity.ChannelGetList;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.base.BasePresenter;
-import com.tencent.omapp.view.ChannelView2;
+import com.tencent.omapp.view.ChannelListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import pb.Rankchannel;
  * Presenter for one channel list: it loads the list from the server, mirrors the "all" entries
  * into the local database, and falls back to those cached rows when the request fails.
  */
-public class ChannelPresenter extends BasePresenter<ChannelView2> {
+public class ChannelPresenter extends BasePresenter<ChannelListView> {
     private static final String TAG = "ChannelPresenter";
 
     /**
@@ -51,7 +51,7 @@ public class ChannelPresenter extends BasePresenter<ChannelView2> {
      */
     List<ChannelData> channelDataList = new ArrayList<>();
 
-    public ChannelPresenter(ChannelView2 view) {
+    public ChannelPresenter(ChannelListView view) {
         super(view);
     }
 

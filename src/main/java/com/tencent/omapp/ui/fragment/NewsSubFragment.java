@@ -42,7 +42,7 @@ import com.tencent.omapp.ui.base.BaseFragment;
 import com.tencent.omapp.ui.discover.RankCategoryNavigator;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.StringUtils3;
-import com.tencent.omapp.view.ChannelView2;
+import com.tencent.omapp.view.ChannelListView;
 import com.tencent.omapp.widget.BackgroudColorTransitionPagerTitleView;
 import com.tencent.omlib.indicator.MagicIndicator;
 import com.tencent.omlib.widget.NoScrollViewPagerV2;
@@ -56,7 +56,7 @@ import java.util.List;
  * 子tab页
  */
 
-public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements ChannelView2, AccountManager.LoginStatusListener {
+public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements ChannelListView, AccountManager.LoginStatusListener {
 
     /**
      * Static lock shared by every instance; guards mutation and iteration of mSubChannels and

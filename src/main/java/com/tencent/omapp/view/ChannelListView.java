@@ -9,7 +9,7 @@ import java.util.List;
  * Supplies the current channel id, tab index and names. Receives channels, the loaded list, or an
  * error.
  */
-public interface ChannelView2 extends BaseView{
+public interface ChannelListView extends BaseView{
     void showChannels(List<ChannelData> channelData);
 
     List<String> getChannelNames();

@@ -10,7 +10,7 @@ import com.tencent.omapp.api.BaseRequestListener;
 import com.tencent.omapp.dao.OmDb;
 import com.tencent.omapp.model.entity.NewData;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.view.ChannelView3;
+import com.tencent.omapp.view.NewsListView;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import pb.HotlistOuterClass;
 public class HotEventPresenter extends NewsListPresenter {
     private static final String TAG = "HotEventPresenter";
 
-    public HotEventPresenter(ChannelView3 view, int channelCode, String subId) {
+    public HotEventPresenter(NewsListView view, int channelCode, String subId) {
         super(view, channelCode, subId);
     }
 

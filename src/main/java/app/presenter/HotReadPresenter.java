@@ -9,7 +9,7 @@ import com.tencent.omapp.api.BaseRequestListener;
 import com.tencent.omapp.dao.OmDb;
 import com.tencent.omapp.model.entity.NewData;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.view.ChannelView3;
+import com.tencent.omapp.view.NewsListView;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class HotReadPresenter extends NewsListPresenter {
 
     private final String logTag = "HotReadPresenter";
 
-    public HotReadPresenter(ChannelView3 view, int subId, String channel) {
+    public HotReadPresenter(NewsListView view, int subId, String channel) {
         super(view, subId, channel);
     }
 

@@ -9,7 +9,7 @@ import com.tencent.omapp.api.BaseRequestListener;
 import com.tencent.omapp.dao.OmDb;
 import com.tencent.omapp.model.entity.NewData;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.view.ChannelView3;
+import com.tencent.omapp.view.NewsListView;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class HotVideoPresenter extends NewsListPresenter {
      * Loads hot videos for one rank type, given as channelSubId, and caches them per channel and
      * sub id.
      */
-    public HotVideoPresenter(ChannelView3 view, int channelSubId, String channel) {
+    public HotVideoPresenter(NewsListView view, int channelSubId, String channel) {
         super(view, channelSubId, channel);
     }
 

@@ -9,7 +9,7 @@ import com.tencent.omapp.dao.OmDb;
 import com.tencent.omapp.model.entity.HotNewsCursor;
 import com.tencent.omapp.model.entity.NewData;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.view.ChannelView3;
+import com.tencent.omapp.view.NewsListView;
 
 import app.common.UiUtils;
 import executor.TaskExecutor;
@@ -23,7 +23,7 @@ import java.util.List;
  * News list for one channel. It remembers the last visible range so each item's exposure is
  * reported once while the range grows.
  */
-public class NewsListPresenter extends PagedListPresenter<NewData, ChannelView3> {
+public class NewsListPresenter extends PagedListPresenter<NewData, NewsListView> {
 
   static final String LOG_TAG = "NewsPresenter";
 
@@ -55,7 +55,7 @@ public class NewsListPresenter extends PagedListPresenter<NewData, ChannelView3>
    */
   private int lastVisible;
 
-  public NewsListPresenter(ChannelView3 view, int channel, String channelSubId) {
+  public NewsListPresenter(NewsListView view, int channel, String channelSubId) {
     super(view);
     refreshTime = 0L;
     handler = new Handler();

@@ -21,7 +21,7 @@ import com.tencent.omapp.ui.activity.NewsDetailActivity;
 import com.tencent.omapp.ui.base.BaseFragment;
 import com.tencent.omapp.ui.discover.ScrollStateHelper;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.view.ChannelView3;
+import com.tencent.omapp.view.NewsListView;
 import com.tencent.omapp.view.VideoPlayView;
 import com.tencent.omapp.widget.LoadStatusView;
 import com.tencent.omapp.widget.LoadingLayout;
@@ -45,7 +45,7 @@ import app.presenter.HotEventPresenter;
 import app.presenter.HotReadPresenter;
 import app.presenter.HotVideoPresenter;
 
-public class NewsListFragment extends BaseFragment<NewsListPresenter> implements ChannelView3, BaseQuickAdapter.OnLoadMoreListener,
+public class NewsListFragment extends BaseFragment<NewsListPresenter> implements NewsListView, BaseQuickAdapter.OnLoadMoreListener,
         ChannelState.ChannelStateListener, LoadStatusView {
 
     private static final String TAG3 = NewsListFragment.class.getSimpleName();

@@ -8,7 +8,7 @@ import java.util.List;
  * A NewData list that also reports its channel name and id, and switches between error, empty and
  * content states.
  */
-public interface ChannelView3 extends BaseListView<NewData> {
+public interface NewsListView extends BaseListView<NewData> {
 
     String getChannelName();
 

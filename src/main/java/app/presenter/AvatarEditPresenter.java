@@ -7,7 +7,7 @@ import com.tencent.omapp.api.MobileRequestListener;
 import com.tencent.omapp.model.entity.AvatarUploadResponse;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.base.BasePresenter;
-import com.tencent.omapp.view.PublishView2;
+import com.tencent.omapp.view.AvatarEditView;
 import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.GetAccountDetailReq;
 import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.GetAccountDetailRsp;
 import com.tencent.trpcprotocol.cpmeMobile.logicsvr.logicservice.ModifyAvatarReq;
@@ -23,9 +23,9 @@ import okhttp3.RequestBody;
  * The avatar screen: the account's avatar and whether it may change (updateStatus), and a change
  * that uploads the picked image and sets its URL as the avatar (onSuccess / onFailed, then onComplete).
  */
-public class AvatarEditPresenter extends BasePresenter<PublishView2> {
+public class AvatarEditPresenter extends BasePresenter<AvatarEditView> {
 
-    public AvatarEditPresenter(PublishView2 view) {
+    public AvatarEditPresenter(AvatarEditView view) {
         super(view);
     }
 

@@ -34,7 +34,7 @@ import com.tencent.omapp.ui.base.BaseToolbarActivity;
 import com.tencent.omapp.ui.dialog.LoadingDialogWrapper;
 import com.tencent.omapp.util.BitmapUtils;
 import com.tencent.omapp.util.GlideUtils;
-import com.tencent.omapp.view.PublishView2;
+import com.tencent.omapp.view.AvatarEditView;
 import com.tencent.omlib.permission.PermissionApplyInfo;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
@@ -44,7 +44,7 @@ import java.util.ArrayList;
 /**
  * 上传头像
  */
-public class AvatarEditActivity extends BaseToolbarActivity<AvatarEditPresenter> implements PublishView2 {
+public class AvatarEditActivity extends BaseToolbarActivity<AvatarEditPresenter> implements AvatarEditView {
     /**
      * Passed to takePhoto and matched in onActivityResult. Both must use this same value.
      */

@@ -3,7 +3,7 @@ package com.tencent.omapp.view;
 /**
  * Callbacks for success, failure with a message, completion, and status updates by type.
  */
-public interface PublishView2 extends BaseView{
+public interface AvatarEditView extends BaseView{
     void onSuccess();
 
     void onFailed(String msg);

@@ -3,9 +3,9 @@ package com.tencent.omapp.view;
 import com.tencent.omapp.model.entity.ArtInfo;
 
 /**
- * Adds loading display and article fetch callbacks on top of PublishView3.
+ * Adds loading display and article fetch callbacks on top of ArticlePublishView.
  */
-public interface ArticleEditView extends PublishView3 {
+public interface ArticleEditView extends ArticlePublishView {
     void showLoading();
 
     void hideLoading(boolean success, String msg);

@@ -6,7 +6,7 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertIn
  * onSuccess passes an article id, a route and alert info; onFailed passes an int code and a
  * message.
  */
-public interface PublishView3 extends ActivityListView {
+public interface ArticlePublishView extends ActivityListView {
     void onSuccess(String articleId, String addressRoute, OmPublishAlertInfo alertInfo);
 
     void onFailed(int code, String msg);

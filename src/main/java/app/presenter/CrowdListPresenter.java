@@ -7,7 +7,7 @@ import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.api.MobileDialogRequestListener;
 import com.tencent.omapp.api.MobileLoadMoreRequestListener;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.view.ActivityListView2;
+import com.tencent.omapp.view.CrowdListView;
 import com.tencent.omapp.view.PullRefreshListView;
 import com.tencent.omapp.widget.LoadStatusView;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityInfo;
@@ -18,14 +18,14 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 /**
  * Paged list of activities. The cursor is an int page index starting at 0.
  */
-public class CrowdListPresenter extends PagedListPresenter<ActivityInfo, ActivityListView2> {
+public class CrowdListPresenter extends PagedListPresenter<ActivityInfo, CrowdListView> {
     private static final String TAG = "CrowdListPresenter";
 
     private boolean activityH5UrlShow = false;
 
     private boolean contributeAccount = false;
 
-    public CrowdListPresenter(ActivityListView2 view) {
+    public CrowdListPresenter(CrowdListView view) {
         super(view);
         // Each request asks for 10 items.
         setPageSize(10);

@@ -25,7 +25,7 @@ import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.discover.DiscoverCrowdFragment;
 import com.tencent.omapp.util.GlideUtils;
-import com.tencent.omapp.view.ActivityListView2;
+import com.tencent.omapp.view.CrowdListView;
 import com.tencent.omlib.adapter.BaseQuickAdapter;
 import com.tencent.omlib.adapter.BaseViewHolder;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.Subscribe;
  * status tag. Tapping the tag opens the detail page or starts the terms check; tapping the row
  * always opens the detail page.
  */
-public class CrowdListActivity extends BaseListActivity<ActivityInfo, CrowdListPresenter> implements ActivityListView2 {
+public class CrowdListActivity extends BaseListActivity<ActivityInfo, CrowdListPresenter> implements CrowdListView {
 
     private static final String TAG = "CrowdListActivity";
 

@@ -5,7 +5,7 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.ActivityIn
 /**
  * A list of ActivityInfo items that also exposes getActiveType and getArtType as ints.
  */
-public interface ActivityListView2 extends BaseListView<ActivityInfo> {
+public interface CrowdListView extends BaseListView<ActivityInfo> {
     int getActiveType();
 
     int getArtType();

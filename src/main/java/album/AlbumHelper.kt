@@ -15,7 +15,7 @@ import android.util.Log
 import com.tencent.omapp.R
 import com.tencent.omapp.api.ApiClient
 import com.tencent.omapp.module.download.SaveAlbumException
-import com.tencent.omapp.util.StringUtils2
+import com.tencent.omapp.util.OmStringUtils
 import com.tencent.omlib.app.BaseApp
 import com.tencent.omlib.permission.PermissionApplyInfo
 import com.tencent.qmethod.pandoraex.monitor.ContactsMonitor
@@ -81,7 +81,7 @@ object AlbumHelper {
         PermissionHelper.requestIfNeeded(activity, PermissionApplyInfo.STORAGE_POSTERS, object : PermissionCallback {
             override fun onGranted() {
                 Logger2.debug(TAG, "onGranted")
-                downloadAndSave(activity, with(StringUtils2) { url.addHttpsScheme() }, picFormat, saveCallback)
+                downloadAndSave(activity, with(OmStringUtils) { url.addHttpsScheme() }, picFormat, saveCallback)
             }
 
             // On denial nothing is downloaded, and the caller gets a SaveAlbumException.

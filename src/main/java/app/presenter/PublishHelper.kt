@@ -17,7 +17,7 @@ import com.tencent.omapp.module.GrayConfig
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.video.UploadObject
 import com.tencent.omapp.util.RxUtils
-import com.tencent.omapp.util.StringUtils2
+import com.tencent.omapp.util.OmStringUtils
 import com.tencent.omapp.util.StringUtils3
 import com.tencent.omapp.view.BaseView
 import com.trello.rxlifecycle2.android.ActivityEvent
@@ -34,8 +34,8 @@ object PublishHelper {
     fun buildArticleBody(videoInfo: VideoInfo): ArticleBody {
         // Nullable fields are mapped to "" so the body never carries null strings for them.
         val body = ArticleBody().apply {
-            articleId = StringUtils2.nullToEmpty(videoInfo.articleId)
-            title = StringUtils2.nullToEmpty(videoInfo.title)
+            articleId = OmStringUtils.nullToEmpty(videoInfo.articleId)
+            title = OmStringUtils.nullToEmpty(videoInfo.title)
             type = 56
             user_id = AccountManager.getInstance().userId ?: ""
             newcat = videoInfo.cat ?: ""
@@ -44,11 +44,11 @@ object PublishHelper {
             cover_type = "1" // 视频类型固定为1
             imgurlsrc = videoInfo.imgSrc ?: ""
             desc = videoInfo.des ?: ""
-            imgurl_ext = StringUtils2.nullToEmpty(videoInfo.imageUrlEx) //封面
+            imgurl_ext = OmStringUtils.nullToEmpty(videoInfo.imageUrlEx) //封面
             category_id = videoInfo.catId.toString()
             user_original = videoInfo.original // 原创
-            om_activity_id = StringUtils2.nullToEmpty(videoInfo.omActivityId)
-            event_id = StringUtils2.nullToEmpty(videoInfo.eventId)
+            om_activity_id = OmStringUtils.nullToEmpty(videoInfo.omActivityId)
+            event_id = OmStringUtils.nullToEmpty(videoInfo.eventId)
             img_direct = UploadHelper.getImgDirect(videoInfo)
             // 带货信息
             daihuoInfo = videoInfo.daihuoInfo ?: ""
@@ -65,7 +65,7 @@ object PublishHelper {
             }
             Logger2.debug("PublishHelper", "自主声明 $self_declare")
             //素材来源
-            ext_base = MaterialSourceInfo(StringUtils2.nullToEmpty(videoInfo.extraInfo)).also {
+            ext_base = MaterialSourceInfo(OmStringUtils.nullToEmpty(videoInfo.extraInfo)).also {
                 it.applyMaterialFlags(videoInfo.materialSource)
                 Logger2.debug("PublishHelper", "素材来源信息 ${videoInfo.materialSource}")
             }.toJson()

@@ -28,7 +28,7 @@ import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.base.SimplePresenter;
 import com.tencent.omapp.ui.video.UploadObject;
 import com.tencent.omapp.ui.video.VideoPublishManager;
-import com.tencent.omapp.util.StringUtils2;
+import com.tencent.omapp.util.OmStringUtils;
 import com.tencent.omapp.util.StringUtils3;
 import com.tencent.omapp.view.ArticleEditView;
 import com.tencent.omapp.view.BaseView;
@@ -269,7 +269,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             CrashReporter.INSTANCE.record("startEdit error getImageUrlEx fail ", videoInfo, true);
         }
         MaterialSourceInfo materialSourceInfo = new MaterialSourceInfo(
-                StringUtils2.INSTANCE.nullToEmpty(videoInfo.getExtraInfo()));
+                OmStringUtils.INSTANCE.nullToEmpty(videoInfo.getExtraInfo()));
         materialSourceInfo.applyMaterialFlags(videoInfo.getMaterialSource());
         EditArticleProxyReq req = EditArticleProxyReq.newBuilder()
                 .setHead(ApiClient.buildReqHead())

@@ -10,7 +10,7 @@ import app.testconfig.TestManager;
 
 import com.tencent.omapp.app.MyApp;
 import com.tencent.omapp.util.JsonUtils;
-import com.tencent.omapp.util.StringUtils2;
+import com.tencent.omapp.util.OmStringUtils;
 import com.tencent.omlib.app.BaseApp;
 
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public class StatReport {
             } else {
                 if (key.equals("page_id")) {
                     // Only page_id values go through stripAfterDot; other keys keep the raw value.
-                    properties.put(key, StringUtils2.INSTANCE.stripAfterDot(value));
+                    properties.put(key, OmStringUtils.INSTANCE.stripAfterDot(value));
                 } else {
                     properties.put(key, value);
                 }
@@ -111,8 +111,8 @@ public class StatReport {
         // The background flag is sent as JSON in the "query" field.
         propMap.put("background", MyApp.isIsBackGround());
         new Builder().addValue("sub_ch", eventName)
-                .addValue("type", StringUtils2.INSTANCE.truncate(eventType, 150))
-                .addValue("text", StringUtils2.INSTANCE.truncate(eventContent, 200))
+                .addValue("type", OmStringUtils.INSTANCE.truncate(eventType, 150))
+                .addValue("text", OmStringUtils.INSTANCE.truncate(eventContent, 200))
                 .addValue("query", JsonUtils.INSTANCE.toJson(propMap))
                 .addValue("f_time", DateUtils.formatCurrentTime())
                 .addAll(prop)
@@ -149,7 +149,7 @@ public class StatReport {
         for (int i = 0; i < args.length; i++) {
             // Arguments are numbered from 1: (a, b) gives v1=a, v2=b, and any that turn into empty
             // strings are left out.
-            builder.addValue("v" + (i + 1), StringUtils2.INSTANCE.toStringSafe(args[i]));
+            builder.addValue("v" + (i + 1), OmStringUtils.INSTANCE.toStringSafe(args[i]));
         }
         builder.build("perf_action").report(BaseApp.getContext());
     }

@@ -16,7 +16,7 @@ import com.tencent.omapp.model.entity.ImageUploadExResponse
 import com.tencent.omapp.module.ImageSizeLimits
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.activity.LoginSSOActivity
-import com.tencent.omapp.util.StringUtils2
+import com.tencent.omapp.util.OmStringUtils
 import com.tencent.omapp.view.BaseView
 import com.tencent.omlib.app.BaseApp
 import io.reactivex.Observable
@@ -160,7 +160,7 @@ abstract class BaseUploadCoversTask<T>(val view: BaseView) {
             authJson.addProperty("version", "0.0.1")
 
             val reqDataJson = JsonObject()
-            reqDataJson.addProperty("imageUrl", with(StringUtils2) { onlineImageUrl.addHttpsScheme() })
+            reqDataJson.addProperty("imageUrl", with(OmStringUtils) { onlineImageUrl.addHttpsScheme() })
             reqDataJson.addProperty("isUpOrg", 1)
             reqDataJson.addProperty("opCode", opCode)
             reqDataJson.addProperty("isRetImgAttr", 1)

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistry;
 import com.tencent.omapp.module.ResHubManager;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.util.AppUtils;
-import com.tencent.omapp.util.StringUtils2;
+import com.tencent.omapp.util.OmStringUtils;
 import com.tencent.omapp.util.StringUtils3;
 import com.tencent.omlib.app.BaseApp;
 import com.tencent.qmethod.pandoraex.monitor.NetOkHttpMonitor;
@@ -318,7 +318,7 @@ public class ApiClient {
      * @return
      */
     public String getHost() {
-        String host = StringUtils2.instance.nullToEmpty(getBaseUrl());
+        String host = OmStringUtils.instance.nullToEmpty(getBaseUrl());
         host = host.replace("https://", "");
         host = host.replace("/", "");
         return host;

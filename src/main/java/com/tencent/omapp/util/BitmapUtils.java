@@ -169,7 +169,7 @@ public class BitmapUtils {
             // or the type is unknown.
             String format = opt.outMimeType;
             Logger2.debug("BitmapUtils", "getImageFormat " + format + "," + path);
-            return StringUtils2.instance.nullToEmpty(format);
+            return OmStringUtils.instance.nullToEmpty(format);
         } catch (Exception e) {
             Logger2.debug("BitmapUtils", "getImageFormat fail " + e);
             return "";

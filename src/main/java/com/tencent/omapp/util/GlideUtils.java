@@ -83,7 +83,7 @@ public class GlideUtils {
    * @return image url model
    */
   public static GlideUrl createGlideUrl(String url) {
-    String httpsUrl = StringUtils2.instance.convertHttpToHttps(url);
+    String httpsUrl = OmStringUtils.instance.convertHttpToHttps(url);
     if (TextUtils.isEmpty(httpsUrl)) {
       return null;
     }

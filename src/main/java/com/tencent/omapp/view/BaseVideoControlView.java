@@ -13,7 +13,7 @@ import app.log.Logger2;
 
 import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.omapp.module.PrivacyManager;
-import com.tencent.omapp.util.StringUtils2;
+import com.tencent.omapp.util.OmStringUtils;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
 import org.greenrobot.eventbus.EventBus;
@@ -94,7 +94,7 @@ public abstract class BaseVideoControlView extends FrameLayout implements View.O
         if (!PrivacyManager.instance.isConfirmPrivacy()) {
             // The page can be set to null through setPage, so it is turned into an empty string
             // here.
-            EventBus.getDefault().post(new ViewClickEvent(StringUtils2.instance.nullToEmpty(page)));
+            EventBus.getDefault().post(new ViewClickEvent(OmStringUtils.instance.nullToEmpty(page)));
             DataAutoTrackHelper.trackViewOnClick(v);
         } else {
             togglePlayback();

@@ -39,7 +39,7 @@ public class UtilRulesTest {
         assertEquals("12.35", DecimalUtils.format2(12.3456f));
         assertEquals("3", DecimalUtils.format2(3f));
         // report text is cut to its limit and tagged with its full length
-        assertEquals("abc...6", StringUtils2.INSTANCE.truncate("abcdef", 3));
-        assertEquals("ab", StringUtils2.INSTANCE.truncate("ab", 3));
+        assertEquals("abc...6", OmStringUtils.INSTANCE.truncate("abcdef", 3));
+        assertEquals("ab", OmStringUtils.INSTANCE.truncate("ab", 3));
     }
 }

@@ -24,7 +24,7 @@ import com.tencent.omapp.ui.scheme.PrivateSchemeParam;
 import com.tencent.omapp.ui.scheme.SchemeRouter;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.FuncShakeUtils;
-import com.tencent.omapp.util.StringUtils2;
+import com.tencent.omapp.util.OmStringUtils;
 import com.tencent.omapp.util.StringUtils3;
 import com.tencent.omapp.widget.AppTip;
 import com.tencent.omapp.widget.TipParam;
@@ -126,10 +126,10 @@ public class AccountStatusHelper {
                     mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755043));
                     return;
                 case 1000013:
-                    mediaState.stateMsg = StringUtils2.instance.orDefault(mediaState.stateMsg, "该QQ未注册企鹅号");
+                    mediaState.stateMsg = OmStringUtils.instance.orDefault(mediaState.stateMsg, "该QQ未注册企鹅号");
                     return;
                 case 1000014:
-                    mediaState.stateMsg = StringUtils2.instance.orDefault(mediaState.stateMsg, "该微信未注册企鹅号");
+                    mediaState.stateMsg = OmStringUtils.instance.orDefault(mediaState.stateMsg, "该微信未注册企鹅号");
                     return;
                 default:
                     return;
@@ -376,7 +376,7 @@ public class AccountStatusHelper {
                 if (appTip.isTruncated()) {
                     return false;
                 }
-                List<String> hrefs = StringUtils2.instance.extractHrefs(result.stateMsg);
+                List<String> hrefs = OmStringUtils.instance.extractHrefs(result.stateMsg);
                 // 仅有一个链接时才跳转
                 if (hrefs.size() == 1) {
                     SchemeRouter.INSTANCE.handleUrl(activity, hrefs.get(0), null);

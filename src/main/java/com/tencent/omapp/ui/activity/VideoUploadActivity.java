@@ -89,7 +89,7 @@ import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.FuncShakeUtils;
 import com.tencent.omapp.util.GlideUtils;
 import com.tencent.omapp.util.GsonHolder;
-import com.tencent.omapp.util.StringUtils2;
+import com.tencent.omapp.util.OmStringUtils;
 import com.tencent.omapp.util.StringUtils3;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.ArticleEditView;
@@ -627,7 +627,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
      * recorded before.
      */
     private void loadCover(String coverUrl, String coverType) {
-        if (StringUtils2.instance.isNullOrEmptyText(coverUrl)) {
+        if (OmStringUtils.instance.isNullOrEmptyText(coverUrl)) {
             return;
         }
         Logger2.debug(TAG, "更新封面" + coverUrl + "," + coverType);

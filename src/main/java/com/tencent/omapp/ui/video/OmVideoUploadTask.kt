@@ -13,7 +13,7 @@ import com.tencent.highway.transaction.m_2
 import com.tencent.omapp.module.GrayConfig
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.util.JsonUtils
-import com.tencent.omapp.util.StringUtils2
+import com.tencent.omapp.util.OmStringUtils
 import device.DeviceManager
 import org.json.JSONObject
 import java.text.SimpleDateFormat
@@ -128,9 +128,9 @@ class OmVideoUploadTask(var uploadInfo: OmVideoUploadInfo) : UploadListener {
             prepareRequest = m_2(
                 101,
                 uploadInfo.serviceId,
-                StringUtils2.toBytes(uploadInfo.reqId),
+                OmStringUtils.toBytes(uploadInfo.reqId),
                 DeviceManager.getInstance().userAgent,
-                StringUtils2.toBytes(uploadInfo.svrToken),
+                OmStringUtils.toBytes(uploadInfo.svrToken),
             )
         } else {
             prepareRequest = m_2(
@@ -191,12 +191,12 @@ class OmVideoUploadTask(var uploadInfo: OmVideoUploadInfo) : UploadListener {
     override fun onApply(applyResult: a_2?, file: UploadFile?) {
         Logger2.debug(
             TAG,
-            "onApply: $taskId" + StringUtils2.bytesToString(applyResult?.b()) + "," +
-                StringUtils2.bytesToString(applyResult?.a()) + "," + applyResult
+            "onApply: $taskId" + OmStringUtils.bytesToString(applyResult?.b()) + "," +
+                OmStringUtils.bytesToString(applyResult?.a()) + "," + applyResult
         )
         // A null result leaves the status unchanged.
         applyResult ?: return
-        this.videoId = StringUtils2.bytesToString(applyResult.b())
+        this.videoId = OmStringUtils.bytesToString(applyResult.b())
         this.transactionId = file?.m() ?: 0
         setStatusChange(STATUE_APPLY_SUCCESS)
         // Checked after APPLY_SUCCESS so a cancel made before a transaction existed takes effect
@@ -254,7 +254,7 @@ class OmVideoUploadTask(var uploadInfo: OmVideoUploadInfo) : UploadListener {
         uploadResult ?: return
 
         this.videoId = String(uploadResult.g())
-        this.vid = StringUtils2.bytesToString(uploadResult.f())
+        this.vid = OmStringUtils.bytesToString(uploadResult.f())
 
         setStatusChange(STATUE_SUCCESS)
     }

@@ -18,7 +18,7 @@ import com.tencent.omapp.module.GrayConfig;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.util.NetWorkUtils;
 import com.tencent.omapp.util.RxUtils;
-import com.tencent.omapp.util.StringUtils2;
+import com.tencent.omapp.util.OmStringUtils;
 import com.tencent.omapp.util.StringUtils3;
 import com.tencent.omapp.view.BaseView;
 import com.tencent.omlib.app.BaseApp;
@@ -728,7 +728,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             // Retry has three paths. With a vid, it publishes again. With a complete set of upload
             // parameters, it resumes. Otherwise it requests a new service id and uploads from the
             // start.
-            if (StringUtils2.instance.isNotNullAndEmpty(object.getVideoInfo().getVid())) {
+            if (OmStringUtils.instance.isNotNullAndEmpty(object.getVideoInfo().getVid())) {
                 // vid已取回，重试进入发布保存流程
                 CrashReporter.INSTANCE.log("重试 进入发布/保存流程", object, true);
                 object.setUploadStatus(4);
@@ -736,7 +736,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
                 uploadingCount.incrementAndGet();
                 PublishHelper.INSTANCE.setVideoMsg(object, host, publishCallback);
                 notifyItemUpdated(object);
-            } else if (StringUtils2.instance.isNotNullAndEmpty(object.getReqId()) && StringUtils2.instance.isNotNullAndEmpty(object.getUploadKey()) && StringUtils2.instance.isNotNullAndEmpty(object.getExtraInfo()) && StringUtils2.instance.isNotNullAndEmpty(object.getAccessToken())) {
+            } else if (OmStringUtils.instance.isNotNullAndEmpty(object.getReqId()) && OmStringUtils.instance.isNotNullAndEmpty(object.getUploadKey()) && OmStringUtils.instance.isNotNullAndEmpty(object.getExtraInfo()) && OmStringUtils.instance.isNotNullAndEmpty(object.getAccessToken())) {
                 // 上传参数已取回，重试继续上传
                 CrashReporter.INSTANCE.log("重试 继续上传", object, true);
                 // A paused task (-8) still holds its slot; a failed one freed it in onFailed2.
@@ -968,9 +968,9 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             trans = new m_2(
                     101,
                     uploadObject.getUploadKey(),
-                    StringUtils2.instance.toBytes(uploadObject.getReqId()),
+                    OmStringUtils.instance.toBytes(uploadObject.getReqId()),
                     DeviceManager.getInstance().getUserAgent(),
-                    StringUtils2.instance.toBytes(uploadObject.getTitle())
+                    OmStringUtils.instance.toBytes(uploadObject.getTitle())
             );
         } else {
             trans = new m_2(
@@ -1110,7 +1110,7 @@ private int correctStatus(UploadObject uploadObject) {
         return -5;
     } else if (uploadStatus < 0) {
         return uploadStatus;
-    } else if (uploadObject.getVideoInfo() != null && StringUtils2.instance.isNotNullAndEmpty(uploadObject.getVideoInfo().getVid())) {
+    } else if (uploadObject.getVideoInfo() != null && OmStringUtils.instance.isNotNullAndEmpty(uploadObject.getVideoInfo().getVid())) {
         if (uploadObject.isPublished()) {
             return -6;
         } else {

@@ -13,7 +13,7 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.uimanager.HippyViewBase
 import com.tencent.mtt.hippy.uimanager.NativeGestureDispatcher
 import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
-import com.tencent.omapp.util.StringUtils2
+import com.tencent.omapp.util.OmStringUtils
 import com.tencent.qqlive.tvkplayer.api.ITVKMediaPlayer
 import com.tencent.qqlive.tvkplayer.api.TVKError
 import com.tencent.qqlive.tvkplayer.api.TVKPlayerVideoInfo
@@ -217,7 +217,7 @@ class EvvivoOmVideoView(context: Context) : FrameLayout(context), HippyViewBase 
         player.openMediaPlayer(
             context,
             TVKUserInfo("", ""),
-            TVKPlayerVideoInfo(TVKAssetFactory.createUrlAsset(with(StringUtils2) { url.addHttpsScheme() }))
+            TVKPlayerVideoInfo(TVKAssetFactory.createUrlAsset(with(OmStringUtils) { url.addHttpsScheme() }))
         )
         status = PLAY_STATUS.PREPARING
         sendEvent(status.value, HippyMap())

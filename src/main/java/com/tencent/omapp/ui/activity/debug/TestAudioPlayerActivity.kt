@@ -13,7 +13,7 @@ import app.log.Logger2
 import com.tencent.omapp.R
 import com.tencent.omapp.analytics.DataAutoTrackHelper
 import com.tencent.omapp.ui.base.BaseToolbarActivity
-import com.tencent.omapp.util.StringUtils2
+import com.tencent.omapp.util.OmStringUtils
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import com.tencent.qqlive.tvkplayer.api.ITVKMediaPlayer
@@ -203,7 +203,7 @@ class TestAudioPlayerActivity : BaseToolbarActivity<TestAudioPlayerPresenter>(),
         // always get a fully wired player.
         mVideoPlayer = videoPlayer
 
-        val mVideoInfo = TVKPlayerVideoInfo(TVKAssetFactory.createUrlAsset(StringUtils2.run { "https://www.w3school.com.cn/example/html5/mov_bbb.mp4".addHttpsScheme() }))
+        val mVideoInfo = TVKPlayerVideoInfo(TVKAssetFactory.createUrlAsset(OmStringUtils.run { "https://www.w3school.com.cn/example/html5/mov_bbb.mp4".addHttpsScheme() }))
         videoPlayer.openMediaPlayer(this, TVKUserInfo("", ""), mVideoInfo)
     }
 }

@@ -33,7 +33,7 @@ import com.tencent.omapp.ui.video.OmVideoUploadManager
 import com.tencent.omapp.ui.video.OmVideoUploadTask
 import com.tencent.omapp.ui.video.VideoSdkServiceIdInfo
 import com.tencent.omapp.util.RxUtils
-import com.tencent.omapp.util.StringUtils2
+import com.tencent.omapp.util.OmStringUtils
 import com.tencent.omapp.widget.OmRecyclerView
 import com.tencent.omlib.permission.PermissionApplyInfo
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor
@@ -146,7 +146,7 @@ class VideoUploadDebugActivity : BaseToolbarActivity<VideoUploadPresenter>(), Vi
                     Logger2.debug(tag, "${baseMedia.a()},${baseMedia.width},${baseMedia.height},${baseMedia.duration}")
                     // A null path becomes "", which the Start button treats as "no video
                     // selected".
-                    mediaInfo = MediaInfo("video", StringUtils2
+                    mediaInfo = MediaInfo("video", OmStringUtils
                         .nullToEmpty(baseMedia.a()), baseMedia.width, baseMedia.height,
                         baseMedia.duration, baseMedia.size,
                         baseMedia.mimeType, baseMedia.displayName)

@@ -20,7 +20,7 @@ import com.tencent.omapp.module.evvivo.OmEvvivoActivity
 import com.tencent.omapp.module.hippy.module.BaseOmEvvivoNativeModuleBase
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.video.VideoPublishManager
-import com.tencent.omapp.util.StringUtils2
+import com.tencent.omapp.util.OmStringUtils
 import device.DeviceManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -246,7 +246,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
                 uploadingList.add(file.m())
                 sendEventToEvvivo(onApply, HippyMap().apply {
                     pushInt(transactionId, file.m())
-                    pushString("videoId", StringUtils2.bytesToString(file.o()))
+                    pushString("videoId", OmStringUtils.bytesToString(file.o()))
                 })
             }
 
@@ -274,11 +274,11 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
                 successList.add(file.m())
                 sendEventToEvvivo(onSuccess, HippyMap().apply {
                     pushInt(transactionId, file.m())
-                    pushString("videoId", StringUtils2.bytesToString(uploadResult.g()))
-                    pushString("fileId", StringUtils2.bytesToString(uploadResult.e()))
-                    pushString("vid", StringUtils2.bytesToString(uploadResult.f()))
-                    pushString("cookies", StringUtils2.bytesToString(uploadResult.c()))
-                    pushString("busExtendInfo", StringUtils2.bytesToString(uploadResult.b()))
+                    pushString("videoId", OmStringUtils.bytesToString(uploadResult.g()))
+                    pushString("fileId", OmStringUtils.bytesToString(uploadResult.e()))
+                    pushString("vid", OmStringUtils.bytesToString(uploadResult.f()))
+                    pushString("cookies", OmStringUtils.bytesToString(uploadResult.c()))
+                    pushString("busExtendInfo", OmStringUtils.bytesToString(uploadResult.b()))
                     pushArray(
                         "cosUrl", HippyArray().apply {
                             // Each cosUrl entry is pushed as a string, keeping the order of the
@@ -341,10 +341,10 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
                 Logger2.debug("VideoPublishManager", "ticketJson$e")
             }
             Logger2.debug(TAG, "使用默认tickets")
-            file.D(StringUtils2.toBytes(ticketJson.toString()))
+            file.D(OmStringUtils.toBytes(ticketJson.toString()))
         } else {
             Logger2.debug(TAG, "使用传入 tickets")
-            file.D(StringUtils2.toBytes(tickets))
+            file.D(OmStringUtils.toBytes(tickets))
         }
 
         val extendInfo = jsonObject.optString("extendInfo")
@@ -365,7 +365,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             file.w(extendInfoJson.toString().toByteArray(Charsets.UTF_8))
         } else {
             Logger2.debug(TAG, "使用传入 extendInfo $extendInfo")
-            file.w(StringUtils2.toBytes(extendInfo))
+            file.w(OmStringUtils.toBytes(extendInfo))
         }
 
         // 3 * 60 * 1000L is 180000, three minutes in milliseconds.

@@ -3,9 +3,9 @@ package com.tencent.omapp.util
 import app.log.Logger2
 import java.util.regex.Pattern
 
-object StringUtils2 {
+object OmStringUtils {
     @JvmField
-    val instance: StringUtils2 = this
+    val instance: OmStringUtils = this
 
     fun toStringSafe(any: Any?): String {
         if (any == null) {

@@ -3,7 +3,7 @@ package album;
 import app.log.Logger2;
 
 import com.tencent.omapp.api.ApiClient;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -83,7 +83,7 @@ public class DownloadManager {
 
     private void writeToFile(Response<ResponseBody> response, DownloadTask task, final DownloadListener2 listener){
         Logger2.debug(TAG, "writeToFile");
-        if (StringUtils3.isEmpty(task.getFilePath())){
+        if (StringUtils.isEmpty(task.getFilePath())){
             Logger2.debug(TAG, "writeToFile empty filepath");
             IOUtils.closeQuietly(response.body());
             if (listener != null){
@@ -127,7 +127,7 @@ public class DownloadManager {
 
     public void startDownload(final DownloadTask task, final DownloadListener2 listener){
         Logger2.debug(TAG, "startDownload");
-        if (task == null || StringUtils3.isEmpty(task.getUrl())){
+        if (task == null || StringUtils.isEmpty(task.getUrl())){
             Logger2.debug(TAG, "startDownload empty task");
             if (listener != null) {
                 listener.onError(ERROR_EMPTY_TASK);

@@ -1,6 +1,6 @@
 package album;
 
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -24,7 +24,7 @@ public class DownloadTask {
 
         // An existing file's length becomes the resume offset; a missing path or a directory
         // starts from zero.
-        if (!StringUtils3.isEmpty(filePath)){
+        if (!StringUtils.isEmpty(filePath)){
             File file = new File(filePath);
             if (file.exists() && file.isFile()){
                 downloadedBytes = file.length();

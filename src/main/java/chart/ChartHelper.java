@@ -27,7 +27,7 @@ import com.tencent.omapp.ui.statistics.chart.StatisticLineChart;
 import com.tencent.omapp.ui.statistics.entity.SourceUpdateTime;
 import com.tencent.omapp.ui.statistics.entity.UpdateTime;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omlib.widget.FadeInOutTextView;
 
@@ -564,7 +564,7 @@ public class ChartHelper {
             // With no per-source times, one line shows the overall time or the "nothing" text;
             // otherwise one line per source, name and time joined with no separator.
             if (updateTime.getSourceUpdateTimeList().isEmpty()) {
-                list.add(StringUtils3.defaultIfEmpty(updateTime.getUpdateTime(), UiUtils.getString(R.string.text_nothing)));
+                list.add(StringUtils.defaultIfEmpty(updateTime.getUpdateTime(), UiUtils.getString(R.string.text_nothing)));
             } else {
                 for (SourceUpdateTime time : updateTime.getSourceUpdateTimeList()) {
                     list.add(time.getSourceName() + time.getUpdateTime());

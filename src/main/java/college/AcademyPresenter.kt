@@ -9,7 +9,7 @@ import com.tencent.omapp.model.entity.Banner
 import com.tencent.omapp.ui.base.BasePresenter
 import com.tencent.omapp.util.CollectionUtils
 import com.tencent.omapp.util.RxUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.AddGoodCoursePVReq
 import com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.AddGoodCoursePVRsp
 import com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.ArticleTypeEnum
@@ -146,7 +146,7 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
                     // linkURL is copied as is.
                     banner.courseId = bannerItem.id.toString()
                     banner.courseUrl = bannerItem.linkURL
-                    banner.coverPic = StringUtils3.nullToEmpty(bannerItem.picURL)
+                    banner.coverPic = StringUtils.nullToEmpty(bannerItem.picURL)
                     items.add(banner)
                 }
             }

@@ -21,7 +21,7 @@ import com.tencent.omapp.api.MobileRequestListener
 import com.tencent.omapp.module.FeatureSwitch
 import com.tencent.omapp.ui.video.VideoSdkServiceIdInfo
 import com.tencent.omapp.util.RxUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omapp.view.PublishEntranceView
 import com.tencent.qqlive.module.videoreport.inject.dialog.ReportDialog
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.mobilecontent.GetActivityListIndexReq
@@ -186,7 +186,7 @@ class PublishDialog(private var activity: Activity) :
                         return
                     }
                     Logger2.debug(getTag(), "GetArticleListResp = $resp, total: ${resp.total}")
-                    getPublishEntranceView()?.setDraftCount(StringUtils3.parseIntOrZero(resp.total))
+                    getPublishEntranceView()?.setDraftCount(StringUtils.parseIntOrZero(resp.total))
                 }
 
                 override fun getRequestUrl(): String {

@@ -11,7 +11,7 @@ import com.tencent.omapp.model.entity.MarketingEventInfoLocal;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.DateUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 
 import app.common.UiUtils;
 import executor.TaskExecutor;
@@ -74,7 +74,7 @@ public class GuidePresenter extends BasePresenter<GuideView> {
             localData.setCourseId(serData.getCourseId());
             localData.setCourseUrl(serData.getCourseUrl());
             // A null cover pic becomes an empty string; the other fields are copied as they are.
-            localData.setCoverPic(StringUtils3.nullToEmpty(serData.getCoverPic()));
+            localData.setCoverPic(StringUtils.nullToEmpty(serData.getCoverPic()));
             localData.setViewType(serData.getViewType());
             data.add(localData);
         }

@@ -13,7 +13,7 @@ import com.tencent.omapp.module.user.QqManager;
 import com.tencent.omapp.module.user.WechatManager;
 import com.tencent.omapp.ui.dialog.BottomSheetDialog;
 import com.tencent.omapp.ui.dialog.BottomSheetDialog.BottomSheetBuilder;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 
 import app.common.ClipboardUtils;
 import app.common.UiUtils;
@@ -58,7 +58,7 @@ public class ShareDialog {
                     break;
             }
             if (!TextUtils.isEmpty(shareChannel)) {
-                shareInfo.setUrl(StringUtils3.appendQueryParam(shareInfo.getUrl(), "share_channel", shareChannel));
+                shareInfo.setUrl(StringUtils.appendQueryParam(shareInfo.getUrl(), "share_channel", shareChannel));
             }
             Logger2.info(TAG, "share url :" + shareInfo.getUrl());
         }

@@ -6,7 +6,7 @@ import app.report2.StatReport;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.NewData;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 
 import java.util.Properties;
 
@@ -46,14 +46,14 @@ public class NewsReportUtil {
         // rank is one-based, so position 0 is reported as "1". Null text fields are sent as empty
         // strings.
         StatReport.Builder toWords = new StatReport.Builder()
-                .addValue("user_action", StringUtils3.nullToEmpty(userAction))
+                .addValue("user_action", StringUtils.nullToEmpty(userAction))
                 .addValue("rank", (position + 1) + "")
-                .addValue("page_id", StringUtils3.nullToEmpty(pageID))
-                .addValue("tab", StringUtils3.nullToEmpty(str))
+                .addValue("page_id", StringUtils.nullToEmpty(pageID))
+                .addValue("tab", StringUtils.nullToEmpty(str))
                 .addValue("sub_source", UiUtils.getString2(R.string.dev_app_download))
-                .addValue("cate", StringUtils3.nullToEmpty(str2))
+                .addValue("cate", StringUtils.nullToEmpty(str2))
                 .addValue("content_type", "1")
-                .addValue("doc_id", StringUtils3.nullToEmpty(strEventId))
+                .addValue("doc_id", StringUtils.nullToEmpty(strEventId))
                 .addValue("sub_ch", "1")
                 .addValue("om_channel", "1");
         toWords.build("content")

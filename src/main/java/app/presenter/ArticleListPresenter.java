@@ -9,7 +9,7 @@ import com.tencent.omapp.api.LoadingRequestListener;
 import com.tencent.omapp.api.MobileDialogRequestListener;
 import com.tencent.omapp.model.entity.ArtInfo;
 import com.tencent.omapp.model.entity.ArtInfoItem;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.ArtInfoView;
 import com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBaseReqHead;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.DeleteArticleProxyReq;
@@ -167,7 +167,7 @@ public class ArticleListPresenter extends PagedListPresenter<ArtInfoItem, ArtInf
         .setData(DeleteParam
             .newBuilder()
             .setArticleId(articleId)
-            .setUserId(StringUtils3.parseLongOrZero(reqHead.getUserId()))
+            .setUserId(StringUtils.parseLongOrZero(reqHead.getUserId()))
             .build())
         .build();
     addSubscription(ApiClient.getInstance().getApiService().deleteArticle(rqst),

@@ -8,7 +8,7 @@ import com.tencent.omapp.api.LoadMoreRequestListener;
 import com.tencent.omapp.api.MobileDialogRequestListener;
 import com.tencent.omapp.model.entity.ArtInfo;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.ArticleSearchView;
 import com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBaseReqHead;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.DeleteArticleProxyReq;
@@ -40,7 +40,7 @@ public class ArticleListPresenter3 extends PagedListPresenter<ArticleInfoItem, A
                         .setKeywords(mView.getKeyword())
                         .setStatus(mView.getStatus())
                         .setSource(mView.getSource())
-                        .setTrack((int) (long) StringUtils3.parseLongOrZero(mView.getTrack()))
+                        .setTrack((int) (long) StringUtils.parseLongOrZero(mView.getTrack()))
                         .setDate(Omcontent.OMDateRange.newBuilder()
                                 .setStart(mView.getStartTime()).setEnd(mView.getEndTime()))
                         .setCursor(cursor)
@@ -105,7 +105,7 @@ public class ArticleListPresenter3 extends PagedListPresenter<ArticleInfoItem, A
                 .setHead(head)
                 .setData(DeleteParam.newBuilder()
                         .setArticleId(articleId)
-                        .setUserId(StringUtils3.parseLongOrZero(head.getUserId())))
+                        .setUserId(StringUtils.parseLongOrZero(head.getUserId())))
                 .build();
         addSubscription(ApiClient.getInstance().getApiService().deleteArticle(req),
                 new MobileDialogRequestListener<DeleteArticleProxyRsp>(mView.getContext(), title) {

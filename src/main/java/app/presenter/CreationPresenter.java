@@ -36,7 +36,7 @@ import com.tencent.omapp.ui.activity.MyCrowdActivity;
 import com.tencent.omapp.ui.base.BaseActivity;
 import com.tencent.omapp.ui.marketingcalendar.MarketingCalendarActivity;
 import com.tencent.omapp.util.PrefsUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.ArticleManageView;
 import com.tencent.omapp.view.PullRefreshListView;
 import com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBaseReqHead;
@@ -252,7 +252,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                 .setData(
                         DeleteParam.newBuilder()
                                 .setArticleId(articleId)
-                                .setUserId(StringUtils3.parseLongOrZero(reqH.getUserId()))
+                                .setUserId(StringUtils.parseLongOrZero(reqH.getUserId()))
                                 .build()
                 )
                 .build();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.api.MobileDialogRequestListener;
 import com.tencent.omapp.ui.base.BasePresenter;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.UserOriginalDeleteView;
 import com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBaseReqHead;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.DeleteArticleProxyReq;
@@ -39,7 +39,7 @@ public class DeleteArticlePresenter extends BasePresenter<UserOriginalDeleteView
                         .setData(
                                 DeleteParam.newBuilder()
                                         .setArticleId(articleId)
-                                        .setUserId(StringUtils3.parseLongOrZero(head.getUserId()))
+                                        .setUserId(StringUtils.parseLongOrZero(head.getUserId()))
                                         .build())
                         .build();
 

@@ -30,7 +30,7 @@ import com.tencent.omapp.ui.activity.CommonWebActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.scheme.PrivateSchemeParam;
 import com.tencent.omapp.util.RxUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.LoginView;
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
 
@@ -72,7 +72,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
                     break;
                 case 1001001:
                     // An empty state URL falls back to the default one.
-                    String stateUrl = StringUtils3.defaultIfEmpty(mediaState.stateUrl, LoginHelper.getRegisterUrl());
+                    String stateUrl = StringUtils.defaultIfEmpty(mediaState.stateUrl, LoginHelper.getRegisterUrl());
                     LoginHelper.launchRegister(mView.getActivity(), stateUrl, LoginHelper.EnterType.mainPage, 0);
                     break;
                 case 1000012:
@@ -94,7 +94,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
 
     private void handleLoginException(LoginException loginException) {
         String errorMsg = ErrorMapper.INSTANCE.resolveMessage(loginException.getType(), loginException.getMessage());
-        errorMsg = StringUtils3.defaultIfEmpty(errorMsg, AppUtils.getString2(R.string.login_error_prompt));
+        errorMsg = StringUtils.defaultIfEmpty(errorMsg, AppUtils.getString2(R.string.login_error_prompt));
         mView.showDialog("other", errorMsg);
     }
 

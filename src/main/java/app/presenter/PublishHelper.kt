@@ -18,7 +18,7 @@ import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.video.UploadObject
 import com.tencent.omapp.util.RxUtils
 import com.tencent.omapp.util.OmStringUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omapp.view.BaseView
 import com.trello.rxlifecycle2.android.ActivityEvent
 import pb.VideoOuterClass
@@ -119,7 +119,7 @@ object PublishHelper {
             return true
         }
         // A non-empty vid means the video is already uploaded, so the local file is not needed.
-        if (!StringUtils3.isEmpty(uploadObject.videoInfo?.vid)) {
+        if (!StringUtils.isEmpty(uploadObject.videoInfo?.vid)) {
             return true
         }
         // A null videoInfo or path becomes File(""), which does not exist, so the result is false.
@@ -138,10 +138,10 @@ object PublishHelper {
                 .setVideoMsg(ApiClient.buildRequest(VideoOuterClass.SetVideoMsgReq.newBuilder()
                         .setVid(uploadObject.videoInfo.vid)
                         .setTitle(uploadObject.videoInfo.title)
-                        .setNewcat(if (StringUtils3.isEmpty(uploadObject.videoInfo.cat)) "" else uploadObject.videoInfo.cat)
-                        .setNewsubcat(if (StringUtils3.isEmpty(uploadObject.videoInfo.subCat)) "" else uploadObject.videoInfo.subCat)
-                        .setDesc(if (StringUtils3.isEmpty(uploadObject.videoInfo.des)) "" else uploadObject.videoInfo.des)
-                        .setImgSrc(if (StringUtils3.isEmpty(uploadObject.videoInfo.imgSrc)) "system" else uploadObject.videoInfo.imgSrc)
+                        .setNewcat(if (StringUtils.isEmpty(uploadObject.videoInfo.cat)) "" else uploadObject.videoInfo.cat)
+                        .setNewsubcat(if (StringUtils.isEmpty(uploadObject.videoInfo.subCat)) "" else uploadObject.videoInfo.subCat)
+                        .setDesc(if (StringUtils.isEmpty(uploadObject.videoInfo.des)) "" else uploadObject.videoInfo.des)
+                        .setImgSrc(if (StringUtils.isEmpty(uploadObject.videoInfo.imgSrc)) "system" else uploadObject.videoInfo.imgSrc)
                         .build()
                         .toByteString())),
                 iView.bindUntilEvent(ActivityEvent.DESTROY),

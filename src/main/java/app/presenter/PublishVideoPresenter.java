@@ -29,7 +29,7 @@ import com.tencent.omapp.ui.base.SimplePresenter;
 import com.tencent.omapp.ui.video.UploadObject;
 import com.tencent.omapp.ui.video.VideoPublishManager;
 import com.tencent.omapp.util.OmStringUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.ArticleEditView;
 import com.tencent.omapp.view.BaseView;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.EditArticleProxyReq;
@@ -130,7 +130,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                 .setArticleId(TextUtils.isEmpty(uploadObject.getVideoInfo().getArticleId()) ? "" : uploadObject.getVideoInfo().getArticleId())
                 .setSource(uploadObject.getVideoInfo().getSource())
                 .setSubSource(uploadObject.getVideoInfo().getSubSource())
-                .setUserId(StringUtils3.parseLongOrZero(AccountManager.getInstance().getUserId()));
+                .setUserId(StringUtils.parseLongOrZero(AccountManager.getInstance().getUserId()));
         OmQuickPublishReq omQuickPublishReq = OmQuickPublishReq.newBuilder()
                 .setData(param)
                 .setHead(ApiClient.buildReqHead())
@@ -276,19 +276,19 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                 .setData(ModifyContentParam.newBuilder()
                         .setArticleId(videoInfo.getArticleId())
                         .setArticleType(56)
-                        .setUserId(StringUtils3.parseLongOrZero(AccountManager.getInstance().getUserId()))
+                        .setUserId(StringUtils.parseLongOrZero(AccountManager.getInstance().getUserId()))
                         .setMsource("omapp")
                         .setVid(videoInfo.getVid())
-                        .setTitle(StringUtils3.nullToEmpty(videoInfo.getTitle()))
+                        .setTitle(StringUtils.nullToEmpty(videoInfo.getTitle()))
                         .setDaihuoInfo(videoInfo.getDaihuoInfo())
-                        .setImgurl(StringUtils3.nullToEmpty(imgUrl))
-                        .setImgurlExt(StringUtils3.nullToEmpty(videoInfo.getImageUrlEx()))
-                        .setNewcat(StringUtils3.nullToEmpty(videoInfo.getCat()))
-                        .setNewsubcat(StringUtils3.nullToEmpty(videoInfo.getSubCat()))
-                        .setImgurlsrc(StringUtils3.nullToEmpty(videoInfo.getImgSrc()))
+                        .setImgurl(StringUtils.nullToEmpty(imgUrl))
+                        .setImgurlExt(StringUtils.nullToEmpty(videoInfo.getImageUrlEx()))
+                        .setNewcat(StringUtils.nullToEmpty(videoInfo.getCat()))
+                        .setNewsubcat(StringUtils.nullToEmpty(videoInfo.getSubCat()))
+                        .setImgurlsrc(StringUtils.nullToEmpty(videoInfo.getImgSrc()))
                         .setImgDirect(getImgDirect(videoInfo))
                         .putData(3, materialSourceInfo.toJson())
-                        .setVdesc(StringUtils3.nullToEmpty(videoInfo.getDes()))
+                        .setVdesc(StringUtils.nullToEmpty(videoInfo.getDes()))
                 ).build();
         CrashReporter.INSTANCE.record("修改发布", uploadObject, true);
         Logger2.debug(TAG, "ModifyContentReq " + req);
@@ -572,7 +572,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                 new VideoPublishPresenter(mView).publishVideo(videoInfo);
             } else {
                 // upload cover first
-                if (StringUtils3.isEmpty(videoInfo.getImgPath())) {
+                if (StringUtils.isEmpty(videoInfo.getImgPath())) {
                     UiUtils.showToastById(R.string.no_cover);
                     return;
                 }

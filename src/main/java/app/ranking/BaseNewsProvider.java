@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.qmuiteam.qmui.span.QMUICustomTypefaceSpan;
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.NewData;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omlib.adapter.BaseViewHolder;
 import com.tencent.omlib.app.BaseApp;
 
@@ -124,7 +124,7 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         readView = (TextView) holder.getView(R.id.read_tv);
         if (readView != null) {
             String hotValue = readView.getText().toString();
-            if (StringUtils3.isEmpty(hotValue)) {
+            if (StringUtils.isEmpty(hotValue)) {
                 return;
             }
             int len = hotValue.length();

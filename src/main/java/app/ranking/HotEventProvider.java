@@ -7,7 +7,7 @@ import app.log.Logger2;
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.NewData;
 import com.tencent.omapp.util.GlideUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omlib.adapter.BaseViewHolder;
 
 public class HotEventProvider extends BaseNewsProvider {
@@ -37,7 +37,7 @@ public class HotEventProvider extends BaseNewsProvider {
         holder.setText(R.id.tv_title, news.strRank + " #" + news.strEvent)
                 .setText(R.id.location_tv, news.strRarity).setText(R.id.author_tv, news.strHotScoreDesc);
         // The location icon is shown for ranks that parseIntOrZero turns into 3 or less.
-        holder.setVisible(R.id.location_iv, StringUtils3.parseIntOrZero(news.strRank) <= 3);
+        holder.setVisible(R.id.location_iv, StringUtils.parseIntOrZero(news.strRank) <= 3);
         // super runs after the texts are set, because the base class restyles the text already in
         // tv_title, author_tv and read_tv.
         super.bindCommonViews(holder, news, position);

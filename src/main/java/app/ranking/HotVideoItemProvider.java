@@ -10,7 +10,7 @@ import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.omapp.model.entity.NewData;
 import com.tencent.omapp.model.entity.ShareInfo;
 import com.tencent.omapp.util.GlideUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.VideoControlView;
 import com.tencent.omapp.view.VideoPlayView;
@@ -79,13 +79,13 @@ public class HotVideoItemProvider extends BaseNewsProvider {
         if (!TextUtils.isEmpty(strDecade)) {
             strList = strDecade.split(",");
         }
-        if (strList.length >= 1 && !StringUtils3.isEmpty(strList[0]) && !TextUtils.isEmpty(strList[0].trim())) {
+        if (strList.length >= 1 && !StringUtils.isEmpty(strList[0]) && !TextUtils.isEmpty(strList[0].trim())) {
             holder.setText(R.id.tv_decade0, strList[0]);
             ViewUtils.setVisibleOrGone(holder.getView(R.id.tv_decade0), false);
         } else {
             ViewUtils.setVisibleOrGone(holder.getView(R.id.tv_decade0), true);
         }
-        if (strList.length >= 2 && !StringUtils3.isEmpty(strList[1]) && !TextUtils.isEmpty(strList[1].trim())) {
+        if (strList.length >= 2 && !StringUtils.isEmpty(strList[1]) && !TextUtils.isEmpty(strList[1].trim())) {
             holder.setText(R.id.tv_decade1, strList[1]);
             ViewUtils.setVisibleOrGone(holder.getView(R.id.tv_decade1), false);
         } else {
@@ -118,7 +118,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
                 properties.put("refer","14000");
                 // Properties is a Hashtable and rejects null values, so a missing vid is sent as
                 // "".
-                properties.put("doc_id", StringUtils3.isEmpty(data.strVid) ? "" : data.strVid);
+                properties.put("doc_id", StringUtils.isEmpty(data.strVid) ? "" : data.strVid);
                 // Rank is read at click time from the adapter position, one-based, so it follows
                 // any shifts since binding.
                 properties.put("rank",holder.getAdapterPosition()+1);
@@ -139,7 +139,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
             }
         });
         String tagText = getOriginTag(data.strCopyRight);
-        if (StringUtils3.isEmpty(tagText)) {
+        if (StringUtils.isEmpty(tagText)) {
             holder.setVisible(R.id.tv_tag, false);
         } else {
             holder.setText(R.id.tv_tag, tagText);
@@ -180,7 +180,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
      * 获取原创标签
      */
     public String getOriginTag(String strCopyRight) {
-        if (StringUtils3.isEmpty(strCopyRight)) {
+        if (StringUtils.isEmpty(strCopyRight)) {
             return "";
         }
         // Case-insensitive substring match checked in a fixed order: Origin, then Exclusive, then
@@ -199,7 +199,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
      * 获取原创前缀
      */
     public String getCopyRightPrefix(String strCopyRight) {
-        if (StringUtils3.isEmpty(strCopyRight)) {
+        if (StringUtils.isEmpty(strCopyRight)) {
             return "";
         }
         // Same keywords and order as getOriginTag. The prefix ends with " | " because it is

@@ -16,7 +16,7 @@ import com.tencent.omapp.app.MyApp;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.util.AppUtils;
 import com.tencent.omapp.util.NetWorkUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 
 import device.DeviceManager;
 
@@ -64,7 +64,7 @@ public class OmStatManager implements ReportManager, NetworkStateListener {
     }
 
     private String getAppVersion(Context context) {
-        if (StringUtils3.isEmpty(appVersion)) {
+        if (StringUtils.isEmpty(appVersion)) {
             appVersion = AppUtils.getVersionName(context) + "." + AppUtils.getVersionCode(context);
         }
         return appVersion;
@@ -74,7 +74,7 @@ public class OmStatManager implements ReportManager, NetworkStateListener {
      * Re-read only while empty, which is the state a disconnect leaves.
      */
     private synchronized String getIp(Context context) {
-        if (StringUtils3.isEmpty(ip)) {
+        if (StringUtils.isEmpty(ip)) {
             ip = DeviceManager.getInstance().getIpAddress(context);
         }
         return ip;
@@ -186,21 +186,21 @@ public class OmStatManager implements ReportManager, NetworkStateListener {
         map.put("android_id", DeviceManager.getInstance().getAndroidId(context));
         map.put("key", DeviceManager.getInstance().getUserAgent());
         map.put("om_model", DeviceManager.getInstance().getDeviceModel());
-        map.put("om_app_version", StringUtils3.defaultIfEmpty(getAppVersion(context), ""));
+        map.put("om_app_version", StringUtils.defaultIfEmpty(getAppVersion(context), ""));
         map.put("mac", DeviceManager.getInstance().getMacAddress(UiUtils.getAppContext()));
         map.put("network", getNetworkType(context) + "");
         map.put("terminal", "2");
         map.put("wifi_ssid", DeviceManager.getInstance().getWifiSsid(context));
         map.put("wifi_mac", DeviceManager.getInstance().getMacAddress(UiUtils.getAppContext()));
-        map.put("om_platform", StringUtils3.defaultIfEmpty(getLoginType(), ""));
-        map.put("om_uin", StringUtils3.defaultIfEmpty(AccountManager.getInstance().getUserIdLegacy(), ""));
-        map.put("ip", StringUtils3.defaultIfEmpty(getIp(context), ""));
-        map.put("install_channel", StringUtils3.defaultIfEmpty(getChannel(context), ""));
+        map.put("om_platform", StringUtils.defaultIfEmpty(getLoginType(), ""));
+        map.put("om_uin", StringUtils.defaultIfEmpty(AccountManager.getInstance().getUserIdLegacy(), ""));
+        map.put("ip", StringUtils.defaultIfEmpty(getIp(context), ""));
+        map.put("install_channel", StringUtils.defaultIfEmpty(getChannel(context), ""));
         return map;
     }
 
     public String getChannel(Context context) {
-        if (StringUtils3.isEmpty(channel)) {
+        if (StringUtils.isEmpty(channel)) {
             this.channel = MyApp.getChannel(context);
         }
         return channel;
@@ -216,7 +216,7 @@ public class OmStatManager implements ReportManager, NetworkStateListener {
 
     public void reportWithRx(Context context, String eventName, Properties properties, boolean allowBackgroundReport) {
         // A report with no properties is dropped and logged, even when the event name is valid.
-        if (context == null || StringUtils3.isEmpty(eventName) || properties == null || properties.size() <= 0) {
+        if (context == null || StringUtils.isEmpty(eventName) || properties == null || properties.size() <= 0) {
             Logger2.error("OmStatManager", "report fail . param is null.");
             return;
         }

@@ -6,7 +6,7 @@ import com.tencent.omapp.ui.activity.InspirationListActivity;
 import com.tencent.omapp.ui.activity.MainActivity;
 import com.tencent.omapp.ui.activity.VideoUploadActivity;
 import com.tencent.omapp.ui.fragment.CreationFragment;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class PageIdMap {
 
     public static String getPageId(String pageClassName) {
         // Null or empty names give "", but an unknown class name gives null from the map.
-        if (StringUtils3.isEmpty(pageClassName)) {
+        if (StringUtils.isEmpty(pageClassName)) {
             return "";
         }
         return pageIds.get(pageClassName);

@@ -18,7 +18,7 @@ import com.tencent.omapp.ui.statistics.entity.IncomeCateConfig
 import com.tencent.omapp.ui.statistics.entity.StatChannel
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
 import com.tencent.omapp.util.CollectionUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.AmountFormat
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.ArticleDailyAllRspBody
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.CateSelect
@@ -73,7 +73,7 @@ object StatDataConvert {
             // When ext is set, the value comes from parsing the ext string. Otherwise it is the
             // numeric amount, and 0f is used when the format or its amount is null. The elvis only
             // applies to the else branch.
-            line.value = if (ext) StringUtils3.parseFloatSafe(amountFormat?.ext) else amountFormat?.amount?.toFloat() ?: 0f
+            line.value = if (ext) StringUtils.parseFloatSafe(amountFormat?.ext) else amountFormat?.amount?.toFloat() ?: 0f
             (dataList.dataList as? MutableList)?.add(line)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -22,7 +22,7 @@ import com.tencent.omapp.ui.statistics.CategorySearchAdapter
 import com.tencent.omapp.ui.statistics.chart.StatisticBarChart
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
 import com.tencent.omapp.util.CollectionUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omapp.util.ViewUtils
 import com.tencent.omlib.adapter.BaseQuickAdapter
 import com.tencent.omlib.wheelview.DateRangeListener
@@ -132,7 +132,7 @@ class IncomeFlowChartView(private val rootView: View) : DateRangeListener {
         return adapter?.takeIf { it.isSelectIndexValid }?.let {
             ChartRequest().also { query ->
                 val item = it.selectedItem
-                query.timeId = StringUtils3.parseIntOrZero(item?.id)
+                query.timeId = StringUtils.parseIntOrZero(item?.id)
                 // An id that parses to 0 stays 0 here, so only an all-category id takes the
                 // date-range branch below.
                 if (StatisticsHelper.isAllCategory(query.timeId.toString())) {

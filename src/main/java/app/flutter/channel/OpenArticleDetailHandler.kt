@@ -3,7 +3,7 @@ package app.flutter.channel
 import app.log.Logger2
 import com.tencent.omapp.ui.activity.ArticleDetailActivity
 import com.tencent.omapp.ui.activity.CommonWebActivity
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import omcontent.Omcontent
@@ -29,7 +29,7 @@ class OpenArticleDetailHandler :ChannelHandler(){
             CommonWebActivity.Builder().setUrl(article.url).build(activity , ArticleDetailActivity::class.java) ,
             article.articleId ,
             -1 ,
-            StringUtils3.parseIntOrZero(article.type)
+            StringUtils.parseIntOrZero(article.type)
         )
         // A fragment-hosted page starts it from the fragment so the fragment's onActivityResult
         // gets request code 2001.

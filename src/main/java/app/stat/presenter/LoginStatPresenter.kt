@@ -12,7 +12,7 @@ import com.tencent.omapp.ui.statistics.base.StatisticsView
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
 import com.tencent.omapp.util.CollectionUtils
 import com.tencent.omapp.util.DecimalUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omlib.wheelview.entity.DateTimeEntity
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.DailyInfoRequest
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.MediaFansDailyReq
@@ -147,7 +147,7 @@ open class LoginStatPresenter(
     fun loadFansTotalData(forceLoad: Boolean, channelIds: List<Int>, controller: StatPanel.Controller) {
         // The query records the channel ids and category name so the result carries what was asked
         // for.
-        val query = ContentTotalQuery(channelIds, typeToCateName(StringUtils3.parseIntOrZero(controller.getCateId())))
+        val query = ContentTotalQuery(channelIds, typeToCateName(StringUtils.parseIntOrZero(controller.getCateId())))
         val req = MediaFansTotalReq.newBuilder()
             .setHead(ApiClient.buildReqHead())
             .setBody(MediaFansTotalReqBody.newBuilder().addAllChanId(channelIds).build())

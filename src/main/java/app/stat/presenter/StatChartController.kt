@@ -18,7 +18,7 @@ import com.tencent.omapp.ui.statistics.base.BaseStatPresenter
 import com.tencent.omapp.ui.statistics.base.StatChartView
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
 import com.tencent.omapp.util.DateUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omlib.wheelview.DateRangeListener
 import com.tencent.omlib.wheelview.entity.DateTimeEntity
 import statistics.convert.ChartConfig
@@ -185,7 +185,7 @@ open class StatChartController(
 
     override fun getChartRequest(): ChartRequest {
         val request = stateChartView.chartReqInfo
-        request.contentType = StringUtils3.parseIntOrZero(getCateId())
+        request.contentType = StringUtils.parseIntOrZero(getCateId())
         request.chartType = mChartType
         request.requestTime = System.currentTimeMillis()
         return request

@@ -6,7 +6,7 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.StatisticConfig;
 import com.tencent.omapp.model.entity.StatisticDayData;
 import com.tencent.omapp.util.ResUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omlib.wheelview.entity.DateTimeEntity;
 
 import app.common.DateUtils;
@@ -148,7 +148,7 @@ public class StatisticsHelper {
         for (Map.Entry<String, String> stringStringEntry : data.entrySet()) {
             // Same as getStatisticConfigs, but the id is parsed from the key by parseIntOrZero.
             list.add(new StatisticConfig(stringStringEntry.getKey(), stringStringEntry.getValue(),
-                    "local_key", StringUtils3.parseIntOrZero(stringStringEntry.getKey())));
+                    "local_key", StringUtils.parseIntOrZero(stringStringEntry.getKey())));
         }
         return list;
     }

@@ -10,7 +10,7 @@ import com.tencent.omapp.ui.statistics.base.StatChartView
 import com.tencent.omapp.ui.statistics.base.StatPanel
 import com.tencent.omapp.ui.statistics.base.StatisticsView
 import com.tencent.omapp.util.CollectionUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omlib.wheelview.entity.DateTimeEntity
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.DailyInfoRequest
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.MediaDailyFlowReq
@@ -41,13 +41,13 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
     private fun loadContentTotal(forceRefresh: Boolean, controller: StatPanel.Controller) {
         val contentTotalQuery = ContentTotalQuery(
             listOf<Int?>(getConfigIndexValue(controller.getCateId(),controller.getType())),
-            typeToCateName(StringUtils3.parseIntOrZero(controller.getCateId())))
+            typeToCateName(StringUtils.parseIntOrZero(controller.getCateId())))
         val dwmRatioReq = MediaDwmRatioReq.newBuilder()
             .setHead(ApiClient.buildReqHead())
             .setBody(
                 MediaDwmRatioReqBody.newBuilder()
                     .setChanId(getConfigIndexValue(controller.getCateId(),controller.getType()))
-                    .setContentType(typeToCateName(StringUtils3.parseIntOrZero(controller.getCateId())))
+                    .setContentType(typeToCateName(StringUtils.parseIntOrZero(controller.getCateId())))
                     .build()
             ).build()
         Logger2.info(logTag, "loadContentTotalData start $dwmRatioReq")
@@ -101,7 +101,7 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
             }
         }
         // Start and end dates are sent as their string forms.
-        val dailyInfoRequest = DailyInfoRequest.newBuilder().addAllChanId(listener.getCheckedIds().map { StringUtils3.parseIntOrZero(it) })
+        val dailyInfoRequest = DailyInfoRequest.newBuilder().addAllChanId(listener.getCheckedIds().map { StringUtils.parseIntOrZero(it) })
             .setContentType(typeToCateName(chartRequest.contentType))
             .setTimeId(chartRequest.timeId).setStartDate(chartRequest.startDate.toString())
             .setEndDate(chartRequest.endDate.toString()).build()
@@ -155,7 +155,7 @@ class MediaWithLoginStatPresenter(view: StatisticsView, userId:String) : LoginSt
 
         // Built the same way as the flow request; joining with "" gives the same date text as
         // toString.
-        val dailyInfoRequest = DailyInfoRequest.newBuilder().addAllChanId(listener.getCheckedIds().map { StringUtils3.parseIntOrZero(it) })
+        val dailyInfoRequest = DailyInfoRequest.newBuilder().addAllChanId(listener.getCheckedIds().map { StringUtils.parseIntOrZero(it) })
             .setContentType(typeToCateName(chartRequest.contentType))
             .setTimeId(chartRequest.timeId).setStartDate("" + chartRequest.startDate)
             .setEndDate("" + chartRequest.endDate).build()

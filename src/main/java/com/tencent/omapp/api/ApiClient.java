@@ -8,7 +8,7 @@ import com.tencent.omapp.module.ResHubManager;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.util.AppUtils;
 import com.tencent.omapp.util.OmStringUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omlib.app.BaseApp;
 import com.tencent.qmethod.pandoraex.monitor.NetOkHttpMonitor;
 import com.tencent.trpcprotocol.cpmeMobile.common.ombase.MobileBaseReqHead;
@@ -142,15 +142,15 @@ public class ApiClient {
         // Cached in a static field and recomputed only while empty. For brand "ABC" and model "ABC
         // X1" the result is "ABC X1"; for model "X1" it is "ABC X1". If both are empty the result
         // can be null or empty, which is why most callers map null to "".
-        if (StringUtils3.isEmpty(deviceModel)) {
+        if (StringUtils.isEmpty(deviceModel)) {
             //获取制造商
             String manufacturer = DeviceManager.getInstance().getBrand();
             //具体型号
             String model = DeviceManager.getInstance().getDeviceModel();
 
-            if (StringUtils3.isEmpty(manufacturer)) {
+            if (StringUtils.isEmpty(manufacturer)) {
                 deviceModel = model;
-            } else if (StringUtils3.isEmpty(model)) {
+            } else if (StringUtils.isEmpty(model)) {
                 deviceModel = manufacturer;
             } else if (model.contains(manufacturer)) {
                 deviceModel = model;

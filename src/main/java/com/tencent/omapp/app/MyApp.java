@@ -29,7 +29,7 @@ import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.SplashActivity;
 import com.tencent.omapp.util.AppUtils;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omlib.app.BaseApp;
 
 import device.DeviceManager;
@@ -79,7 +79,7 @@ public class MyApp extends BaseApp implements AccountManager.LoginStatusListener
         String model = DeviceManager.getInstance().getDeviceModel();
         Log.d(TAG, "isCrashModel model = " + model);
         boolean modelRet = false;
-        if (!StringUtils3.isEmpty(model)) {
+        if (!StringUtils.isEmpty(model)) {
             for (int i = 0; i < crashModel.size(); i++) {
                 if (model.contains(crashModel.get(i))) {
                     modelRet = true;

@@ -1,7 +1,7 @@
 package com.tencent.omapp.module
 
 import app.config.ConfigManager2
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 
 /**
  * Caches each limit after the first read. Once a positive value is stored, the config is not read
@@ -20,7 +20,7 @@ object ImageSizeLimits {
             // config falls back to 5 MB.
             if (cachedCoverMaxSize <= 0) {
                 val configStr = ConfigManager2.getInstance().getConfigValue("image", "maxsize_cover")
-                val sizeM: Int = StringUtils3.parseIntOrZero(configStr)
+                val sizeM: Int = StringUtils.parseIntOrZero(configStr)
                 cachedCoverMaxSize = if (sizeM > 0) sizeM * 1024 * 1024L else 5 * 1024 * 1024L
             }
             return cachedCoverMaxSize
@@ -33,7 +33,7 @@ object ImageSizeLimits {
         get() {
             if (cachedAvatarMaxSize <= 0) {
                 val configStr = ConfigManager2.getInstance().getConfigValue("image", "maxsize_avatar")
-                val sizeM: Int = StringUtils3.parseIntOrZero(configStr)
+                val sizeM: Int = StringUtils.parseIntOrZero(configStr)
                 // The avatar limit follows the same rule, with a 1 MB default of 1,048,576 bytes.
                 cachedAvatarMaxSize = if (sizeM > 0) sizeM * 1024 * 1024L else 1 * 1024 * 1024L
             }

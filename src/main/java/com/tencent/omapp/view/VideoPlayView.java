@@ -17,7 +17,7 @@ import video.play.VideoPlayManager;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 import com.tencent.omapp.R;
 import com.tencent.omapp.analytics.DataAutoTrackHelper;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 import com.tencent.qqlive.tvkplayer.api.ITVKMediaPlayer;
 import com.tencent.qqlive.tvkplayer.api.TVKError;
@@ -93,7 +93,7 @@ public class VideoPlayView extends QMUIFrameLayout implements View.OnClickListen
         String phoneModel =
                 DeviceManager.getInstance().getDeviceModel() + Build.BRAND;
         Logger2.debug("VideoPlayView", "phoneModel = " + phoneModel);
-        if (StringUtils3.isEmpty(phoneModel)) {
+        if (StringUtils.isEmpty(phoneModel)) {
             defaultTime = 200;
         } else {
             if (phoneModel.toUpperCase().contains("HUAWEI")) {
@@ -387,9 +387,9 @@ public class VideoPlayView extends QMUIFrameLayout implements View.OnClickListen
             Logger2.debug("VideoPlayView", "播放视频:" + vid + "," + videoFilePath);
             // A vid takes precedence over videoFilePath. If both are empty, playerVideoInfo stays
             // null and is passed as null.
-            if (!StringUtils3.isEmpty(vid)) {
+            if (!StringUtils.isEmpty(vid)) {
                 playerVideoInfo = new TVKPlayerVideoInfo(TVKAssetFactory.createOnlineVodVidAsset(vid, ""));
-            } else if (!StringUtils3.isEmpty(videoFilePath)) {
+            } else if (!StringUtils.isEmpty(videoFilePath)) {
                 playerVideoInfo = new TVKPlayerVideoInfo(TVKAssetFactory.createUrlAsset(videoFilePath));
             }
             videoPlayer.openMediaPlayer(getContext(), userInfo, playerVideoInfo);

@@ -23,8 +23,8 @@ public class UtilRulesTest {
         assertEquals(0, NumberUtils.INSTANCE.toInt("12.5"));
         assertEquals(2, NumberUtils.INSTANCE.toInt(2.9));
         // strings: the parameter goes before an existing query or fragment
-        assertEquals("https://a.b/p?k=v&x=1", StringUtils3.appendQueryParam("https://a.b/p?x=1", "k", "v"));
-        assertEquals("https://a.b/p?k=v#top", StringUtils3.appendQueryParam("https://a.b/p#top", "k", "v"));
+        assertEquals("https://a.b/p?k=v&x=1", StringUtils.appendQueryParam("https://a.b/p?x=1", "k", "v"));
+        assertEquals("https://a.b/p?k=v#top", StringUtils.appendQueryParam("https://a.b/p#top", "k", "v"));
     }
 
     @Test

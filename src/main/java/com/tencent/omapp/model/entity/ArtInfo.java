@@ -12,7 +12,7 @@ import app.common.MessageBuilder;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtDetailNovelInfo;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtDetailVideoInfo;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtInfoImgExt;
@@ -881,7 +881,7 @@ public class ArtInfo extends ArticleBase {
     }
 
     // One-line summary for reporting. The hash code tells instances apart, the title is passed
-    // through StringUtils3.truncate with a limit of 10 and the image URL and imgExt with 100, and
+    // through StringUtils.truncate with a limit of 10 and the image URL and imgExt with 100, and
     // content contributes only its length.
     public String toReportInfo() {
         return new MessageBuilder()
@@ -891,12 +891,12 @@ public class ArtInfo extends ArticleBase {
                 .appendField("omAcId", omActivityId)
                 .appendField("aSour", artSource)
                 .appendField("editM", isEditMode)
-                .appendField("aTitle", StringUtils3.truncate(articleTitle, 10))
+                .appendField("aTitle", StringUtils.truncate(articleTitle, 10))
                 .appendField("uOri", userOriginal)
-                .appendField("aImgUrl", StringUtils3.truncate(articleImgUrl, 100))
+                .appendField("aImgUrl", StringUtils.truncate(articleImgUrl, 100))
                 .appendField("coverType", coverType)
-                .appendField("imgSrc", StringUtils3.truncate(getImgExt(), 100))
-                .appendField("conLen", StringUtils3.safeLength(content))
+                .appendField("imgSrc", StringUtils.truncate(getImgExt(), 100))
+                .appendField("conLen", StringUtils.safeLength(content))
                 .toString();
     }
 

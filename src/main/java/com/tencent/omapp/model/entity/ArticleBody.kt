@@ -2,7 +2,7 @@ package com.tencent.omapp.model.entity
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 
 data class ArticleBody(
     var articleId: String = "",
@@ -56,11 +56,11 @@ data class ArticleBody(
         if (om_activity_id.isNotEmpty()) {
             jsonObject.addProperty(
                 "om_activity_id",
-                StringUtils3.parseIntOrZero(om_activity_id)
+                StringUtils.parseIntOrZero(om_activity_id)
             )
         }
         // category_id is always sent, as a number rather than the stored string.
-        jsonObject.addProperty("category_id", StringUtils3.parseIntOrZero(category_id))
+        jsonObject.addProperty("category_id", StringUtils.parseIntOrZero(category_id))
 
         jsonObject.addProperty("user_original", user_original)
         jsonObject.addProperty("Fshoufa_platform", Fshoufa_platform)

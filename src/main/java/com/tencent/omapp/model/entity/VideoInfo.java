@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import app.common.MessageBuilder;
 import app.log.Logger2;
 import app.creation.ArticleEditParam;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 
 import java.lang.reflect.Type;
 import java.util.Arrays;
@@ -367,9 +367,9 @@ public class VideoInfo extends ArticleBase {
                 .appendField("path", videoPath)
                 .appendField("imgUrl", imgUrl)
                 .appendField("imgPath", imgPath)
-                .appendField("imageUrlEx", StringUtils3.truncate(imageUrlEx, 100))
-                .appendField("title", StringUtils3.truncate(title, 10))
-                .appendField("des", StringUtils3.truncate(des, 10))
+                .appendField("imageUrlEx", StringUtils.truncate(imageUrlEx, 100))
+                .appendField("title", StringUtils.truncate(title, 10))
+                .appendField("des", StringUtils.truncate(des, 10))
                 .appendField("cat", cat)
                 .appendField("subCat", subCat)
                 .appendField("original", original)

@@ -25,7 +25,7 @@ import com.tencent.omapp.ui.scheme.SchemeRouter;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.FuncShakeUtils;
 import com.tencent.omapp.util.OmStringUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.widget.AppTip;
 import com.tencent.omapp.widget.TipParam;
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
@@ -97,10 +97,10 @@ public class AccountStatusHelper {
                 case 1000003:
                     break;
                 case 1000004:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755637));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755637));
                     return;
                 case 1000005:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755628));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755628));
                     // Defaults are added only when the server sent no buttons, so server buttons
                     // are never mixed with defaults. The first default has an empty url and only
                     // closes the dialog; the second opens stateUrl.
@@ -111,19 +111,19 @@ public class AccountStatusHelper {
                     }
                     return;
                 case 1000006:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755628));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755628));
                     return;
                 case 1000007:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755638));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755638));
                     return;
                 case 1000008:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755037));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755037));
                     return;
                 case 1000009:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755593));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755593));
                     return;
                 case 1000010:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755043));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755043));
                     return;
                 case 1000013:
                     mediaState.stateMsg = OmStringUtils.instance.orDefault(mediaState.stateMsg, "该QQ未注册企鹅号");
@@ -135,7 +135,7 @@ public class AccountStatusHelper {
                     return;
             }
         }
-        mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755864));
+        mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755864));
     }
 
     /**
@@ -314,7 +314,7 @@ public class AccountStatusHelper {
             for (MediaStateButton button : mediaState.buttons) {
                 final MediaStateDialogHandler dialogHandler = handler;
                 final String text;
-                builder.addAction(text = StringUtils3.defaultIfEmpty(button.title, ""), (dialog, index) -> {
+                builder.addAction(text = StringUtils.defaultIfEmpty(button.title, ""), (dialog, index) -> {
                     ClickReporter.reportClickWithRefer(mediaState.mediaState + "", text, true, null);
                     if (!TextUtils.isEmpty(button.url)) {
                         dialogHandler.onConfirmUrl(dialog, activity, param, mediaState, button);

@@ -34,7 +34,7 @@ import com.tencent.omapp.ui.dialog.PublishDialog;
 import com.tencent.omapp.ui.video.VideoSdkServiceIdInfo;
 import com.tencent.omapp.util.WebViewUtils;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omlib.permission.PermissionApplyInfo;
 import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor;
@@ -261,8 +261,8 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
             for (Map.Entry<String, String> entry : props.entrySet()) {
                 try {
                     jsonObject.put(
-                            StringUtils3.defaultIfEmpty(entry.getKey(), ""),
-                            StringUtils3.defaultIfEmpty(entry.getValue(), ""));
+                            StringUtils.defaultIfEmpty(entry.getKey(), ""),
+                            StringUtils.defaultIfEmpty(entry.getValue(), ""));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -424,7 +424,7 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
 
         // The URL must be set before the empty check below. Cookies are synced here, before
         // initListener calls loadUrl, so the first request already carries them.
-        setUrl(StringUtils3.ensureHttpUrl(builder.url));
+        setUrl(StringUtils.ensureHttpUrl(builder.url));
         setTitle(title != null ? title : "");
         if (mBuilder.isHideToolbar) {
             mTopBar.setVisibility(View.GONE);

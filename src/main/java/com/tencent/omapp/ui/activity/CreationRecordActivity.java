@@ -31,7 +31,7 @@ import com.tencent.omapp.module.user.AccountStatusHelper;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.dialog.OmDialogFragment;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.ArtInfoView;
 import com.tencent.omapp.view.CategoryListLayout;
 import com.tencent.omapp.view.RecordCategoryLayout;
@@ -241,7 +241,7 @@ public class CreationRecordActivity extends BaseListActivity<ArtInfoItem, Articl
     String message = getString(R.string.deleteDraft);
     // parseIntOrZero turns a null or non-numeric type into 0, so only type 95 gets the alternative
     // message.
-    if (StringUtils3.parseIntOrZero(articleType) == 95) {
+    if (StringUtils.parseIntOrZero(articleType) == 95) {
       message = getString(R.string.deletePubItem);
     }
     new OmDialogFragment.Builder().msg(message)

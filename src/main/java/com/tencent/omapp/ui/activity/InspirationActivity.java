@@ -34,7 +34,7 @@ import com.tencent.omapp.model.entity.CommonImageInfo;
 import com.tencent.omapp.model.entity.InspirationInfo;
 import com.tencent.omapp.ui.base.BaseActivity;
 import com.tencent.omapp.util.GlideUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.ListDialog;
 import com.tencent.omapp.view.SaveView;
 import com.tencent.omapp.widget.FrameAnimator;
@@ -175,11 +175,11 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
      */
     private void tryExit() {
         boolean needShowDialog = true;
-        if (inspirationInfo == null && StringUtils3.isEmpty(editText.getText().toString())) {
+        if (inspirationInfo == null && StringUtils.isEmpty(editText.getText().toString())) {
             needShowDialog = false;
-        } else if (inspirationInfo != null && (StringUtils3.isEmpty(inspirationInfo.getContent())
-                || StringUtils3.isEmpty(editText.getText().toString())
-                || StringUtils3.equalsSafe(inspirationInfo.getContent(), editText.getText().toString()))) {
+        } else if (inspirationInfo != null && (StringUtils.isEmpty(inspirationInfo.getContent())
+                || StringUtils.isEmpty(editText.getText().toString())
+                || StringUtils.equalsSafe(inspirationInfo.getContent(), editText.getText().toString()))) {
             needShowDialog = false;
         }
         if (!needShowDialog) {
@@ -794,7 +794,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
         ScreenUtils.setupScreen(this);
         // Save starts enabled only when an existing entry has content. The text watcher keeps it
         // in step with the editor after that.
-        if (inspirationInfo == null || StringUtils3.isEmpty(inspirationInfo.getContent())) {
+        if (inspirationInfo == null || StringUtils.isEmpty(inspirationInfo.getContent())) {
             setSaveEnabled(false);
         } else {
             this.setEditTextContent(inspirationInfo.getContent());
@@ -813,7 +813,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
                 editText.setCursorVisible(visible);
                 if (visible) {
                     timeText.setVisibility(View.GONE);
-                } else if (StringUtils3.isEmpty(editText.getText().toString())) {
+                } else if (StringUtils.isEmpty(editText.getText().toString())) {
                     timeText.setVisibility(View.GONE);
                 } else {
                     timeText.setVisibility(View.VISIBLE);
@@ -909,7 +909,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
     @Override
     public void onSaveFailed(int code, String errMsg) {
         String toast = this.getString(R.string.save_inspiration_fail);
-        if (!StringUtils3.isEmpty(errMsg)) {
+        if (!StringUtils.isEmpty(errMsg)) {
             toast = errMsg;
         }
         UiUtils.showToast(toast);

@@ -17,7 +17,7 @@ import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.omapp.model.entity.InspirationInfo;
 import com.tencent.omapp.ui.base.BaseListActivity;
 import com.tencent.omapp.ui.dialog.OmDialogFragment;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.InspirationListView;
 import com.tencent.omlib.adapter.BaseQuickAdapter;
 import com.tencent.omlib.adapter.BaseViewHolder;
@@ -125,7 +125,7 @@ public class InspirationListActivity extends BaseListActivity<InspirationInfo, I
     @Override
     protected void onConvert(BaseViewHolder holder, InspirationInfo info) {
         String format = info.getMtime();
-        if (!StringUtils3.isEmpty(format)) {
+        if (!StringUtils.isEmpty(format)) {
             // Reformats "yyyy-MM-dd HH:mm:ss" to "MM-dd HH:mm"; text that does not parse is shown
             // unchanged.
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

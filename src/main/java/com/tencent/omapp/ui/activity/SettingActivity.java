@@ -44,7 +44,7 @@ import com.tencent.omapp.ui.setting.PrivacySettingActivity;
 import com.tencent.omapp.ui.setting.PushSettingActivity;
 import com.tencent.omapp.util.AppUtils;
 import com.tencent.omapp.util.RxUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
@@ -246,14 +246,14 @@ public class SettingActivity extends BaseToolbarActivity {
                         // Null fields become empty strings, so the TextUtils.isEmpty checks in
                         // showData and the show methods treat missing and empty alike.
                         AccountSettingInfo accountSettingInfo = new AccountSettingInfo(
-                                StringUtils3.nullToEmpty(result.getData().getLoginmobile()),
-                                StringUtils3.nullToEmpty(result.getData().getWxNick()),
-                                StringUtils3.nullToEmpty(result.getData().getRegisteremail()),
-                                StringUtils3.nullToEmpty(result.getData().getUin()),
-                                StringUtils3.nullToEmpty(result.getData().getQqNextTime()),
+                                StringUtils.nullToEmpty(result.getData().getLoginmobile()),
+                                StringUtils.nullToEmpty(result.getData().getWxNick()),
+                                StringUtils.nullToEmpty(result.getData().getRegisteremail()),
+                                StringUtils.nullToEmpty(result.getData().getUin()),
+                                StringUtils.nullToEmpty(result.getData().getQqNextTime()),
                                 result.getData().getQqCanModify(),
-                                StringUtils3.nullToEmpty(result.getData().getQqNextTimeDesc()),
-                                StringUtils3.nullToEmpty(result.getData().getBindMobile())
+                                StringUtils.nullToEmpty(result.getData().getQqNextTimeDesc()),
+                                StringUtils.nullToEmpty(result.getData().getBindMobile())
                         );
                         showData(accountSettingInfo);
                     }

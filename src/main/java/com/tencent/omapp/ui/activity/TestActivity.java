@@ -51,7 +51,7 @@ import com.tencent.omapp.ui.debug.ShareDebugActivity;
 import com.tencent.omapp.ui.dialog.DialogHelper;
 import com.tencent.omapp.ui.settlement.SettlementReaderActivity;
 import com.tencent.omapp.util.AppUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omlib.app.BaseApp;
 import com.tencent.omlib.permission.PermissionApplyInfo;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
@@ -193,16 +193,16 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         itemX5Debug.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
         // The label and the click handler both pass the same address through
-        // StringUtils3.toHttpScheme, so the text shown is the address loaded.
-        final QMUICommonListItemView itemX5DebugToolRefreshNetDns = mGroupListView.e("x5调试 " + StringUtils3.toHttpScheme(
+        // StringUtils.toHttpScheme, so the text shown is the address loaded.
+        final QMUICommonListItemView itemX5DebugToolRefreshNetDns = mGroupListView.e("x5调试 " + StringUtils.toHttpScheme(
                 "https://debugx5.qq.com/"));
         itemX5DebugToolRefreshNetDns.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
-        final QMUICommonListItemView itemX5DebugToolOpenKernel = mGroupListView.e("x5内核 " + StringUtils3.toHttpScheme(
+        final QMUICommonListItemView itemX5DebugToolOpenKernel = mGroupListView.e("x5内核 " + StringUtils.toHttpScheme(
                 "https://debugtbs.qq.com/"));
         itemX5DebugToolOpenKernel.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
-        final QMUICommonListItemView itemWebviewJS = mGroupListView.e("itemWebviewJS " + StringUtils3.toHttpScheme(
+        final QMUICommonListItemView itemWebviewJS = mGroupListView.e("itemWebviewJS " + StringUtils.toHttpScheme(
                 "https://debugtbs.qq.com/"));
         itemWebviewJS.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
@@ -345,7 +345,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
                     public void onClick(View v) {
                         EventCollector.getInstance().onViewClickedBefore(v);
                         startActivity(new CommonWebActivity.Builder()
-                                .setUrl(StringUtils3.toHttpScheme("https://debugx5.qq.com/"))
+                                .setUrl(StringUtils.toHttpScheme("https://debugx5.qq.com/"))
                                 .setTitle("X5调试")
                                 .build(TestActivity.this));
                         DataAutoTrackHelper.trackViewOnClick(v);
@@ -357,7 +357,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
                     public void onClick(View v) {
                         EventCollector.getInstance().onViewClickedBefore(v);
                         startActivity(new CommonWebActivity.Builder()
-                                .setUrl(StringUtils3.toHttpScheme("https://debugtbs.qq.com/"))
+                                .setUrl(StringUtils.toHttpScheme("https://debugtbs.qq.com/"))
                                 .setTitle("X5内核")
                                 .build(TestActivity.this));
                         DataAutoTrackHelper.trackViewOnClick(v);
@@ -371,7 +371,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
                         // above; only the row label differs.
                         EventCollector.getInstance().onViewClickedBefore(v);
                         startActivity(new CommonWebActivity.Builder()
-                                .setUrl(StringUtils3.toHttpScheme("https://debugtbs.qq.com/"))
+                                .setUrl(StringUtils.toHttpScheme("https://debugtbs.qq.com/"))
                                 .setTitle("X5内核")
                                 .build(TestActivity.this));
                         DataAutoTrackHelper.trackViewOnClick(v);
@@ -759,7 +759,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
     private void openX5Debug(View view) {
         EventCollector.getInstance().onViewClickedBefore(view);
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(StringUtils3.toHttpScheme("https://debugx5.qq.com/"))
+                .setUrl(StringUtils.toHttpScheme("https://debugx5.qq.com/"))
                 .setTitle("X5调试")
                 .build(this));
         DataAutoTrackHelper.trackViewOnClick(view);

@@ -12,7 +12,7 @@ import com.tencent.omapp.R;
 import com.tencent.omapp.ui.base.BaseActivity;
 import com.tencent.omapp.ui.base.BaseToolbarActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
@@ -53,7 +53,7 @@ public class VersionUpdateActivity extends BaseToolbarActivity {
         hideToolbar();
         bgLayout.setRadiusAndShadow(DensityUtils.dp2px(this, 8), DensityUtils.dp2px(this, 10), 0.6f);
         // An empty description keeps the layout's default text.
-        if (!StringUtils3.isEmpty(VersionUpdateManager.getInstance().getUpdateDesc())) {
+        if (!StringUtils.isEmpty(VersionUpdateManager.getInstance().getUpdateDesc())) {
             desText.setText(VersionUpdateManager.getInstance().getUpdateDesc());
         }
         // Force updates relabel the buttons, so cancel exits the app.

@@ -90,7 +90,7 @@ import com.tencent.omapp.util.FuncShakeUtils;
 import com.tencent.omapp.util.GlideUtils;
 import com.tencent.omapp.util.GsonHolder;
 import com.tencent.omapp.util.OmStringUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.ArticleEditView;
 import com.tencent.omapp.view.ListDialog;
@@ -503,7 +503,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         } else if (!TextUtils.isEmpty(videoInfo.getArticleId())) {
             initActivityItem();
             mPresenter.getArticleInfo(videoInfo);
-        } else if (StringUtils3.isEmpty(videoInfo.getVideoPath())) {
+        } else if (StringUtils.isEmpty(videoInfo.getVideoPath())) {
             if (videoInfo.isUrlVideo()) {
                 applyUrlVideoCover();
             } else {
@@ -1280,7 +1280,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
      * frame.
      */
     private void preUploadCover() {
-        if (StringUtils3.isEmpty(videoInfo.getVideoPath())) {
+        if (StringUtils.isEmpty(videoInfo.getVideoPath())) {
             finish();
             return;
         }
@@ -1487,7 +1487,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
                         Map<String, Object> dataMap = (Map<String, Object>) resultData;
                         categoryInfo = new CategorySelectInfo();
                         categoryInfo.setNewCat("" + dataMap.get("cate"));
-                        categoryInfo.setNewCatId(StringUtils3.parseIntOrZero("" + dataMap.get("cateId")));
+                        categoryInfo.setNewCatId(StringUtils.parseIntOrZero("" + dataMap.get("cateId")));
                         categoryInfo.setNewSubCat("" + dataMap.get("subCate"));
                         updateCatalogText();
                         mPresenter.loadActivityList("" + videoInfo.getCatId());
@@ -1682,8 +1682,8 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         HashMap<String, Object> map = new HashMap<>();
         if (categoryInfo != null) {
             map.put("cateId", categoryInfo.getNewCatId());
-            map.put("cate", StringUtils3.nullToEmpty(categoryInfo.getNewCat()));
-            map.put("subCate", StringUtils3.nullToEmpty(categoryInfo.getNewSubCat()));
+            map.put("cate", StringUtils.nullToEmpty(categoryInfo.getNewCat()));
+            map.put("subCate", StringUtils.nullToEmpty(categoryInfo.getNewSubCat()));
         }
         LunchParam param = new LunchParam("/vita_video_cate_selector", map);
         param.setRequestCode(CATALOG_REQUEST_CODE_FLUTTER);

@@ -15,7 +15,7 @@ import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.base.BaseToolbarActivity;
 import com.tencent.omapp.ui.settlement.SettlementReaderActivity;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
@@ -108,7 +108,7 @@ public class DownloadDebugActivity extends BaseToolbarActivity {
         if (file.exists()) {
             file.delete();
         }
-        String dest = StringUtils3.toHttpScheme("https://www.gov.cn/zhengce/pdfFile/2020_PDF.pdf");
+        String dest = StringUtils.toHttpScheme("https://www.gov.cn/zhengce/pdfFile/2020_PDF.pdf");
         // The target path is the absolute path of test.pdf. The same File is later handed to the
         // reader.
         DownloadManager.getInstance().startDownload(new DownloadTask(dest, file.getAbsolutePath()), new DownloadListener2() {

@@ -23,7 +23,7 @@ import com.tencent.omapp.ui.base.BaseFragment;
 import com.tencent.omapp.ui.discover.academy.AcademyFragment;
 import com.tencent.omapp.ui.fragment.ChannelState;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omlib.indicator.MagicIndicator;
 import com.tencent.omlib.indicator.buildins.commonnavigator.CommonNavigator;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
@@ -159,7 +159,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
             String tab = bundle.getString(KEY_TAB);
             Logger2.warn(TAG, "init tab " + tab);
 
-            switch (StringUtils3.nullToEmpty(tab)) {
+            switch (StringUtils.nullToEmpty(tab)) {
                 case "manuscripts":
                     if (AccountManager.getInstance().isLoggedIn()) {
                         currentTab = TAG_CROWD;

@@ -41,7 +41,7 @@ import com.tencent.omapp.ui.activity.ChannelSelectActivity;
 import com.tencent.omapp.ui.base.BaseFragment;
 import com.tencent.omapp.ui.discover.RankCategoryNavigator;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.ChannelListView;
 import com.tencent.omapp.widget.BackgroudColorTransitionPagerTitleView;
 import com.tencent.omlib.indicator.MagicIndicator;
@@ -104,7 +104,7 @@ public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements C
 
         //如果个数能对上，但是其中有不同
         for (int i = 0; i < channelList.size(); i++) {
-            if (!StringUtils3.equalsSafe(channelList.get(i).getStrName(), mSubChannels.get(i).getStrName())) {
+            if (!StringUtils.equalsSafe(channelList.get(i).getStrName(), mSubChannels.get(i).getStrName())) {
                 return true;
             }
         }

@@ -6,7 +6,7 @@ import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.api.BaseRequestListener;
 import com.tencent.omapp.model.entity.CatalogInfo;
 import com.tencent.omapp.model.entity.CategorySelectInfo;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.CatalogView;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class CatalogPresenter extends PagedListPresenter {
                         List<CatalogInfo> list = new ArrayList<>();
                         for (Rankchannel.RankChannelDetail d : rsp.getArrAllListList()) {
                             CatalogInfo info = new CatalogInfo();
-                            int id = StringUtils3.parseIntOrZero(d.getStrId());
+                            int id = StringUtils.parseIntOrZero(d.getStrId());
                             info.setCatalog(d.getStrName());
                             info.setId(id);
                             info.setLocalId(id);

@@ -8,7 +8,7 @@ import com.tencent.omapp.api.MobileRequestListener;
 import com.tencent.omapp.model.entity.Banner;
 import com.tencent.omapp.model.entity.CourseInfoLocal;
 import com.tencent.omapp.ui.base.BasePresenter;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.SchoolView;
 import com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListItem;
 import com.tencent.trpcprotocol.cpmeMobile.collegesvr.college.GetBannerListReq;
@@ -50,7 +50,7 @@ public class SchoolPresenter extends BasePresenter<SchoolView> {
                             Banner banner = new Banner();
                             banner.setCourseId(String.valueOf(item.getId()));
                             banner.setCourseUrl(item.getLinkURL());
-                            banner.setCoverPic(StringUtils3.nullToEmpty(item.getPicURL()));
+                            banner.setCoverPic(StringUtils.nullToEmpty(item.getPicURL()));
                             banners.add(banner);
                         }
                         mView.showBanners(banners);

@@ -40,7 +40,7 @@ import com.tencent.omapp.ui.base.BaseActivity
 import com.tencent.omapp.ui.base.BaseListActivity
 import com.tencent.omapp.ui.dialog.DialogHelper
 import com.tencent.omapp.ui.settlement.balance.BalanceDetailActivity
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omapp.util.ViewUtils
 import com.tencent.omapp.view.AmountView
 import com.tencent.omapp.view.ErrorView
@@ -633,14 +633,14 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         val withdrawName = holder.findViewById(R.id.tv_withdraw_name) as TextView
         // Names longer than 10 characters are cut to their first 10. A 12-character name shows
         // only its first 10.
-        val withdrawNameText = if (StringUtils3.safeLength(item.withdrawName) > 10) item.withdrawName.substring(0, 10) else item.withdrawName
+        val withdrawNameText = if (StringUtils.safeLength(item.withdrawName) > 10) item.withdrawName.substring(0, 10) else item.withdrawName
         ViewUtils.setTextSafe(withdrawName, withdrawNameText)
 
         val tvWithdrawId = holder.findViewById(R.id.withdraw_id) as TextView
         ViewUtils.setTextSafe(tvWithdrawId, item.withdrawId.toString())
 
         val tvAmount = holder.findViewById(R.id.tv_amount) as TextView
-        ViewUtils.setTextSafe(tvAmount, UiUtils.getFormattedString(R.string.fmt_rmb, StringUtils3.nullToEmpty(item.totalAmount)))
+        ViewUtils.setTextSafe(tvAmount, UiUtils.getFormattedString(R.string.fmt_rmb, StringUtils.nullToEmpty(item.totalAmount)))
 
         // Item布局设置背景图并重置padding
         val llSettlementCenter = holder.findViewById(R.id.ll_settlement_center) as LinearLayout

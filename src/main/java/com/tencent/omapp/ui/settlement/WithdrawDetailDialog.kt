@@ -14,7 +14,7 @@ import com.tencent.omapp.ui.activity.CommonWebActivity
 import com.tencent.omapp.ui.base.BaseActivity
 import com.tencent.omapp.ui.dialog.StatementDialog
 import com.tencent.omapp.util.RxUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omapp.util.ViewUtils
 import com.tencent.omapp.view.ErrorView
 import com.tencent.omapp.widget.OmRecyclerView
@@ -209,7 +209,7 @@ open class WithdrawDetailDialog(activity: BaseActivity<*>, private val withdrawF
         // The tax FAQ link is hidden for QQ accounts.
         ViewUtils.setVisibleOrGone(taxFaqView, AccountManager.getInstance().isQqAccount())
         ViewUtils.setTextSafe(amountView, UiUtils.getFormattedString(
-                R.string.withdraw_amount_title, StringUtils3.nullToEmpty(withdrawFlow.creationTime)))
+                R.string.withdraw_amount_title, StringUtils.nullToEmpty(withdrawFlow.creationTime)))
         ViewUtils.setTextSafe(descView, withdrawFlow.totalAmount)
         ViewUtils.setTextSafe(vHader.findViewById(R.id.media_name), withdrawFlow.mediaName)
         if (withdrawFlow.sourceName.isEmpty()) {

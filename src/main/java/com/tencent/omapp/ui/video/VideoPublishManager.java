@@ -19,7 +19,7 @@ import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.util.NetWorkUtils;
 import com.tencent.omapp.util.RxUtils;
 import com.tencent.omapp.util.OmStringUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.BaseView;
 import com.tencent.omlib.app.BaseApp;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertInfo;
@@ -994,7 +994,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
         }
         if (!TextUtils.isEmpty(uploadObject.getFileUrl())) {
             // A vuid that cannot be parsed becomes 0, the same value used when it is absent.
-            vidInfoBuilder.setVuid(StringUtils3.parseLongOrZero(uploadObject.getFileUrl()));
+            vidInfoBuilder.setVuid(StringUtils.parseLongOrZero(uploadObject.getFileUrl()));
         } else {
             vidInfoBuilder.setVuid(0L);
         }

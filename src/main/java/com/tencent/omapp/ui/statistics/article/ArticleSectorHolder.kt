@@ -17,7 +17,7 @@ import com.tencent.omapp.analytics.DataAutoTrackHelper
 import com.tencent.omapp.model.entity.StatisticDayData
 import com.tencent.omapp.ui.statistics.base.BaseStatHolder
 import com.tencent.omapp.util.DateUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omapp.util.ViewUtils
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import app.common.UiUtils
@@ -174,7 +174,7 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
             data.forEach {
                 // Slice sizes are the raw detailAmount values. setUsePercentValues(true) in
                 // configureChart turns them into shares of the total.
-                dataSets.add(PieEntry(StringUtils3.parseFloatQuietly(it.detailAmount), ""))
+                dataSets.add(PieEntry(StringUtils.parseFloatQuietly(it.detailAmount), ""))
             }
         } else {
             // With no non-zero data, a single grey entry of value 1 fills the whole ring as a
@@ -287,7 +287,7 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
                     // becomes the header item.
                     iterator.remove()
                     trendItem = item
-                } else if (StringUtils3.parseIntOrZero(item.detailAmount) != 0) {
+                } else if (StringUtils.parseIntOrZero(item.detailAmount) != 0) {
                     //有非0数据
                     isEmpty = false
                 }

@@ -8,7 +8,7 @@ import com.tencent.omapp.model.entity.StatisticConfig;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.statistics.income.IncomeTotalHolder;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 
 import app.chart.ChartShowItem;
 import app.common.UiUtils;
@@ -342,7 +342,7 @@ public abstract class BaseStatPresenter extends BasePresenter<StatisticsView> im
             if (configIndex < 0 || configIndex >= CollectionUtils.sizeOf(articleIds)) {
                 configIndex = 0;
             }
-            int videoId = StringUtils3.parseIntOrZero(articleIds.get(configIndex).getId());
+            int videoId = StringUtils.parseIntOrZero(articleIds.get(configIndex).getId());
             return videoId;
         } else {
             return getIntConfigId(type);

@@ -29,7 +29,7 @@ import app.chart.ChartState
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
 import com.tencent.omapp.util.CollectionUtils
 import com.tencent.omapp.util.DateUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omapp.util.ViewUtils
 import com.tencent.omlib.wheelview.entity.DateTimeEntity
 import com.tencent.omlib.widget.CenterLayoutManager
@@ -333,7 +333,7 @@ class StatChartView(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
                 val data = dateAdapter.selectedItem
                 val id = data?.id
                 // A missing or non-numeric id gives timeId 0.
-                reqInfo.timeId = StringUtils3.parseIntOrZero(id)
+                reqInfo.timeId = StringUtils.parseIntOrZero(id)
                 if (StatisticsHelper.isAllCategory(reqInfo.timeId.toString())) {
                     val start = startDate
                     val end = endDate

@@ -8,7 +8,7 @@ import android.text.TextUtils;
  *
  */
 @Deprecated
-public class StringUtils3 {
+public class StringUtils {
 
   private static char[] HEX_DIGITS = {
       '0', '1', '2', '3', '4', '5', '6', '7', '8', '9',

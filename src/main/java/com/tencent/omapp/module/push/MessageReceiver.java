@@ -80,8 +80,8 @@ public class MessageReceiver extends XGPushBaseReceiver {
     }
 
     @Override
-    public void onQueryTagsResult(Context context, int i, String s, String s1) {
-        Logger2.debug("MessageReceiver","onQueryTagsResult: i="+i+",s="+s+", s1="+s1);
+    public void onQueryTagsResult(Context context, int errorCode, String data, String operateName) {
+        Logger2.debug("MessageReceiver","onQueryTagsResult: i="+errorCode+",s="+data+", s1="+operateName);
     }
 
     @Override

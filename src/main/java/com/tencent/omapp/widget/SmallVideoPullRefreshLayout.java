@@ -39,8 +39,8 @@ public class SmallVideoPullRefreshLayout extends OmPullRefreshLayout {
   }
 
   @Override
-  public j_2 g(boolean duration) {
-    return a(duration);
+  public j_2 g(boolean success) {
+    return a(success);
   }
 
   @Override

@@ -57,8 +57,7 @@ object ResHubManager {
         val reporter = null
         // Called on every access, relying on the early return in ResHubInitializer.init.
         ResHubInitializer.init(context)
-        val bucket = k_2.G.B(buid, bucketId, TargetType.AndroidApp, "online", reporter)
-        return bucket
+        return k_2.G.B(buid, bucketId, TargetType.AndroidApp, "online", reporter)
     }
 
     fun preloadResources() {

@@ -80,8 +80,7 @@ public class OmBoxingViewFragment extends AbsBoxingViewFragment implements View.
     private int maxCount;
 
     public static OmBoxingViewFragment newInstance() {
-        OmBoxingViewFragment fragment = new OmBoxingViewFragment();
-        return fragment;
+        return new OmBoxingViewFragment();
     }
 
     @Nullable
@@ -303,8 +302,7 @@ public class OmBoxingViewFragment extends AbsBoxingViewFragment implements View.
         // threshold.
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
-        long pixelCount = options.outWidth * options.outHeight;
-        return pixelCount;
+        return options.outWidth * options.outHeight;
     }
 
     private void dismissProgressDialog() {

@@ -82,8 +82,7 @@ public class MediaAccountInfo {
         }
         if (!TextUtils.isEmpty(str)) {
             Gson gson = new GsonBuilder().create();
-            MediaAccountInfo mediaAccountInfo = gson.fromJson(str, MediaAccountInfo.class);
-          return  mediaAccountInfo;
+            return gson.fromJson(str, MediaAccountInfo.class);
         }
         return null;
     }

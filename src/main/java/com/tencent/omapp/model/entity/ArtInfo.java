@@ -185,74 +185,74 @@ public class ArtInfo extends ArticleBase {
     // Builds the entity from the protocol ArtInfo one field at a time; a protocol field not copied
     // here is lost. Fields marked @Ignore are copied as well, but Room does not write them, so
     // they come back as defaults when the row is read again.
-    public static ArtInfo convert(com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtInfo artInfo1) {
+    public static ArtInfo convert(com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtInfo protoArtInfo) {
         ArtInfo artInfo = new ArtInfo();
-        artInfo.setMediaId(artInfo1.getMediaId());
-        artInfo.setArticleId(artInfo1.getArticleId());
-        artInfo.setArticleTitle(artInfo1.getArticleTitle());
-        artInfo.setArticleAbstract(artInfo1.getArticleAbstract());
-        artInfo.setCoverType(artInfo1.getCoverType());
-        artInfo.setArticleImgUrl(artInfo1.getArticleImgUrl());
-        artInfo.setCoverPics(artInfo1.getCoverPicsList());
-        artInfo.setArticleURL(artInfo1.getArticleURL());
-        artInfo.setArticleSrcURL(artInfo1.getArticleSrcURL());
-        artInfo.setArticleType(artInfo1.getArticleType());
-        artInfo.setTag(artInfo1.getTag());
-        artInfo.setVideoInfo(artInfo1.getVideoInfoMap());
-        artInfo.setArticlePubTime(artInfo1.getArticlePubTime());
-        artInfo.setArticleAltTime(artInfo1.getArticleAltTime());
-        artInfo.setArticleOrgTime(artInfo1.getArticleOrgTime());
-        artInfo.setDelFlag(artInfo1.getDelFlag());
-        artInfo.setTargetID(artInfo1.getTargetID());
-        artInfo.setQq(artInfo1.getQQ());
-        artInfo.setWeChat(artInfo1.getWeChat());
-        artInfo.setSource(artInfo1.getSource());
-        artInfo.setCategory(artInfo1.getCategory());
-        artInfo.setContent(artInfo1.getContent());
-        artInfo.setVersion(artInfo1.getVersion());
-        artInfo.setModifyImg(artInfo1.getModifyImg());
-        artInfo.setUserOriginal(artInfo1.getUserOriginal());
-        artInfo.setOriginal(artInfo1.getOriginal());
-        artInfo.setMusic(artInfo1.getMusic());
-        artInfo.setTitle2(artInfo1.getTitle2());
-        artInfo.setSurveyID(artInfo1.getSurveyID());
-        artInfo.setSurveyName(artInfo1.getSurveyName());
-        artInfo.setShoufaAuthor(artInfo1.getShoufaAuthor());
-        artInfo.setShoufaPlatform(artInfo1.getShoufaPlatform());
-        artInfo.setShoufaUrl(artInfo1.getShoufaUrl());
-        artInfo.setShoufaTitle(artInfo1.getShoufaTitle());
-        artInfo.setShoufaRefAllowed(artInfo1.getShoufaRefAllowed());
-        artInfo.setShoufaType(artInfo1.getShoufaType());
-        artInfo.setPushInfo(artInfo1.getPushInfo());
-        artInfo.setActivity(artInfo1.getActivity());
-        artInfo.setApplyPushFlag(artInfo1.getApplyPushFlag());
-        artInfo.setSummary(artInfo1.getSummary());
-        artInfo.setConclusion(artInfo1.getConclusion());
-        artInfo.setCommodity(artInfo1.getCommodity());
-        artInfo.setApplyRewardFlg(artInfo1.getApplyRewardFlg());
-        artInfo.setRewardFlg(artInfo1.getRewardFlg());
-        artInfo.setSubSource(artInfo1.getSubSource());
+        artInfo.setMediaId(protoArtInfo.getMediaId());
+        artInfo.setArticleId(protoArtInfo.getArticleId());
+        artInfo.setArticleTitle(protoArtInfo.getArticleTitle());
+        artInfo.setArticleAbstract(protoArtInfo.getArticleAbstract());
+        artInfo.setCoverType(protoArtInfo.getCoverType());
+        artInfo.setArticleImgUrl(protoArtInfo.getArticleImgUrl());
+        artInfo.setCoverPics(protoArtInfo.getCoverPicsList());
+        artInfo.setArticleURL(protoArtInfo.getArticleURL());
+        artInfo.setArticleSrcURL(protoArtInfo.getArticleSrcURL());
+        artInfo.setArticleType(protoArtInfo.getArticleType());
+        artInfo.setTag(protoArtInfo.getTag());
+        artInfo.setVideoInfo(protoArtInfo.getVideoInfoMap());
+        artInfo.setArticlePubTime(protoArtInfo.getArticlePubTime());
+        artInfo.setArticleAltTime(protoArtInfo.getArticleAltTime());
+        artInfo.setArticleOrgTime(protoArtInfo.getArticleOrgTime());
+        artInfo.setDelFlag(protoArtInfo.getDelFlag());
+        artInfo.setTargetID(protoArtInfo.getTargetID());
+        artInfo.setQq(protoArtInfo.getQQ());
+        artInfo.setWeChat(protoArtInfo.getWeChat());
+        artInfo.setSource(protoArtInfo.getSource());
+        artInfo.setCategory(protoArtInfo.getCategory());
+        artInfo.setContent(protoArtInfo.getContent());
+        artInfo.setVersion(protoArtInfo.getVersion());
+        artInfo.setModifyImg(protoArtInfo.getModifyImg());
+        artInfo.setUserOriginal(protoArtInfo.getUserOriginal());
+        artInfo.setOriginal(protoArtInfo.getOriginal());
+        artInfo.setMusic(protoArtInfo.getMusic());
+        artInfo.setTitle2(protoArtInfo.getTitle2());
+        artInfo.setSurveyID(protoArtInfo.getSurveyID());
+        artInfo.setSurveyName(protoArtInfo.getSurveyName());
+        artInfo.setShoufaAuthor(protoArtInfo.getShoufaAuthor());
+        artInfo.setShoufaPlatform(protoArtInfo.getShoufaPlatform());
+        artInfo.setShoufaUrl(protoArtInfo.getShoufaUrl());
+        artInfo.setShoufaTitle(protoArtInfo.getShoufaTitle());
+        artInfo.setShoufaRefAllowed(protoArtInfo.getShoufaRefAllowed());
+        artInfo.setShoufaType(protoArtInfo.getShoufaType());
+        artInfo.setPushInfo(protoArtInfo.getPushInfo());
+        artInfo.setActivity(protoArtInfo.getActivity());
+        artInfo.setApplyPushFlag(protoArtInfo.getApplyPushFlag());
+        artInfo.setSummary(protoArtInfo.getSummary());
+        artInfo.setConclusion(protoArtInfo.getConclusion());
+        artInfo.setCommodity(protoArtInfo.getCommodity());
+        artInfo.setApplyRewardFlg(protoArtInfo.getApplyRewardFlg());
+        artInfo.setRewardFlg(protoArtInfo.getRewardFlg());
+        artInfo.setSubSource(protoArtInfo.getSubSource());
         // This call must stay after setCoverType, because convertSetImgExt chooses its cover
         // target from the cover type already set on artInfo. Called earlier, it would always see
         // the default 0 and take the single-cover branch.
-        convertSetImgExt(artInfo, artInfo1);
-        artInfo.setTheme(artInfo1.getTheme());
-        artInfo.setNovelInfo(artInfo1.getNovelInfoMap());
-        artInfo.setOmActivityId(artInfo1.getOmActivityId());
-        artInfo.setIsHowTo(artInfo1.getIsHowTo());
-        artInfo.setContainATag(artInfo1.getContainATag());
-        artInfo.setContainHBATag(artInfo1.getContainHBATag());
-        artInfo.setExtraInfo(artInfo1.getExtraInfo());
-        artInfo.setNoSupportStyleMsg(artInfo1.getNoSupportStyleMsg());
-        artInfo.setKeepNoSupportStyleMsg(artInfo1.getKeepNoSupportStyleMsg());
-        artInfo.setListCanEdit(artInfo1.getListCanEdit());
-        artInfo.setNoSupportEditStyleMsg(artInfo1.getNoSupportEditStyleMsg());
+        convertSetImgExt(artInfo, protoArtInfo);
+        artInfo.setTheme(protoArtInfo.getTheme());
+        artInfo.setNovelInfo(protoArtInfo.getNovelInfoMap());
+        artInfo.setOmActivityId(protoArtInfo.getOmActivityId());
+        artInfo.setIsHowTo(protoArtInfo.getIsHowTo());
+        artInfo.setContainATag(protoArtInfo.getContainATag());
+        artInfo.setContainHBATag(protoArtInfo.getContainHBATag());
+        artInfo.setExtraInfo(protoArtInfo.getExtraInfo());
+        artInfo.setNoSupportStyleMsg(protoArtInfo.getNoSupportStyleMsg());
+        artInfo.setKeepNoSupportStyleMsg(protoArtInfo.getKeepNoSupportStyleMsg());
+        artInfo.setListCanEdit(protoArtInfo.getListCanEdit());
+        artInfo.setNoSupportEditStyleMsg(protoArtInfo.getNoSupportEditStyleMsg());
         // daihuoInfo is filled from the commodity value, not from a field of its own, so both
         // columns hold the same string after conversion.
-        artInfo.setDaihuoInfo(artInfo1.getCommodity());
-        artInfo.setSelfDeclare(artInfo1.getSelfDeclare());
+        artInfo.setDaihuoInfo(protoArtInfo.getCommodity());
+        artInfo.setSelfDeclare(protoArtInfo.getSelfDeclare());
         //补充存储事件id
-        convertExtraInfo(artInfo, artInfo1);
+        convertExtraInfo(artInfo, protoArtInfo);
         return artInfo;
     }
 
@@ -260,8 +260,8 @@ public class ArtInfo extends ArticleBase {
     // empty extraInfo, a missing or empty array, or unparsable JSON all leave eventId untouched. A
     // parse error is only printed, and the raw extraInfo has already been stored by the caller in
     // every case.
-    private static void convertExtraInfo(ArtInfo artInfo, com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtInfo artInfo1) {
-        String extraInfo = artInfo1.getExtraInfo();
+    private static void convertExtraInfo(ArtInfo artInfo, com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtInfo protoArtInfo) {
+        String extraInfo = protoArtInfo.getExtraInfo();
         if (TextUtils.isEmpty(extraInfo)) {
             return;
         }
@@ -283,21 +283,21 @@ public class ArtInfo extends ArticleBase {
     // onto the matching cover: by index into coverImgPathList when the cover type is
     // COVER_TYPE_THREE, otherwise into singleCoverPic. A null or empty source list stores "" and
     // touches no cover.
-    private static void convertSetImgExt(ArtInfo artInfo, com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtInfo artInfo1) {
-        if (artInfo1.getImgExtList() == null || artInfo1.getImgExtList().size() <= 0) {
+    private static void convertSetImgExt(ArtInfo artInfo, com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.ArtInfo protoArtInfo) {
+        if (protoArtInfo.getImgExtList() == null || protoArtInfo.getImgExtList().size() <= 0) {
             artInfo.setImgExt("");
         } else {
-            List<ArtInfoImgExt> imgExtList = artInfo1.getImgExtList();
-            List<Map<String, String>> imgExtList1 = new ArrayList<>();
+            List<ArtInfoImgExt> imgExtList = protoArtInfo.getImgExtList();
+            List<Map<String, String>> imgExtMaps = new ArrayList<>();
             for (ArtInfoImgExt imgExt : imgExtList) {
-                // Null entries are skipped, so imgExtList1 can be shorter than the source list and
+                // Null entries are skipped, so imgExtMaps can be shorter than the source list and
                 // later entries shift down. With [a, null, b], b ends up at index 1 and is paired
                 // with the second cover.
                 if (imgExt != null) {
-                    imgExtList1.add(imgExt.getImageContentMap());
+                    imgExtMaps.add(imgExt.getImageContentMap());
                 }
             }
-            String json = new Gson().toJson(imgExtList1);
+            String json = new Gson().toJson(imgExtMaps);
             artInfo.setImgExt(json);
             if (artInfo.getCoverType() == COVER_TYPE_THREE) {
                 // getCoverImgPathList pads the list to COVER_SIZE entries, so this size check
@@ -307,13 +307,13 @@ public class ArtInfo extends ArticleBase {
                     // Only the shorter length is walked. With 5 maps and 3 covers, covers 0 to 2
                     // get maps 0 to 2 and maps 3 and 4 are not placed on any cover. With 2 maps,
                     // the third cover keeps whatever map it already had.
-                    if (imgExtList1.size() > artInfo.getCoverImgPathList().size()) {
+                    if (imgExtMaps.size() > artInfo.getCoverImgPathList().size()) {
                         minSize = artInfo.getCoverImgPathList().size();
                     } else {
-                        minSize = imgExtList1.size();
+                        minSize = imgExtMaps.size();
                     }
                     for (int i = 0; i < minSize; i++) {
-                        artInfo.getCoverImgPathList().get(i).setRetUrlMap(imgExtList1.get(i));
+                        artInfo.getCoverImgPathList().get(i).setRetUrlMap(imgExtMaps.get(i));
                     }
                 }
             } else {
@@ -325,7 +325,7 @@ public class ArtInfo extends ArticleBase {
                 if (coverPics != null) {
                     // Only the first map goes onto the single cover; any further maps are kept
                     // only inside the imgExt string.
-                    coverPics.setRetUrlMap(imgExtList1.get(0));
+                    coverPics.setRetUrlMap(imgExtMaps.get(0));
                 }
             }
         }

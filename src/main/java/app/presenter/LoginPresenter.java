@@ -164,7 +164,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
     }
 
     public void navigateAfterLogin() {
-        MediaState mediaState = AccountManager.getInstance().getMediaState2();
+        MediaState mediaState = AccountManager.getInstance().getMediaState();
         // A missing state or state 0 goes straight to the main screen.
         if (mediaState == null || mediaState.mediaState == 0) {
             mView.launchMain();
@@ -243,8 +243,8 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
                     // The state is checked again from the fetched account info; 1001001 here is
                     // sent through handleError, so the user is neither marked logged in nor
                     // navigated.
-                    if (AccountManager.getInstance().getMediaState2().mediaState == 1001001) {
-                        handleError(new AccountStatusException(AccountManager.getInstance().getMediaState2().mediaState, AccountManager.getInstance().getMediaState2()));
+                    if (AccountManager.getInstance().getMediaState().mediaState == 1001001) {
+                        handleError(new AccountStatusException(AccountManager.getInstance().getMediaState().mediaState, AccountManager.getInstance().getMediaState()));
                         return;
                     }
                     LoginHelper.reportLogin("登录企鹅号成功");

@@ -258,11 +258,11 @@ public class MainPresenter extends BasePresenter<PublishGuideView> implements Ac
         }
         // Skips when the media state is unchanged and checkRequestInterval returns true for this
         // key. The window is 10 * 60 * 1000 = 600000 ms, i.e. 10 minutes.
-        if(lastMediaState == AccountManager.getInstance().getMediaState2().mediaState && FuncShakeUtils.checkRequestInterval("getPubGuideBubble", 10 * 60 * 1000)){
+        if(lastMediaState == AccountManager.getInstance().getMediaState().mediaState && FuncShakeUtils.checkRequestInterval("getPubGuideBubble", 10 * 60 * 1000)){
             return;
         }
         // Recorded before the request is sent, so a failed request still counts as the last state.
-        lastMediaState = AccountManager.getInstance().getMediaState2().mediaState;
+        lastMediaState = AccountManager.getInstance().getMediaState().mediaState;
         addSubscription(ApiClient.getInstance().getFileService().getPubGuideBubble(
                 GetPubGuideBubbleReq.newBuilder()
                         .setHead(ApiClient.buildReqHead()).build()), new MobileRequestListener<GetPubGuideBubbleRsp>() {

@@ -250,7 +250,7 @@ public class AccountManager {
 
     /** Changes to the account are refused while its media state is a restricted one; that state's dialog shows then. */
     public void checkPermission(Activity activity, AccountCallback callback) {
-        MediaState state = getMediaState2();
+        MediaState state = getMediaState();
         if (AccountStatusHelper.restrictedMediaStates.contains(state.mediaState)) {
             AccountStatusHelper.showStateDialog(activity, state, null, null);
             callback.onDenied();
@@ -260,11 +260,11 @@ public class AccountManager {
     }
 
     public int getMediaStatus() {
-        return getMediaState2().mediaState;
+        return getMediaState().mediaState;
     }
 
     public String getAuditDetail() {
-        return getMediaState2().stateTitle;
+        return getMediaState().stateTitle;
     }
 
     /** The back end of this layout hands out no certification token. */
@@ -369,7 +369,7 @@ public class AccountManager {
         return mediaInfo == null ? new MediaAccountInfo() : mediaInfo;
     }
 
-    public MediaState getMediaState2() {
+    public MediaState getMediaState() {
         return getMediaAccountInfo().getMediaState();
     }
 
@@ -532,7 +532,7 @@ public class AccountManager {
     public void fetchMediaAccountInfo(MediaAccountInfoCallback cb, boolean messageHandled, final Object caller, final String module) {
         // The call fails early only when the flag is false and the cached state is not 1000012.
         // Being logged in, or having state 1000012, lets the request go out.
-        if (!getInstance().isLoggedIn() && 1000012 != getInstance().getMediaState2().mediaState) {
+        if (!getInstance().isLoggedIn() && 1000012 != getInstance().getMediaState().mediaState) {
             if (cb != null) {
                 cb.onError(new ApiException());
             }
@@ -640,7 +640,7 @@ public class AccountManager {
         mediaAccountInfoRsp = data;
         MediaAccountInfo mediaAccountInfo = new MediaAccountInfo(data.getData(), module);
         mediaInfo = mediaAccountInfo;
-        Logger2.debug(logTag, "mediaState==>" + getMediaState2());
+        Logger2.debug(logTag, "mediaState==>" + getMediaState());
         // The cache gets a clone, a separate object from the state held by mediaInfo.
         AccountStatusHelper.cacheMediaState(mediaAccountInfo.getMediaState().clone());
         // Persisted so initAccountFromCache can restore it on the next start.

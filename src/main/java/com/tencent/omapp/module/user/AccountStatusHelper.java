@@ -172,7 +172,7 @@ public class AccountStatusHelper {
             return false;
         }
         Logger2.debug("AccountStatusHelper", "checkAccountIsPermit OmMediaStatus = " + AccountManager.getInstance().getMediaAccountInfo());
-        MediaState mediaState = AccountManager.getInstance().getMediaState2();
+        MediaState mediaState = AccountManager.getInstance().getMediaState();
         // Permitted: state 0, or any state whose decimal text starts with "1001" except 1001001.
         // For example, 1001004 passes, while 1001001 and 1000005 do not.
         if (mediaState.mediaState == 0 || ((mediaState.mediaState + "").startsWith("1001") && mediaState.mediaState != 1001001)) {
@@ -396,12 +396,12 @@ public class AccountStatusHelper {
      * 展示认证弹窗，引导用户前往小程序授权
      */
     public static Dialog showCertDialog(Activity activity) {
-        MediaState state = AccountManager.getInstance().getMediaState2();
+        MediaState state = AccountManager.getInstance().getMediaState();
         Logger2.debug("AccountStatusHelper", "showCertDialog " + state.stateUrl);
         // 没有url或不支持跳转小程序时提示失败
-        if (TextUtils.isEmpty(AccountManager.getInstance().getMediaState2().stateUrl)
+        if (TextUtils.isEmpty(AccountManager.getInstance().getMediaState().stateUrl)
                 || !WechatManager.getInstance().isWxSupportApi()) {
-            StatReport.reportCustomEvent("cert", "无法跳转微信小程序 url:" + AccountManager.getInstance().getMediaState2().stateUrl
+            StatReport.reportCustomEvent("cert", "无法跳转微信小程序 url:" + AccountManager.getInstance().getMediaState().stateUrl
                     + ",version:620757000", null, null);
             UiUtils.showToast(UiUtils.getString2(2131755038));
             return null;

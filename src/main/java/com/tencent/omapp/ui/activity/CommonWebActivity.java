@@ -891,7 +891,7 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
             @Override
             public void onSuccess(H5Service.GetMediaAccountInfoRsp mediaAccountInfo) {
                 // Any media state other than 1000012 marks the account as logged in.
-                if (AccountManager.getInstance().getMediaState2().mediaState != 1000012) {
+                if (AccountManager.getInstance().getMediaState().mediaState != 1000012) {
                     AccountManager.getInstance().setLoggedIn(true);
                 }
 

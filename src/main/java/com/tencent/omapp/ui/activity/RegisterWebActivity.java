@@ -99,7 +99,7 @@ public class RegisterWebActivity extends CommonWebActivity<RegisterPresenter> im
             Intent intent = MainActivity.getLaunchIntent(getThis(), mainPagePos);
             startActivity(intent);
         } else if (enterType == LoginHelper.EnterType.register.ordinal()) {
-            AccountStatusHelper.currentMediaState = AccountManager.getInstance().getMediaState2();
+            AccountStatusHelper.currentMediaState = AccountManager.getInstance().getMediaState();
             /* 进入首页 */
             Intent intent = MainActivity.getLaunchIntent(getThis(), mainPagePos);
             startActivity(intent);

@@ -34,7 +34,7 @@ public class LoginAccountPresenter extends LoginPresenter<LoginView> {
     /** An account in good standing ends at the screen's own onLoginSuccess; the others as in LoginPresenter. */
     @Override
     public void navigateAfterLogin() {
-        MediaState mediaState = AccountManager.getInstance().getMediaState2();
+        MediaState mediaState = AccountManager.getInstance().getMediaState();
         if (mediaState == null || mediaState.mediaState == 0) {
             mView.onLoginSuccess();
         } else {

@@ -80,22 +80,22 @@ public class RecommendCrowdAdapter extends BaseQuickAdapter<ActivityInfo, BaseVi
         // keeps the other state.
         if (selectedActivity != null && selectedActivity.getId() == item.getId()) {
             helper.setBackgroundRes(R.id.environment, R.drawable.bg_recommend_activity_title_selected);
-            helper.setTextColor(R.id.main_text, ResUtils.getResources2().getColor(R.color.color_tab_selected));
-            helper.setTextColor(R.id.tv_head_bonus, ResUtils.getResources2().getColor(R.color.white));
-            helper.setTextColor(R.id.tv_middle_bonus, ResUtils.getResources2().getColor(R.color.white));
-            helper.setTextColor(R.id.tv_tail_bonus, ResUtils.getResources2().getColor(R.color.white));
-            helper.setTextColor(R.id.tv_head_total, ResUtils.getResources2().getColor(R.color.white));
-            helper.setTextColor(R.id.tv_tail_total, ResUtils.getResources2().getColor(R.color.white));
-            helper.setTextColor(R.id.tv_crowd_target, ResUtils.getResources2().getColor(R.color.white));
+            helper.setTextColor(R.id.main_text, ResUtils.getResources().getColor(R.color.color_tab_selected));
+            helper.setTextColor(R.id.tv_head_bonus, ResUtils.getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.tv_middle_bonus, ResUtils.getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.tv_tail_bonus, ResUtils.getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.tv_head_total, ResUtils.getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.tv_tail_total, ResUtils.getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.tv_crowd_target, ResUtils.getResources().getColor(R.color.white));
         } else {
             helper.setBackgroundRes(R.id.environment, R.drawable.bg_recommend_activity_title_normal);
-            helper.setTextColor(R.id.main_text, ResUtils.getResources2().getColor(R.color.color_page_tab_text));
-            helper.setTextColor(R.id.tv_head_bonus, ResUtils.getResources2().getColor(R.color.color_tab_selected));
-            helper.setTextColor(R.id.tv_middle_bonus, ResUtils.getResources2().getColor(R.color.color_tab_selected));
-            helper.setTextColor(R.id.tv_tail_bonus, ResUtils.getResources2().getColor(R.color.color_tab_selected));
-            helper.setTextColor(R.id.tv_head_total, ResUtils.getResources2().getColor(R.color.color_tab_selected));
-            helper.setTextColor(R.id.tv_tail_total, ResUtils.getResources2().getColor(R.color.color_tab_selected));
-            helper.setTextColor(R.id.tv_crowd_target, ResUtils.getResources2().getColor(R.color.color_tab_judge_no_selected));
+            helper.setTextColor(R.id.main_text, ResUtils.getResources().getColor(R.color.color_page_tab_text));
+            helper.setTextColor(R.id.tv_head_bonus, ResUtils.getResources().getColor(R.color.color_tab_selected));
+            helper.setTextColor(R.id.tv_middle_bonus, ResUtils.getResources().getColor(R.color.color_tab_selected));
+            helper.setTextColor(R.id.tv_tail_bonus, ResUtils.getResources().getColor(R.color.color_tab_selected));
+            helper.setTextColor(R.id.tv_head_total, ResUtils.getResources().getColor(R.color.color_tab_selected));
+            helper.setTextColor(R.id.tv_tail_total, ResUtils.getResources().getColor(R.color.color_tab_selected));
+            helper.setTextColor(R.id.tv_crowd_target, ResUtils.getResources().getColor(R.color.color_tab_judge_no_selected));
         }
 
         helper.setText(R.id.main_text, item.getName());

@@ -21,7 +21,7 @@ public class BaseListView {
     if (view == null) {
       return;
     }
-    view.setBackgroundColor(ResUtils.getColor2(colorId));
+    view.setBackgroundColor(ResUtils.getColor(colorId));
   }
 
   public static void setEnabledState(View view, boolean enabled) {
@@ -76,7 +76,7 @@ public class BaseListView {
     if (textView == null) {
       return;
     }
-    textView.setTextColor(ResUtils.getColor2(color));
+    textView.setTextColor(ResUtils.getColor(color));
   }
 
 }

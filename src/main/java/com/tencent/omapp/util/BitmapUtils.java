@@ -345,7 +345,7 @@ public class BitmapUtils {
     public static String saveResourceBitmap(@DrawableRes int resId, String path) {
         // Returns null when the resource cannot be decoded into a bitmap.
         Bitmap defaultBitmap = BitmapFactory.decodeResource(ResUtils
-                .getResources2(), resId);
+                .getResources(), resId);
         if (defaultBitmap != null) {
             return saveBitmap(defaultBitmap, path);
         }

@@ -22,12 +22,12 @@ import java.util.Map;
  */
 public class ResUtils {
 
-  public static int getColor2(@ColorRes int id) {
-    return getResources2().getColor(id);
+  public static int getColor(@ColorRes int id) {
+    return getResources().getColor(id);
   }
 
   public static String getString(@StringRes int id) {
-    return getResources2().getString(id);
+    return getResources().getString(id);
   }
 
   public static Context getContext() {
@@ -59,7 +59,7 @@ public class ResUtils {
     return result;
   }
 
-  public static Resources getResources2() {
+  public static Resources getResources() {
 
     return getContext().getResources();
   }

@@ -309,7 +309,7 @@ public class WechatManager {
                     case 2:// 资源文件(app)
                         // A resource id of 0 means no image.
                         if (shareInfo.getImageRes() != 0) {
-                            bitmap = BitmapFactory.decodeResource(ResUtils.getResources2(),
+                            bitmap = BitmapFactory.decodeResource(ResUtils.getResources(),
                                     shareInfo.getImageRes());
                         } else {
                             Logger2.debug("WechatManager", "share to wx ImageRes is 0");
@@ -322,7 +322,7 @@ public class WechatManager {
                 // thumbnail.
                 if (bitmap == null) {
                     Logger2.debug("WechatManager", "share image bitmap is null , try to use ic_launcher_round");
-                    bitmap = BitmapFactory.decodeResource(ResUtils.getResources2(),
+                    bitmap = BitmapFactory.decodeResource(ResUtils.getResources(),
                             R.mipmap.ic_launcher_round);
                 }
                 return bitmap;

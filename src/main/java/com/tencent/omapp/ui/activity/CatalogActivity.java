@@ -79,7 +79,7 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
         pullRefreshLayout.f(false);
         pullRefreshLayout.g(false);
         rvCatalogSub.setPadding(0, 0, 0, 0);
-        rvCatalogSub.setBackgroundColor(ResUtils.getColor2(R.color.white));
+        rvCatalogSub.setBackgroundColor(ResUtils.getColor(R.color.white));
 
         LinearLayoutManager layoutManager =
                 new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -132,7 +132,7 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
 
     protected void bindCatalogItem(BaseViewHolder helper, CatalogInfo info) {
         helper.setText(R.id.catalog_main_text, info.getCatalog()).setTextColor(R.id.catalog_main_text,
-                ResUtils.getColor2(
+                ResUtils.getColor(
                         info.isSelect() ? R.color.user_original_select
                                 : R.color.user_original_unselect));
     }
@@ -212,7 +212,7 @@ public class CatalogActivity extends BaseListActivity implements CatalogView {
         @Override
         protected void convert(BaseViewHolder helper, CatalogInfo item) {
             helper.setText(R.id.catalog_sub_text, item.getCatalog()).setTextColor(R.id.catalog_sub_text,
-                    ResUtils.getColor2(
+                    ResUtils.getColor(
                             item.isSelect() ? R.color.user_original_select
                                     : R.color.user_original_unselect))
                     .setVisible(R.id.catalog_sub_img, item.isSelect());

@@ -57,7 +57,7 @@ class LoadingDialog(context: Context) : ReportDialog(context, R.style.default_lo
         if (iconType == LoadingDialogBuilder.LOADING_ICON_DEFAULT) {
             // A fresh drawable is loaded on every show and set as the icon background. dismiss
             // stops it.
-            animationDrawable = ResUtils.getResources2().getDrawable(R.drawable.loading_anim_list) as AnimationDrawable
+            animationDrawable = ResUtils.getResources().getDrawable(R.drawable.loading_anim_list) as AnimationDrawable
             iconView?.background = animationDrawable
             animationDrawable?.start()
         }

@@ -55,7 +55,7 @@ public class OmLoadingDialog extends ReportDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initDialogWidth();
-        loadingAnim = (AnimationDrawable) ResUtils.getResources2().getDrawable(R.drawable.shape_loading_anim);
+        loadingAnim = (AnimationDrawable) ResUtils.getResources().getDrawable(R.drawable.shape_loading_anim);
     }
 
     @Override

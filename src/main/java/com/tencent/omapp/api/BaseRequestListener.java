@@ -197,14 +197,14 @@ public abstract class BaseRequestListener<T> implements Observer<Common.Rsp> {
                 onSuccess(null);
                 return;
             }
-            ParameterizedType obj = (ParameterizedType) getClass().getGenericSuperclass();
-            Class<T> clz2 = (Class<T>) obj.getActualTypeArguments()[0];
-            Method method = clz2.getMethod("parseFrom", ByteString.class);
+            ParameterizedType type = (ParameterizedType) getClass().getGenericSuperclass();
+            Class<T> clazz = (Class<T>) type.getActualTypeArguments()[0];
+            Method method = clazz.getMethod("parseFrom", ByteString.class);
             Object data = ReflectMonitor.invoke(method, null, response.getBody());
             Logger2.debug(TAG, "onSuccess-> " + data);
             onSuccess((T) data);
-        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e2) {
-            onFailed(e2);
+        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+            onFailed(e);
         } catch (Exception e) {
             onFailed(e);
         }

@@ -116,7 +116,7 @@ public class BitmapUtils {
 
         Bitmap bitmap = null;
         FileOutputStream out = null;
-        Bitmap bitmap2 = null;
+        Bitmap rotatedBitmap = null;
         try {
             bitmap = BitmapFactory.decodeFile(path);
             if (bitmap == null) {
@@ -131,12 +131,12 @@ public class BitmapUtils {
                 matrix.postRotate(degree);
             }
             // 旋转 Bitmap
-            bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             File file = new File(cachePath + File.separator + "omapp-" + System.currentTimeMillis() + "_c.jpg");
 
             out = new FileOutputStream(file);
             // 压缩成 JPG
-            bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             Logger2.debug("BitmapUtils", "convertHeifToJpg success " + file.getAbsolutePath());
             StatReport.reportCustomEvent("bitmap", "convertFormatToJpg success", getImageInfo(file.getAbsolutePath()), null);
@@ -149,7 +149,7 @@ public class BitmapUtils {
             // When no rotation is needed, createBitmap can return the source bitmap itself.
             // recycleBitmap skips a bitmap that is already recycled, so the second call is then a
             // no-op.
-            recycleBitmap(bitmap2);
+            recycleBitmap(rotatedBitmap);
             recycleBitmap(bitmap);
         }
         return path;

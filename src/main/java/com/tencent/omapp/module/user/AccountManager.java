@@ -115,16 +115,14 @@ public class AccountManager {
      * 获取注销账号url
      */
     public static String getAccountCloseUrl() {
-        ConfigManager2 manager2 = ConfigManager2.getInstance();
-        return manager2.getStringConfig("url", URL_ACCOUNT_CLOSE, "");
+        return ConfigManager2.getInstance().getStringConfig("url", URL_ACCOUNT_CLOSE, "");
     }
 
     /**
      * 获取取消账号url
      */
     public static String getAccountCancelUrl() {
-        ConfigManager2 manager2 = ConfigManager2.getInstance();
-        return manager2.getStringConfig("url", URL_ACCOUNT_CANCEL, "");
+        return ConfigManager2.getInstance().getStringConfig("url", URL_ACCOUNT_CANCEL, "");
     }
 
     /**

@@ -15,12 +15,12 @@ class ResHubLoadCallback : b_2 {
         errorMap: Map<String, n_2>
     ) {
         Logger2.debug("ResHubManager", "success result ${resMap.size}")
-        for (s in resMap) {
-            Logger2.debug("ResHubManager", "成功资源=${s.key}:${s.value}")
+        for (entry in resMap) {
+            Logger2.debug("ResHubManager", "成功资源=${entry.key}:${entry.value}")
         }
         Logger2.debug("ResHubManager", "error result ${errorMap.size}")
-        for (s2 in errorMap) {
-            Logger2.debug("ResHubManager", "失败资源${s2.key}:${s2.value}")
+        for (entry in errorMap) {
+            Logger2.debug("ResHubManager", "失败资源${entry.key}:${entry.value}")
         }
     }
 

@@ -76,21 +76,21 @@ public class OmIndicator extends LinearLayout {
       @Override
       public void onAnimationUpdate(ValueAnimator animation) {
         int value = (Integer) animation.getAnimatedValue();
-        View view = dots.get(oldIndex);
-        View view2 = dots.get(newIndex);
-        LayoutParams params = (LayoutParams) view
+        View oldDot = dots.get(oldIndex);
+        View newDot = dots.get(newIndex);
+        LayoutParams params = (LayoutParams) oldDot
             .getLayoutParams();
         // The old dot shrinks as much as the new one grows, so the row width stays fixed. With
         // inactive 30 and active 60, a value of 40 gives widths of 50 and 40, still 90 in total.
         params.width = inactiveWidth + (activeWidth - value);
-        view.setLayoutParams(params);
+        oldDot.setLayoutParams(params);
 
-        params = (LayoutParams) view2
+        params = (LayoutParams) newDot
             .getLayoutParams();
         params.width = value;
-        view2.setLayoutParams(params);
-        view.invalidate();
-        view2.invalidate();
+        newDot.setLayoutParams(params);
+        oldDot.invalidate();
+        newDot.invalidate();
       }
     });
     animator.start();

@@ -75,14 +75,14 @@ public class MediaAccountInfo {
      */
     public static MediaAccountInfo createFromSp(String mediaId){
         Logger2.debug(TAG,"createFromSp "+mediaId);
-        String str = UiUtils.getAppContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getString(mediaId, "");
+        String json = UiUtils.getAppContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getString(mediaId, "");
         // Logs the whole cached JSON at debug level only when the test switch is on.
         if(TestManager.getInstance().isEnabled()){
-            Logger2.debug(TAG,"cache MediaAccountInfo "+str);
+            Logger2.debug(TAG,"cache MediaAccountInfo "+json);
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(json)) {
             Gson gson = new GsonBuilder().create();
-            return gson.fromJson(str, MediaAccountInfo.class);
+            return gson.fromJson(json, MediaAccountInfo.class);
         }
         return null;
     }

@@ -72,7 +72,7 @@ public class VideoUploadAdapter extends RecyclerView.Adapter<VideoUploadAdapter.
 
             //设置上传状态信息
             if (uploadObject.getUploadStatus() < 0) {
-                holder.progressBar.setProgressDrawable(context.getResources().getDrawable(2131231327));
+                holder.progressBar.setProgressDrawable(context.getResources().getDrawable(R.drawable.video_upload_progress_error_bg));
                 holder.cancelButton.setImageResource(R.mipmap.icon_main_close);
                 holder.pauseButton.setVisibility(View.VISIBLE);
                 holder.statusView.setTextColor(context.getResources().getColor(R.color.color_main_text));
@@ -103,7 +103,7 @@ public class VideoUploadAdapter extends RecyclerView.Adapter<VideoUploadAdapter.
                 // A zero or positive status hides the pause button. Statuses 0 to 2 show the
                 // preparing text. Above 2, the cover or video upload text with progress is chosen
                 // by isPublished.
-                holder.progressBar.setProgressDrawable(context.getResources().getDrawable(2131231326));
+                holder.progressBar.setProgressDrawable(context.getResources().getDrawable(R.drawable.video_upload_progress_bg));
                 holder.cancelButton.setImageResource(R.mipmap.icon_main_close);
                 holder.pauseButton.setVisibility(View.GONE);
                 holder.statusView.setTextColor(context.getResources().getColor(R.color.config_color_tips_bg));

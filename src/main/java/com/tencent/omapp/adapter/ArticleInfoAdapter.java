@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
@@ -561,9 +562,9 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
         if (TextUtils.isEmpty(item.getTitle()) || item.getHighLight() == null || item.getHighLight().size() <= 0) {
             if (item.isSticked()) {
                 SpannableString styledText = new SpannableString(mContext.getResources().getString(R.string.article_info_item_title_sticked) + item.getTitle());
-                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The badge covers characters 0–2, which equals
-                // the sticky prefix only while that string is two characters long.
-                styledText.setSpan(createTitleSpanStyle(), 0, 2, 33);
+                // The badge covers characters 0–2, which equals the sticky prefix only while that
+                // string is two characters long.
+                styledText.setSpan(createTitleSpanStyle(), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 helper.setText(R.id.article_title, styledText);
             } else {
                 helper.setText(R.id.article_title, item.getTitle());
@@ -580,7 +581,7 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
                 startOffset = mContext.getResources().getString(R.string.article_info_item_title_sticked).length();
                 title = mContext.getResources().getString(R.string.article_info_item_title_sticked) + item.getTitle();
                 styledText = new SpannableString(title);
-                styledText.setSpan(createTitleSpanStyle(), 0, 2, 33);
+                styledText.setSpan(createTitleSpanStyle(), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 styledText = new SpannableString(title);
             }
@@ -596,7 +597,7 @@ public class ArticleInfoAdapter extends BaseMultiItemQuickAdapter<ArticleInfoIte
                     if (m.find()) {
                         int start = m.start() + startOffset;
                         int end = m.end() + startOffset;
-                        styledText.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.c_375FFF)), start, end, 33);
+                        styledText.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.c_375FFF)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 } catch (Exception e) {
                     Logger2.debug("ArticleInfoAdapter", "updateTitleView e: " + e.toString());

@@ -1,10 +1,10 @@
 package pagelist;
 
-import com.tencent.omapp.ui.activity.debug.TableInfo2;
+import com.tencent.omapp.ui.activity.debug.DbTableInfo;
 import com.tencent.omapp.view.PullRefreshListView;
 
 /**
  * The view of the database debug list: the table names that RxJavaDebugPresenter loads.
  */
-public interface MessageDialog extends PullRefreshListView<TableInfo2> {
+public interface MessageDialog extends PullRefreshListView<DbTableInfo> {
 }

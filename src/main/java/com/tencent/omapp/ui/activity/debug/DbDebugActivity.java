@@ -18,7 +18,7 @@ import pagelist.MessageDialog;
 /**
  * Lists the database's tables by name. Tapping a table offers to delete all of its rows.
  */
-public class DbDebugActivity extends BaseListActivity<TableInfo2, RxJavaDebugPresenter> implements MessageDialog {
+public class DbDebugActivity extends BaseListActivity<DbTableInfo, RxJavaDebugPresenter> implements MessageDialog {
     private final String logTag = "DbDebugActivity";
 
     @Override
@@ -27,14 +27,14 @@ public class DbDebugActivity extends BaseListActivity<TableInfo2, RxJavaDebugPre
     }
 
     @Override
-    protected void onConvert(BaseViewHolder viewHelper, TableInfo2 item) {
+    protected void onConvert(BaseViewHolder viewHelper, DbTableInfo item) {
         viewHelper.setText(2131363403, item.tableName);
     }
 
     @Override
     protected void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onListItemClick(adapter, view, position);
-        final String tableName = ((TableInfo2) getItem(position)).tableName;
+        final String tableName = ((DbTableInfo) getItem(position)).tableName;
         // Tables starting with android_ or room_ belong to Android and Room bookkeeping and get no
         // menu. Clearing them could break the database's metadata.
         if (tableName.startsWith("android_") || tableName.startsWith("room_"))
@@ -45,7 +45,7 @@ public class DbDebugActivity extends BaseListActivity<TableInfo2, RxJavaDebugPre
                 .w(items, (dialog, which) -> {
                     // The name is looked up again by position at click time. For a table named t,
                     // this runs "delete from t" on the calling thread.
-                    String sql = String.format("delete from %s", ((TableInfo2) getItem(position)).tableName);
+                    String sql = String.format("delete from %s", ((DbTableInfo) getItem(position)).tableName);
                     OmDb.getInstance().compileStatement(sql).execute();
                     dialog.dismiss();
                     // Tracking runs after the dialog is dismissed. The list of names is not

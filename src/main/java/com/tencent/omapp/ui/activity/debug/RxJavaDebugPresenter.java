@@ -14,7 +14,7 @@ import java.util.List;
 
 import pagelist.MessageDialog;
 
-public class RxJavaDebugPresenter extends PagedListPresenter<TableInfo2, MessageDialog> {
+public class RxJavaDebugPresenter extends PagedListPresenter<DbTableInfo, MessageDialog> {
     public RxJavaDebugPresenter(MessageDialog view) {
         super(view);
     }
@@ -35,10 +35,10 @@ public class RxJavaDebugPresenter extends PagedListPresenter<TableInfo2, Message
                 // Lists table names from sqlite_master in name order. An empty database gives an
                 // empty list, and the refresh is still completed.
                 Cursor result = OmDb.getInstance().query("select name from sqlite_master where type='table' order by name", null);
-                final List<TableInfo2> tables = new ArrayList<>();
+                final List<DbTableInfo> tables = new ArrayList<>();
                 while (result.moveToNext()) {
                     String name = result.getString(0);
-                    TableInfo2 tableInfo = new TableInfo2();
+                    DbTableInfo tableInfo = new DbTableInfo();
                     tableInfo.tableName = name;
                     tables.add(tableInfo);
                 }

@@ -3,6 +3,6 @@ package com.tencent.omapp.ui.activity.debug;
 /**
  * One row of the debug table list. RxJavaDebugPresenter fills only the table name.
  */
-public class TableInfo2 {
+public class DbTableInfo {
     String tableName;
 }

@@ -18,12 +18,12 @@ import pagelist.MessageDialog;
 /**
  * Lists the database's tables by name. Tapping a table offers to delete all of its rows.
  */
-public class DbDebugActivity extends BaseListActivity<DbTableInfo, RxJavaDebugPresenter> implements MessageDialog {
+public class DbDebugActivity extends BaseListActivity<DbTableInfo, DbDebugPresenter> implements MessageDialog {
     private final String logTag = "DbDebugActivity";
 
     @Override
-    protected RxJavaDebugPresenter createPresenter() {
-        return new RxJavaDebugPresenter(this);
+    protected DbDebugPresenter createPresenter() {
+        return new DbDebugPresenter(this);
     }
 
     @Override

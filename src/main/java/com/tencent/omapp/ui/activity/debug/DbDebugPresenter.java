@@ -14,8 +14,8 @@ import java.util.List;
 
 import pagelist.MessageDialog;
 
-public class RxJavaDebugPresenter extends PagedListPresenter<DbTableInfo, MessageDialog> {
-    public RxJavaDebugPresenter(MessageDialog view) {
+public class DbDebugPresenter extends PagedListPresenter<DbTableInfo, MessageDialog> {
+    public DbDebugPresenter(MessageDialog view) {
         super(view);
     }
 

@@ -358,7 +358,7 @@ public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, Artic
             this.label = label;
         }
 
-        public int getType2() {
+        public int getType() {
             return type;
         }
 
@@ -421,18 +421,18 @@ public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, Artic
                 if (curSelected != preSelected) {
                     if (item != null && !TextUtils.isEmpty(item.getName())) {
                         recordCategoryLayout.setSelectItemText(curSelected == 0
-                                ? getCategoryTitle(((CategoryItem) item).getType2()) : item.getName());
+                                ? getCategoryTitle(((CategoryItem) item).getType()) : item.getName());
                     }
                     CategoryItem detail = (CategoryItem) item;
                     // 1: 状态, 0: 来源, 2: 轨迹
-                    if (1 == detail.getType2()) {
+                    if (1 == detail.getType()) {
                         statusIndex = curSelected;
                     } else {
-                        if (detail.getType2() == 0) {
+                        if (detail.getType() == 0) {
                             sourceIndex = curSelected;
 
                         } else {
-                            if (2 == detail.getType2()) {
+                            if (2 == detail.getType()) {
                                 trackIndex = curSelected;
                                 // Only track selections are reported, as a 1-based position:
                                 // curSelected 0 is sent as "1".

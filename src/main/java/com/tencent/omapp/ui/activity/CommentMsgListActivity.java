@@ -281,19 +281,19 @@ public class CommentMsgListActivity extends BaseListActivity<MediaCommentInfo, C
         if (commentDialog == null) {
             commentDialog = new CommentReplyDialog(getThis());
         }
-        ArticleInfoItem articleinfoItem1 = new ArticleInfoItem();
-        articleinfoItem1.setTitle(mediaCommentInfo.getaTitle());
-        articleinfoItem1.setCoverPics(mediaCommentInfo.getaCoverPics());
-        articleinfoItem1.setType(mediaCommentInfo.getTypeInt());
-        articleinfoItem1.setPubTime(mediaCommentInfo.getaPubTime());
-        articleinfoItem1.setTargetid(mediaCommentInfo.getaTargetid());
-        articleinfoItem1.setVid(mediaCommentInfo.getaVid());
-        articleinfoItem1.setArticleId(mediaCommentInfo.getaId());
+        ArticleInfoItem articleInfoItem = new ArticleInfoItem();
+        articleInfoItem.setTitle(mediaCommentInfo.getaTitle());
+        articleInfoItem.setCoverPics(mediaCommentInfo.getaCoverPics());
+        articleInfoItem.setType(mediaCommentInfo.getTypeInt());
+        articleInfoItem.setPubTime(mediaCommentInfo.getaPubTime());
+        articleInfoItem.setTargetid(mediaCommentInfo.getaTargetid());
+        articleInfoItem.setVid(mediaCommentInfo.getaVid());
+        articleInfoItem.setArticleId(mediaCommentInfo.getaId());
         // The article is always marked as published here, with the matching status label.
-        articleinfoItem1.setStatus(1);
-        articleinfoItem1.setStatusName(getResources().getString(R.string.article_status_publish));
+        articleInfoItem.setStatus(1);
+        articleInfoItem.setStatusName(getResources().getString(R.string.article_status_publish));
 
-        commentDialog.setArticleInfo(articleinfoItem1);
+        commentDialog.setArticleInfo(articleInfoItem);
         commentDialog.setMessageMode(true);
         commentDialog.setReply(isReply);
         commentDialog.setMediaCommentInfo(mediaCommentInfo);

@@ -551,7 +551,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
         }
 
         @Override
-        public void onVolumeLevel(RecognitionRequest request, int i) {
+        public void onVolumeLevel(RecognitionRequest request, int level) {
         }
 
         @Override
@@ -563,7 +563,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
         }
 
         @Override
-        public void onAudioData(short[] shorts, int i) {
+        public void onAudioData(short[] pcm, int length) {
 
         }
 

@@ -274,8 +274,8 @@ public class LoginSSOActivity extends BaseLoginActivity<LoginPresenter> implemen
         protocolSpan.setUnderlined(true);
         sp.setSpan(protocolSpan, startProtocol, endProtocol, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        int start2 = content.indexOf(service, 0);
-        int end2 = start2 + service.length();
+        int startService = content.indexOf(service, 0);
+        int endService = startService + service.length();
         ColorfulClickableSpan serviceSpan = new ColorfulClickableSpan(AppUtils.getColor3(R.color.txt_aside_c), AppUtils.getColor3(R.color.txt_aside_c),
             AppUtils.getColor3(R.color.txt_emphasis_c), AppUtils.getColor3(R.color.txt_emphasis_c)) {
                     @Override
@@ -287,7 +287,7 @@ public class LoginSSOActivity extends BaseLoginActivity<LoginPresenter> implemen
                     }
                 };
         serviceSpan.setUnderlined(true);
-        sp.setSpan(serviceSpan, start2, end2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(serviceSpan, startService, endService, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return sp;
     }
 

@@ -473,12 +473,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
             }
 
             @Override
-            public boolean interceptItemSelected(BottomBarItem bottomBarItem, int i, int i1) {
+            public boolean interceptItemSelected(BottomBarItem bottomBarItem, int previousPosition, int currentPosition) {
                 return false;
             }
 
             @Override
-            public void onItemReselected(BottomBarItem bottomBarItem, int i, int i1) {
+            public void onItemReselected(BottomBarItem bottomBarItem, int previousPosition, int currentPosition) {
             }
         });
         registerNetworkReceiver();

@@ -290,9 +290,9 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
         });
         // The top-right save-only button exists only outside edit mode.
         if (!artInfo.isEditMode()) {
-            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL);
-            mTopBar.addRightView(ViewUtils.inflate(R.layout.rich_publish_right_btn), R.id.topbar_right_button, layoutParams2);
+            RelativeLayout.LayoutParams rightLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            rightLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            mTopBar.addRightView(ViewUtils.inflate(R.layout.rich_publish_right_btn), R.id.topbar_right_button, rightLayoutParams);
             mTopBar.findViewById(R.id.rich_right_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

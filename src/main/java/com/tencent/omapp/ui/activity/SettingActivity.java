@@ -591,33 +591,33 @@ public class SettingActivity extends BaseToolbarActivity {
     private AccountSettingInfo accountInfo;
     private String bindPhone = "";
 
-    public void showData(AccountSettingInfo accountSettingInfo2) {
+    public void showData(AccountSettingInfo accountSettingInfo) {
         // The debug switch forces the QQ bind button to enabled whatever the server says.
         if (TestManager.getInstance().debugSwitch) {
-            accountSettingInfo2.setQqCanModify(true);
+            accountSettingInfo.setQqCanModify(true);
         }
-        Logger2.info(tag, "showData accountSettingInfo " + accountSettingInfo2.toString());
+        Logger2.info(tag, "showData accountSettingInfo " + accountSettingInfo.toString());
         // Cached for the encryption check and the QQ bind tap; both do nothing useful until this
         // has run once.
-        accountInfo = accountSettingInfo2;
-        bindPhone = accountSettingInfo2.getBindMobile();
+        accountInfo = accountSettingInfo;
+        bindPhone = accountSettingInfo.getBindMobile();
 
-        showWechat(accountSettingInfo2.getWxNick());
-        showMobile(accountSettingInfo2.getLoginMobile());
-        showEmail(accountSettingInfo2.getRegisterEmail());
+        showWechat(accountSettingInfo.getWxNick());
+        showMobile(accountSettingInfo.getLoginMobile());
+        showEmail(accountSettingInfo.getRegisterEmail());
 
         ViewUtils.setVisibleOrGone(tvQQBind, false);
 
         // When no uin is bound, tvQq is not written here and keeps its previous text.
-        if (!TextUtils.isEmpty(accountSettingInfo2.getUin())) {
-            ViewUtils.setTextSafe(tvQq, accountSettingInfo2.getUin());
+        if (!TextUtils.isEmpty(accountSettingInfo.getUin())) {
+            ViewUtils.setTextSafe(tvQq, accountSettingInfo.getUin());
             ViewUtils.setTextSafe(tvQQBind, "换绑");
         } else {
             ViewUtils.setTextSafe(tvQQBind, "去绑定");
         }
         // The server decides whether rebinding is allowed; a disabled button also receives no
         // taps, so onClickQQBind does not run.
-        if (accountSettingInfo2.isQqCanModify()) {
+        if (accountSettingInfo.isQqCanModify()) {
             tvQQBind.setTextColor(Color.parseColor("#0061ff"));
             tvQQBind.setEnabled(true);
         } else {
@@ -625,10 +625,10 @@ public class SettingActivity extends BaseToolbarActivity {
             tvQQBind.setEnabled(false);
         }
         // The next-change time line appears only when the server sends a description.
-        if (TextUtils.isEmpty(accountSettingInfo2.getQqNextTimeDesc())) {
+        if (TextUtils.isEmpty(accountSettingInfo.getQqNextTimeDesc())) {
             tvQQBindTime.setVisibility(View.GONE);
         } else {
-            ViewUtils.setTextSafe(tvQQBindTime, accountSettingInfo2.getQqNextTimeDesc());
+            ViewUtils.setTextSafe(tvQQBindTime, accountSettingInfo.getQqNextTimeDesc());
             tvQQBindTime.setVisibility(View.VISIBLE);
         }
         if (!encryptionHidden.get() && encryptionInfo != null) { // shown after the code: the reload keeps them

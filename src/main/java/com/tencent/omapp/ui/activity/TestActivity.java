@@ -253,13 +253,13 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         switchItem.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_SWITCH);
         switchItem.getSwitch().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, isChecked);
                 // This is a static field on TestManager, assigned directly rather than through a
                 // setter.
-                TestManager.testMode = b;
+                TestManager.testMode = isChecked;
                 DataAutoTrackHelper.trackViewOnClick(compoundButton);
-                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, b);
+                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, isChecked);
             }
         });
         switchItem.getSwitch().setChecked(TestManager.testMode);
@@ -268,13 +268,13 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         item1.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_SWITCH);
         item1.getSwitch().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, isChecked);
                 // This goes through setMockOn, unlike the neighbouring switches that assign
                 // TestManager fields directly.
-                TestManager.getInstance().setMockOn(b);
+                TestManager.getInstance().setMockOn(isChecked);
                 DataAutoTrackHelper.trackViewOnClick(compoundButton);
-                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, b);
+                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, isChecked);
             }
         });
         item1.getSwitch().setChecked(TestManager.getInstance().isMockOn());
@@ -286,11 +286,11 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         item2.getSwitch().setChecked(TestManager.getInstance().debugSwitch);
         item2.getSwitch().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, b);
-                TestManager.getInstance().debugSwitch = b;
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, isChecked);
+                TestManager.getInstance().debugSwitch = isChecked;
                 DataAutoTrackHelper.trackViewOnClick(compoundButton);
-                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, b);
+                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, isChecked);
             }
         });
         item1.getSwitch().setChecked(TestManager.getInstance().isMockOn());
@@ -301,11 +301,11 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         switchItemPortrait.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_SWITCH);
         switchItemPortrait.getSwitch().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, b);
-                TestManager.debugMode = b;
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, isChecked);
+                TestManager.debugMode = isChecked;
                 DataAutoTrackHelper.trackViewOnClick(compoundButton);
-                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, b);
+                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, isChecked);
             }
         });
         switchItemPortrait.getSwitch().setChecked(TestManager.debugMode);
@@ -664,11 +664,11 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         EventCollector.getInstance().onViewClicked(view);
     }
 
-    private static void setFlutterEditorEnabled(CompoundButton buttonView, boolean b) {
-        EventCollector.getInstance().onCompoundButtonCheckedBefore(buttonView, b);
-        SharedPreferenceStore.INSTANCE.putBoolean("test_flutter_editor", b);
+    private static void setFlutterEditorEnabled(CompoundButton buttonView, boolean isChecked) {
+        EventCollector.getInstance().onCompoundButtonCheckedBefore(buttonView, isChecked);
+        SharedPreferenceStore.INSTANCE.putBoolean("test_flutter_editor", isChecked);
         DataAutoTrackHelper.trackViewOnClick(buttonView);
-        EventCollector.getInstance().onCompoundButtonChecked(buttonView, b);
+        EventCollector.getInstance().onCompoundButtonChecked(buttonView, isChecked);
     }
 
     private void openTabExpDebug(View view) {

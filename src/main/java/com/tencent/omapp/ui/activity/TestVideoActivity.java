@@ -124,17 +124,17 @@ public class TestVideoActivity extends AppCompatActivity {
 
 
         // With no extras, getExtras returns null and the next line throws. A missing VID makes
-        // url2 null, and the equals call below throws.
+        // extraVid null, and the equals call below throws.
         Bundle extras = this.getIntent().getExtras();
         int play_type = extras.getInt("com.gemini.android.play_type");
         extras.getString("com.gemini.android.pri_data");
         url = extras.getString("URL");
-        String url2 = extras.getString("VID");
+        String extraVid = extras.getString("VID");
         Logger.d(logTag, "url = " + url);
-        Logger.d(logTag, "vid = " + url2);
-        Log.d(logTag, "vid = " + url2);
+        Logger.d(logTag, "vid = " + extraVid);
+        Log.d(logTag, "vid = " + extraVid);
         // An empty VID falls back to vodIds[0].
-        playVideo(url2.equals("") ? vodIds[0] : url2, play_type);
+        playVideo(extraVid.equals("") ? vodIds[0] : extraVid, play_type);
 
     }
 

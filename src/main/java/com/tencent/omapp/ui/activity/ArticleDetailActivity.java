@@ -131,7 +131,7 @@ public class ArticleDetailActivity extends NewsDetailActivity implements UserOri
                                 dialog.dismiss();
                             }
                         }))
-                .theme(2131820809)
+                .theme(R.style.DialogDelete)
                 .build()
                 .show(getSupportFragmentManager(), "deleteDialog");
     }

@@ -10,6 +10,7 @@ import butterknife.Bind;
 
 import com.qmuiteam.qmui.widget.grouplist.QMUICommonListItemView;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
+import com.tencent.omapp.R;
 import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.omapp.ui.base.BaseToolbarActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
@@ -29,7 +30,7 @@ import app.message.ToastFactory;
  * A debug screen that lists widget demos in a single group section. Each row runs one demo.
  */
 public class CustomWidgetActivity extends BaseToolbarActivity {
-    @Bind(2131362354)
+    @Bind(R.id.group_list_view)
     QMUIGroupListView mGroupListView;
 
     @Override

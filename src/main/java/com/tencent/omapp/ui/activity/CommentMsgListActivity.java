@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.tencent.omapp.R;
-import com.tencent.omapp.model.entity.ArticleCommentInfo;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
 import com.tencent.omapp.model.entity.MediaCommentInfo;
 import com.tencent.omapp.report.EventReporter;
@@ -58,7 +57,7 @@ public class CommentMsgListActivity extends BaseListActivity<MediaCommentInfo, C
     protected void onConvert(BaseViewHolder baseViewHolder, MediaCommentInfo o) {
         // Every list item must be a MediaCommentInfo; any other type fails here with a
         // ClassCastException.
-        bindItem(baseViewHolder, (MediaCommentInfo) o);
+        bindItem(baseViewHolder, o);
     }
 
     @Override
@@ -299,7 +298,7 @@ public class CommentMsgListActivity extends BaseListActivity<MediaCommentInfo, C
         commentDialog.setMediaCommentInfo(mediaCommentInfo);
         // Clears any article comment left from an earlier use, so only the media comment drives
         // the dialog.
-        commentDialog.setArticleCommentInfo((ArticleCommentInfo) null);
+        commentDialog.setArticleCommentInfo(null);
         commentDialog.setCanComment(mediaCommentInfo.getcSourceCanComment());
         // Clearing these flags lets the dialog window take focus and receive soft-keyboard input.
         commentDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);

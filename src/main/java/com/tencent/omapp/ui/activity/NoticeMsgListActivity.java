@@ -19,7 +19,7 @@ public class NoticeMsgListActivity extends BaseListActivity<NoticeMsg, NoticeMsg
     @Override
     protected void onConvert(BaseViewHolder helper, NoticeMsg item) {
         // Assumes every list item is a NoticeMsg; any other type throws ClassCastException.
-        convert(helper, (NoticeMsg) item);
+        convert(helper, item);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class NoticeMsgListActivity extends BaseListActivity<NoticeMsg, NoticeMsg
         super.onListItemClick(adapter, view, position);
         // The base click handling runs first, then the notice URL opens in CommonWebActivity.
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(((NoticeMsg) getItem(position)).getNoticeUrl())
+                .setUrl(getItem(position).getNoticeUrl())
                 .build(getThis()));
     }
 

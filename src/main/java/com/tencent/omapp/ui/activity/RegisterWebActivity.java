@@ -110,7 +110,7 @@ public class RegisterWebActivity extends CommonWebActivity<RegisterPresenter> im
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (mPresenter != null) {
-            ((RegisterPresenter) mPresenter).onActivityResult(requestCode, resultCode, data);
+            mPresenter.onActivityResult(requestCode, resultCode, data);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }

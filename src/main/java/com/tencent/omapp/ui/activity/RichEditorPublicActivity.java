@@ -1250,7 +1250,7 @@ public class RichEditorPublicActivity extends BaseArticleActivity implements Pub
         if (isFillingViews) {
             return;
         }
-        ((EditorPresenter) mPresenter).save((ArticleBase) fillArtInfoFromViews());
+        ((EditorPresenter) mPresenter).save(fillArtInfoFromViews());
     }
 
     @Override

@@ -21,7 +21,7 @@ public class StatisticsWebActivity extends BaseOmWebActivity {
         FrameLayout frameLayout = (FrameLayout) ViewUtils.inflate(R.layout.layout_statistic_header);
         flWebContainer.addView(frameLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         mTopBar.setVisibility(View.GONE);
-        ((View) frameLayout.findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener() {
+        frameLayout.findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

@@ -21,7 +21,7 @@ public class TipMsgListActivity extends BaseListActivity<TipMsg, TipMsgPresenter
 
     @Override
     protected void onConvert(BaseViewHolder helper, TipMsg item) {
-        convert(helper, (TipMsg) item);
+        convert(helper, item);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class TipMsgListActivity extends BaseListActivity<TipMsg, TipMsgPresenter
     @Override
     protected void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onListItemClick(adapter, view, position);
-        ((TipMsg) getItem(position)).setMsgState("2");
-        startActivity(TipMsgDetailActivity.newIntent(getThis(), "file:///android_asset/OMNotificationDetail.html", ((TipMsg) getItem(position))));
+        getItem(position).setMsgState("2");
+        startActivity(TipMsgDetailActivity.newIntent(getThis(), "file:///android_asset/OMNotificationDetail.html", getItem(position)));
     }
 }

@@ -1516,11 +1516,11 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         // Type 1 stores the first path as a URL and clears the local path, because updateUI
         // prefers imgPath over imgUrl.
         if (result.getType() == 1) {
-            videoInfo.setImgUrl((String) result.getImgList().get(0));
+            videoInfo.setImgUrl(result.getImgList().get(0));
             videoInfo.setImgPath("");
             loadCover(videoInfo.getImgUrl(), result.getSource());
         } else {
-            videoInfo.setImgPath((String) result.getImgList().get(0));
+            videoInfo.setImgPath(result.getImgList().get(0));
             loadCover(videoInfo.getImgPath(), result.getSource());
         }
         saveDraftLocal();

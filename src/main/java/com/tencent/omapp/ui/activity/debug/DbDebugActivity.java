@@ -34,7 +34,7 @@ public class DbDebugActivity extends BaseListActivity<DbTableInfo, DbDebugPresen
     @Override
     protected void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onListItemClick(adapter, view, position);
-        final String tableName = ((DbTableInfo) getItem(position)).tableName;
+        final String tableName = getItem(position).tableName;
         // Tables starting with android_ or room_ belong to Android and Room bookkeeping and get no
         // menu. Clearing them could break the database's metadata.
         if (tableName.startsWith("android_") || tableName.startsWith("room_"))
@@ -45,7 +45,7 @@ public class DbDebugActivity extends BaseListActivity<DbTableInfo, DbDebugPresen
                 .w(items, (dialog, which) -> {
                     // The name is looked up again by position at click time. For a table named t,
                     // this runs "delete from t" on the calling thread.
-                    String sql = String.format("delete from %s", ((DbTableInfo) getItem(position)).tableName);
+                    String sql = String.format("delete from %s", getItem(position).tableName);
                     OmDb.getInstance().compileStatement(sql).execute();
                     dialog.dismiss();
                     // Tracking runs after the dialog is dismissed. The list of names is not

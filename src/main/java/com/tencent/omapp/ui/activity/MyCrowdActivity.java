@@ -36,8 +36,7 @@ import app.presenter.MyCrowdPresenter;
  */
 public class MyCrowdActivity extends BaseListActivity<MyCrowdInfo, MyCrowdPresenter> implements MyCrowdView {
     public static Intent getLaunchIntent(Context context) {
-        Intent intent = new Intent(context, MyCrowdActivity.class);
-        return intent;
+        return new Intent(context, MyCrowdActivity.class);
     }
 
     @Override

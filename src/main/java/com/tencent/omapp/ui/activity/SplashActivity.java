@@ -308,8 +308,7 @@ public class SplashActivity extends RxActivity {
         try {
             Calendar instance = Calendar.getInstance();
             int year = instance.get(Calendar.YEAR);
-            String formattedString = UiUtils.getFormattedString(R.string.splash_copyrights, year);
-            return formattedString;
+            return UiUtils.getFormattedString(R.string.splash_copyrights, year);
         } catch (Exception e) {
             Logger2.error(TAG, e);
             return "";

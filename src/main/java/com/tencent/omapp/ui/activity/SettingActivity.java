@@ -168,7 +168,7 @@ public class SettingActivity extends BaseToolbarActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 101) {
+        if (requestCode == CheckEncryptionActivity.REQUEST_CODE_SETTING) {
             onVerifiedResult(data);
         }
     }
@@ -219,7 +219,7 @@ public class SettingActivity extends BaseToolbarActivity {
                 Intent intent = new Intent(getBaseContext(), CheckEncryptionActivity.class);
                 intent.putExtra("bind_phone_number", accountInfo.getBindMobile());
                 intent.putExtra("from_page", "setting_page");
-                startActivityForResult(intent, 101);
+                startActivityForResult(intent, CheckEncryptionActivity.REQUEST_CODE_SETTING);
             }
         } else {
             // A tap while values are shown re-masks them. The tip returns to the hidden state and

@@ -70,7 +70,7 @@ public class WeiyinActivity extends CommonWebActivity implements CameraPickerHel
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 8193 are forwarded, and only after the helper exists.
-        if (cameraPickerHelper != null && requestCode == 8193) {
+        if (cameraPickerHelper != null && requestCode == CameraPickerHelper.REQ_CODE_CAMERA) {
             cameraPickerHelper.onActivityResult(requestCode, resultCode);
         }
     }

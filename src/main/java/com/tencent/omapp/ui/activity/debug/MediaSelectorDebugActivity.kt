@@ -64,7 +64,7 @@ class MediaSelectorDebugActivity : BaseToolbarActivity<MediaSelectorDebugActivit
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 8193) {
+        if (requestCode == CameraPickerHelper.REQ_CODE_CAMERA) {
             cameraPickerHelper?.handleActivityResult(
                 requestCode,
                 resultCode,

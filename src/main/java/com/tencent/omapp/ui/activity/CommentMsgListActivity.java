@@ -54,10 +54,10 @@ public class CommentMsgListActivity extends BaseListActivity<MediaCommentInfo, C
     }
 
     @Override
-    protected void onConvert(BaseViewHolder baseViewHolder, MediaCommentInfo o) {
+    protected void onConvert(BaseViewHolder baseViewHolder, MediaCommentInfo item) {
         // Every list item must be a MediaCommentInfo; any other type fails here with a
         // ClassCastException.
-        bindItem(baseViewHolder, o);
+        bindItem(baseViewHolder, item);
     }
 
     @Override

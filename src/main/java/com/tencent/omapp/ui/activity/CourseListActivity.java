@@ -32,9 +32,9 @@ public class CourseListActivity extends BaseListActivity implements CourseView {
     private int courseType = 1;
 
     @Override
-    protected void onConvert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void onConvert(BaseViewHolder baseViewHolder, Object item) {
         // Every list item must be a CourseInfoLocal, or this cast throws.
-        bindCourseItem(baseViewHolder, (CourseInfoLocal) obj);
+        bindCourseItem(baseViewHolder, (CourseInfoLocal) item);
     }
 
 

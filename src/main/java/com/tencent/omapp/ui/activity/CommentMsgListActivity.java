@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.tencent.omapp.R;
-import com.tencent.omapp.model.entity.ArticleCommentInfo;
 import com.tencent.omapp.model.entity.ArticleInfoItem;
 import com.tencent.omapp.model.entity.MediaCommentInfo;
 import com.tencent.omapp.report.EventReporter;
@@ -55,10 +54,10 @@ public class CommentMsgListActivity extends BaseListActivity<MediaCommentInfo, C
     }
 
     @Override
-    protected void onConvert(BaseViewHolder baseViewHolder, MediaCommentInfo o) {
+    protected void onConvert(BaseViewHolder baseViewHolder, MediaCommentInfo item) {
         // Every list item must be a MediaCommentInfo; any other type fails here with a
         // ClassCastException.
-        bindItem(baseViewHolder, (MediaCommentInfo) o);
+        bindItem(baseViewHolder, item);
     }
 
     @Override
@@ -281,25 +280,25 @@ public class CommentMsgListActivity extends BaseListActivity<MediaCommentInfo, C
         if (commentDialog == null) {
             commentDialog = new CommentReplyDialog(getThis());
         }
-        ArticleInfoItem articleinfoItem1 = new ArticleInfoItem();
-        articleinfoItem1.setTitle(mediaCommentInfo.getaTitle());
-        articleinfoItem1.setCoverPics(mediaCommentInfo.getaCoverPics());
-        articleinfoItem1.setType(mediaCommentInfo.getTypeInt());
-        articleinfoItem1.setPubTime(mediaCommentInfo.getaPubTime());
-        articleinfoItem1.setTargetid(mediaCommentInfo.getaTargetid());
-        articleinfoItem1.setVid(mediaCommentInfo.getaVid());
-        articleinfoItem1.setArticleId(mediaCommentInfo.getaId());
+        ArticleInfoItem articleInfoItem = new ArticleInfoItem();
+        articleInfoItem.setTitle(mediaCommentInfo.getaTitle());
+        articleInfoItem.setCoverPics(mediaCommentInfo.getaCoverPics());
+        articleInfoItem.setType(mediaCommentInfo.getTypeInt());
+        articleInfoItem.setPubTime(mediaCommentInfo.getaPubTime());
+        articleInfoItem.setTargetid(mediaCommentInfo.getaTargetid());
+        articleInfoItem.setVid(mediaCommentInfo.getaVid());
+        articleInfoItem.setArticleId(mediaCommentInfo.getaId());
         // The article is always marked as published here, with the matching status label.
-        articleinfoItem1.setStatus(1);
-        articleinfoItem1.setStatusName(getResources().getString(R.string.article_status_publish));
+        articleInfoItem.setStatus(1);
+        articleInfoItem.setStatusName(getResources().getString(R.string.article_status_publish));
 
-        commentDialog.setArticleInfo(articleinfoItem1);
+        commentDialog.setArticleInfo(articleInfoItem);
         commentDialog.setMessageMode(true);
         commentDialog.setReply(isReply);
         commentDialog.setMediaCommentInfo(mediaCommentInfo);
         // Clears any article comment left from an earlier use, so only the media comment drives
         // the dialog.
-        commentDialog.setArticleCommentInfo((ArticleCommentInfo) null);
+        commentDialog.setArticleCommentInfo(null);
         commentDialog.setCanComment(mediaCommentInfo.getcSourceCanComment());
         // Clearing these flags lets the dialog window take focus and receive soft-keyboard input.
         commentDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);

@@ -16,6 +16,6 @@ final class MmkvStorageFactory implements StorageFactory {
         if (TextUtils.isEmpty(storageName)) {
             return null;
         }
-        return new MmkvStorage2(storageName);
+        return new MmkvStorage(storageName);
     }
 }

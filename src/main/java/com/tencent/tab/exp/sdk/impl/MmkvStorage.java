@@ -9,11 +9,11 @@ import storage.KeyValueStorage;
 /**
  * Implements KeyValueStorage over one MMKV instance opened by name in the constructor.
  */
-final class MmkvStorage2 implements KeyValueStorage {
+final class MmkvStorage implements KeyValueStorage {
     @NonNull
     private final MMKV storage;
 
-    MmkvStorage2(@NonNull String storageName) {
+    MmkvStorage(@NonNull String storageName) {
         storage = MMKV.D(storageName, 2);
     }
 

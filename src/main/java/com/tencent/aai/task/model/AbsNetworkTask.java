@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.WebSocket;
 
 public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends Credentials> extends AbsTask<T2> {
-    private final Logger logger2 = LoggerFactory.getLogger(AbsNetworkTask.class);
+    private final Logger logger = LoggerFactory.getLogger(AbsNetworkTask.class);
 
     /**
      * 网络任务回调监听器。
@@ -124,7 +124,7 @@ public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends Credenti
      */
     protected void onNetHttpFail(AccountManager accountManager, int httpCode, String errorBody){
         // Only logs; the task state is left unchanged and the listener is not told.
-        LogUtils.logInfoArgs(logger2, "task id = {} is on http fail", taskId);
+        LogUtils.logInfoArgs(logger, "task id = {} is on http fail", taskId);
     }
 
     /**
@@ -133,7 +133,7 @@ public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends Credenti
      * @param accountManager 获取accountManager。
      */
     protected void onNetCancel(AccountManager accountManager, boolean isForce){
-        LogUtils.logInfoArgs(logger2, "task id = {} is on cancel", taskId);
+        LogUtils.logInfoArgs(logger, "task id = {} is on cancel", taskId);
         // isForce decides whether the state becomes CANCEL.
         onCancel(isForce);
     }
@@ -145,7 +145,7 @@ public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends Credenti
      * @param e 抛出的异常。
      */
     protected void onNetFail(AccountManager accountManager, NetworkException e){
-        LogUtils.logInfoArgs(logger2, "task id = {} is on fail", taskId);
+        LogUtils.logInfoArgs(logger, "task id = {} is on fail", taskId);
        // The network error's code and message are kept in the TaskException.
        onFail(new TaskException(e.getCode(), e.getMessage()));
     }
@@ -157,7 +157,7 @@ public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends Credenti
      * @param response 请求响应。
      */
     protected void onNetResponse(AccountManager accountManager, T2 response) {
-        LogUtils.logInfoArgs(logger2, "task id = {} is on response", taskId);
+        LogUtils.logInfoArgs(logger, "task id = {} is on response", taskId);
         onSuccess(response);
     }
 
@@ -169,7 +169,7 @@ public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends Credenti
      */
     protected void onNetRetry(AccountManager accountManager, int httpCode){
         // Only logs; retrying does not change the task state.
-        LogUtils.logInfoArgs(logger2, "task id = {} is on retry", taskId);
+        LogUtils.logInfoArgs(logger, "task id = {} is on retry", taskId);
     }
 
     /**
@@ -178,7 +178,7 @@ public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends Credenti
      * @param accountManager 获取accountManager。
      */
     protected void onNetSend(AccountManager accountManager){
-        LogUtils.logInfoArgs(logger2, "task id = {} is on send", taskId);
+        LogUtils.logInfoArgs(logger, "task id = {} is on send", taskId);
         // Sending marks the task as started.
         onStart2();
     }

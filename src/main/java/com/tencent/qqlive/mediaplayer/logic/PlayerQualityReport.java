@@ -1991,12 +1991,12 @@ public class PlayerQualityReport implements Serializable {
         this.album = album;
     }
 
-    public void setPlayerType(int i) {
-        playerType = i;
+    public void setPlayerType(int playerType) {
+        this.playerType = playerType;
     }
 
-    public void setVideoType(int t) {
-        videoType = t;
+    public void setVideoType(int videoType) {
+        this.videoType = videoType;
     }
 
     public void setGetVinfoErrCode(int errCode) {

@@ -50,10 +50,10 @@ public class RATaskMeta {
     /**
      * Only null counts as empty; an empty string is kept.
      */
-    private Object defaultIfEmpty(Object o1, Object o2) {
-        if (o1 == null) {
-            return o2;
+    private Object defaultIfEmpty(Object value, Object defaultValue) {
+        if (value == null) {
+            return defaultValue;
         }
-        return o1;
+        return value;
     }
 }

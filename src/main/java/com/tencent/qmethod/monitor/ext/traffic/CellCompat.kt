@@ -48,7 +48,7 @@ object CellCompat {
                 LocationMonitor.getCid(cellIdentity)
             )
         } else if (cellInfo is CellInfoCdma) {
-            val cellIdentity2 = cellInfo.cellIdentity
+            val cellIdentity = cellInfo.cellIdentity
             // CDMA identities carry no MCC; it is taken from the first three digits of the SIM operator
             val device =
                 CacheManager.getInstance().getCachedValue("device", "TM#G_SIM_OP")
@@ -61,9 +61,9 @@ object CellCompat {
                     CellData(
                         CDMA,
                         parseInt,
-                        cellIdentity2.systemId,
-                        cellIdentity2.networkId,
-                        LocationMonitor.getBaseStationId(cellIdentity2)
+                        cellIdentity.systemId,
+                        cellIdentity.networkId,
+                        LocationMonitor.getBaseStationId(cellIdentity)
                     )
                 } catch (e: Exception) {
                     null
@@ -71,23 +71,23 @@ object CellCompat {
 
             } else null
         } else if (cellInfo is CellInfoLte) {
-            val cellIdentity3 = cellInfo.cellIdentity
+            val cellIdentity = cellInfo.cellIdentity
             // LTE reports a tracking area code, which is stored in the lac slot.
             return CellData(
                 LTE,
-                cellIdentity3.mcc,
-                cellIdentity3.mnc,
-                cellIdentity3.tac,
-                LocationMonitor.getCellCid(cellIdentity3)
+                cellIdentity.mcc,
+                cellIdentity.mnc,
+                cellIdentity.tac,
+                LocationMonitor.getCellCid(cellIdentity)
             )
         } else if (cellInfo is CellInfoWcdma) {
-            val cellIdentity4 = cellInfo.cellIdentity
+            val cellIdentity = cellInfo.cellIdentity
             return CellData(
                 WCDMA,
-                cellIdentity4.mcc,
-                cellIdentity4.mnc,
-                cellIdentity4.lac,
-                LocationMonitor.getCellCid(cellIdentity4)
+                cellIdentity.mcc,
+                cellIdentity.mnc,
+                cellIdentity.lac,
+                LocationMonitor.getCellCid(cellIdentity)
             )
         } else {
             return null

@@ -606,7 +606,7 @@ public class TVKSubtitleForText implements ITVKSubtitle {
     public void setDisplayMode(int scmd) {}
 
     @Override
-    public void updateView(final ViewGroup view, boolean b) {
+    public void updateView(final ViewGroup view, boolean isUseSurfaceView) {
         // The listener moves to the new view at once. Detaching and rebuilding the layout waits
         // for the main thread.
         if (mVideoView != null) {

@@ -66,13 +66,13 @@ public class ArgsValueProvider {
 			}
 		}
 		if (orginal instanceof String) {
-			String orginal2=(String)orginal;
-			if (orginal2.contains("$declares.")) {
+			String stringValue=(String)orginal;
+			if (stringValue.contains("$declares.")) {
 				// The declare manager is fetched lazily, on the first reference that needs it.
 				if (declareManager == null) {
 					declareManager = RAApplicationContext.getGlobalContext().getDeclareManager();
 				}
-				String refName = RAFTDeclareManager.getDeclareRefName(orginal2);
+				String refName = RAFTDeclareManager.getDeclareRefName(stringValue);
 				Object obj = declareManager.getDeclareService(refName);
 				// A declared service wins over a declared basic value with the same reference
 				// name. The result may still be null.

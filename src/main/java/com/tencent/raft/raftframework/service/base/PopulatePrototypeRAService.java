@@ -50,8 +50,8 @@ public class PopulatePrototypeRAService implements IPopulateRAService {
             }
             for (Method e : allMethods) {
                 if (e.getName().equals(method.name)) {
-                    Class<?>[] argsType1 = e.getParameterTypes();
-                    if (argsType1.length == len && injector.checkClasses(argsType, argsType1)) {
+                    Class<?>[] paramTypes = e.getParameterTypes();
+                    if (paramTypes.length == len && injector.checkClasses(argsType, paramTypes)) {
                         finded = e;
                         break;
                     }

@@ -61,7 +61,7 @@ final class OkHttpNetworkClient implements NetworkSender {
         int readTimeout = Defaults.intOrDefault(request.getReadTimeout(), 15);
         int writeTimeout = Defaults.intOrDefault(request.getWriteTimeout(), 15);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/proto"), data);
-        Request request2 = new Request.Builder()
+        Request httpRequest = new Request.Builder()
                 .url(url)
                 .post(requestBody)
                 .build();
@@ -71,7 +71,7 @@ final class OkHttpNetworkClient implements NetworkSender {
                         .readTimeout(readTimeout, TimeUnit.SECONDS)
                         .writeTimeout(writeTimeout, TimeUnit.SECONDS)
         );
-        Call call = client.newCall(request2);
+        Call call = client.newCall(httpRequest);
         // Registered before the task is queued, so the worker can always find the callback when it
         // removes it.
         pendingCalls.put(call, netCallback);

@@ -33,11 +33,11 @@ class VBLottieUrlCache {
         if (file.exists()) {
             File[] files = file.listFiles();
             if (files != null && files.length > 0) {
-                for (File file1 : files) {
-                    if (file1.isFile()) {
-                        file1.delete();
-                    } else if (file1.isDirectory()) {
-                        deleteDir(file1);
+                for (File child : files) {
+                    if (child.isFile()) {
+                        child.delete();
+                    } else if (child.isDirectory()) {
+                        deleteDir(child);
                     }
                 }
             }
@@ -199,10 +199,10 @@ class VBLottieUrlCache {
             } else {
                 stringBuilder.append(url.hashCode());
             }
-            int index2 = url.indexOf(".", index);
+            int dotIndex = url.indexOf(".", index);
             // ".unknow" is added when the URL has no dot after its last "/", so getUnZipDir still
             // finds an extension to strip.
-            if (index2 == -1) {
+            if (dotIndex == -1) {
                 stringBuilder.append(".unknow");
             }
             filePath = stringBuilder.toString();
@@ -279,11 +279,11 @@ class VBLottieUrlCache {
 
     protected String getUnZipDir(String fileName) {
         // strip the extension of the last path segment to get the unzip directory
-        int lastIndex1 = fileName.lastIndexOf("/");
+        int lastSlashIndex = fileName.lastIndexOf("/");
         // The search starts at the last "/" so dots in parent directories are ignored. The first
         // dot wins, so "<dir>/123b.tar.gz" gives "<dir>/123b/". With no dot, "dir/" is appended
         // instead.
-        int index = fileName.indexOf(".", lastIndex1);
+        int index = fileName.indexOf(".", lastSlashIndex);
         if (index != -1) {
             return fileName.substring(0, index) + "/";
         } else {

@@ -49,8 +49,7 @@ public class RATaskExecutorProvider {
             @Override
             public Thread newThread(Runnable r) {
                 // Threads are named "RAFT Thread #1", "#2", and so on.
-                Thread t = new Thread(r, "RAFT Thread #" + threadCounter.getAndIncrement());
-                return t;
+                return new Thread(r, "RAFT Thread #" + threadCounter.getAndIncrement());
             }
         };
     }

@@ -239,8 +239,7 @@ class VBLottieUrlCache {
             if (!TextUtils.isEmpty(jsonPath)) {
                 File jsonFile = new File(jsonPath);
                 String filePathParent = jsonFile.getParent();
-                String imageDirPath = filePathParent + "/";
-                return imageDirPath;
+                return filePathParent + "/";
             }
         }
         return "";
@@ -271,8 +270,7 @@ class VBLottieUrlCache {
         }
         String unzipDirPath = getUnZipDir(fileName);
         if (unzipDirPath != null) {
-            String jsonPath = getJsonFilePath(unzipDirPath);
-            return jsonPath;
+            return getJsonFilePath(unzipDirPath);
         }
         return "";
     }

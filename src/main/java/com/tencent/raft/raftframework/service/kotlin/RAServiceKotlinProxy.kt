@@ -26,9 +26,9 @@ class RAServiceKotlinProxy(private val mOrigin: Any, private val mProxy: Any): I
     override fun invoke(proxy: Any?, method: Method?, args: Array<out Any?>?): Any? {
         RLog.d(TAG, "------->invoke method:" + method + ",args:" + args)
         if (mProxy is MethodReplacer) {
-            return (mProxy as MethodReplacer).invoke(proxy, method, args)
+            return mProxy.invoke(proxy, method, args)
         } else if (mProxy is HashMap<*, *>) {
-            val set: Set<*> = (mProxy as Map<*, *>).entries
+            val set: Set<*> = mProxy.entries
             for (en in set) {
                 val entry = en as MutableMap.MutableEntry<*, *>
                 // Matches by name only, so overloads share one replacer; map keys must be Strings.

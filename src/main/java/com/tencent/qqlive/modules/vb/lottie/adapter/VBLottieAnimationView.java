@@ -488,7 +488,7 @@ public class VBLottieAnimationView
         if(mAnimationStartTime > 0 && vbLottieReport != null && !TextUtils.isEmpty(this.mAnimationUrl)){
             // Sends the URL's hashCode, not the URL. Example: started at uptime 10000, ended at
             // 12500, elapsed is 2500 ms.
-            vbLottieReport.reportUrlPlayCondition(3, mAnimationUrl.hashCode(), (long)animation.getDuration(), SystemClock.uptimeMillis() - mAnimationStartTime);
+            vbLottieReport.reportUrlPlayCondition(3, mAnimationUrl.hashCode(), animation.getDuration(), SystemClock.uptimeMillis() - mAnimationStartTime);
             // -1 makes the end or repeat event that comes first the only one reported for this
             // start.
             mAnimationStartTime = -1;

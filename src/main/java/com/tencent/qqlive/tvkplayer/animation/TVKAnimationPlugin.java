@@ -17,6 +17,7 @@ import com.tencent.qqlive.tvkplayer.api.vinfo.TVKNetVideoInfo;
 import com.tencent.qqlive.tvkplayer.api.vinfo.TVKVodVideoInfo;
 import com.tencent.qqlive.tvkplayer.context.TVKContext;
 import com.tencent.qqlive.tvkplayer.event.ITVKEventObserver;
+import com.tencent.qqlive.tvkplayer.event.TVKEventId;
 import com.tencent.qqlive.tvkplayer.event.TVKEventParams;
 import com.tencent.qqlive.tvkplayer.plugin.ITVKPlugin;
 import com.tencent.qqlive.tvkplayer.tools.log.TVKLogger;
@@ -79,7 +80,7 @@ public class TVKAnimationPlugin implements ITVKEventObserver, ITVKPlugin {
   }
 
   private void initMessageExecutorMap() {
-    mMessageExecutorMap.put(10201,
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_GETVINFO_RESPONSE,
         message -> {
           // The cast assumes every event with this id carries a GetVInfoResponseParam. Any other
           // obj throws ClassCastException on the handler thread.
@@ -90,44 +91,44 @@ public class TVKAnimationPlugin implements ITVKEventObserver, ITVKPlugin {
             updateVodAnimationInfo((TVKVodVideoInfo) netVideoInfo);
           }
         });
-    mMessageExecutorMap.put(10103,
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_START_PLAY,
         message -> {
           mAnimator.start();
         });
-    mMessageExecutorMap.put(10104,
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_PAUSE,
         message -> {
           mAnimator.pause();
         });
-    mMessageExecutorMap.put(10109,
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_START_SEEK,
         message -> {
           mAnimator.stop();
         });
-    mMessageExecutorMap.put(10110,
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_SEEK_COMPLETE,
         message -> {
           mAnimator.start();
         });
-    mMessageExecutorMap.put(16000, message -> {
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_POSITION_UPDATE, message -> {
       // obj must be a non-null Long, because unboxing null throws.
       mAnimator.updatePlayerPositionMs((Long) message.obj);
     });
-    mMessageExecutorMap.put(13003, message -> {
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_VIDEO_SIZE_CHANGE, message -> {
       mVideoWidth = message.arg1;
       mVideoHeight = message.arg2;
       mAnimator.onVideoSizeChanged(mVideoWidth, mVideoHeight);
     });
-    mMessageExecutorMap.put(13002, message -> {
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_UPDATE_VIEW, message -> {
       if (message.obj instanceof TVKEventParams.UpdateVideoViewEventParam) {
         updateVideoView(((TVKEventParams.UpdateVideoViewEventParam) message.obj).viewGroup);
       }
     });
     // These three ids share the same reset path as a plain stop.
-    mMessageExecutorMap.put(10107,
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_STOP,
         message -> stop());
-    mMessageExecutorMap.put(10113,
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_PLAY_COMPLETE,
         message -> stop());
-    mMessageExecutorMap.put(10108,
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_PLAYER_ERROR,
         message -> stop());
-    mMessageExecutorMap.put(11000,
+    mMessageExecutorMap.put(TVKEventId.PLAYER_STATE_PLAYER_RELEASE,
         message -> release());
   }
 

@@ -9,6 +9,7 @@ import com.tencent.qqlive.tvkplayer.api.render.ITVKVideoViewBase;
 import com.tencent.qqlive.tvkplayer.api.vinfo.TVKNetVideoInfo;
 import com.tencent.qqlive.tvkplayer.context.TVKContext;
 import com.tencent.qqlive.tvkplayer.event.ITVKEventObserver;
+import com.tencent.qqlive.tvkplayer.event.TVKEventId;
 import com.tencent.qqlive.tvkplayer.event.TVKEventParams;
 import com.tencent.qqlive.tvkplayer.plugin.ITVKPlugin;
 import com.tencent.qqlive.tvkplayer.subtitle.ui.ITVKSubtitle;
@@ -243,7 +244,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
             // Every event is queued to the executor from obtainSingleThreadExecutor instead of
             // being handled on the caller's thread. Handlers reading or resetting the fields below
             // run there, except the surface callback.
-            case 10005:
+            case TVKEventId.PLAYER_STATE_OPEN_MEDIA:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -253,7 +254,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 10103:
+            case TVKEventId.PLAYER_STATE_START_PLAY:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -261,7 +262,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 10201:
+            case TVKEventId.PLAYER_STATE_GETVINFO_RESPONSE:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -269,7 +270,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 10107:
+            case TVKEventId.PLAYER_STATE_STOP:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -277,7 +278,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 11000:
+            case TVKEventId.PLAYER_STATE_PLAYER_RELEASE:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -285,7 +286,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 13003:
+            case TVKEventId.PLAYER_STATE_VIDEO_SIZE_CHANGE:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -293,7 +294,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 16702:
+            case TVKEventId.PLAYER_STATE_ADD_SUBTITLE_TRACK:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -301,7 +302,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 16700:
+            case TVKEventId.PLAYER_STATE_SUBTITLE_SWITCH_START:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -309,7 +310,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 15200:
+            case TVKEventId.PLAYER_STATE_UPDATE_SUBTITLE:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -317,7 +318,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 13001:
+            case TVKEventId.PLAYER_STATE_UPDATE_SCALE_MODE:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -326,7 +327,7 @@ public class TVKSubtitlePlugin implements ITVKEventObserver, ITVKPlugin {
                     }
                 });
                 break;
-            case 13002:
+            case TVKEventId.PLAYER_STATE_UPDATE_VIEW:
                 TVKThreadPool.getInstance().obtainSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {

@@ -8,6 +8,7 @@ import com.tencent.qqlive.tvkplayer.api.TVKError;
 import com.tencent.qqlive.tvkplayer.api.vinfo.TVKVideoInfoFromType;
 import com.tencent.qqlive.tvkplayer.api.vinfo.TVKVodVideoInfo;
 import com.tencent.qqlive.tvkplayer.context.TVKContext;
+import com.tencent.qqlive.tvkplayer.event.TVKEventId;
 import com.tencent.qqlive.tvkplayer.tools.baseinfo.TVKVersion;
 import com.tencent.qqlive.tvkplayer.tools.config.TVKMediaPlayerConfig;
 import com.tencent.qqlive.tvkplayer.tools.log.ITVKLogger;
@@ -137,7 +138,7 @@ public class TVKVodInfoRequest implements ITVKCGIRequestBase {
             mLogger.warn("VOD CGI: [vinfo][onVinfoSuccess] canceled and return");
             return;
         }
-        sendEvent(10345, 0, 0, "", null);
+        sendEvent(TVKEventId.PLAYER_STATE_CGI_LOOK_UP_OFFLINE_RESOURCE_FOR_QUICK_PLAY_START, 0, 0, "", null);
         // A substitute that parses with error code 0 replaces the server result and is marked as
         // coming from the proxy. A parse error is not reported; the server result is used instead.
         String offlineVInfo = mProxyCache.getOfflineVInfoForQuickPlay(tvkVideoInfo);

@@ -9,6 +9,7 @@ import app.chart.StringListData
 import app.log.Logger2
 import app.stat.view.StatisticDetailHead
 import app.stat.view.StatisticsHelper as StatisticHelper
+import com.tencent.omapp.R
 import com.tencent.omapp.model.entity.DetailData
 import com.tencent.omapp.model.entity.StatConfig
 import com.tencent.omapp.model.entity.StatisticChartData
@@ -151,7 +152,7 @@ object StatDataConvert {
             val incomeCateConfigs = buildIncomeCateConfigs(configV2.keyId, configV2.valueName, configV2.chanConfigMapList)
             val incomeCateConfigs2 = buildIncomeCateConfigs(configV2.keyId, configV2.valueName, configV2.chanConfigMapSourceList)
             // array resource with the date selector options
-            val dateConfigList = StatisticHelper.getStatisticConfigsWithIds(2130903047)
+            val dateConfigList = StatisticHelper.getStatisticConfigsWithIds(R.array.stat_date_income_flow)
             val config = FlowIncomeConfig(incomeCateConfigs, incomeCateConfigs2, dateConfigList)
             // A repeated category key replaces the earlier config.
             flowIncomeConfigMap[configV2.keyId] = config

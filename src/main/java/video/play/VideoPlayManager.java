@@ -59,32 +59,32 @@ public class VideoPlayManager {
         // suffix. Every callback returns 0.
         TVKSDKMgr.setOnLogListener(new ITVKLogListener() {
             @Override
-            public int d(String s, String s1) {
-                Logger2.debug(tag + "[TVKSDKMgr]", s + "," + s1);
+            public int d(String sdkTag, String msg) {
+                Logger2.debug(tag + "[TVKSDKMgr]", sdkTag + "," + msg);
                 return 0;
             }
 
             @Override
-            public int e(String s, String s1) {
-                Logger2.error(tag + "[TVKSDKMgr]", s + "," + s1);
+            public int e(String sdkTag, String msg) {
+                Logger2.error(tag + "[TVKSDKMgr]", sdkTag + "," + msg);
                 return 0;
             }
 
             @Override
-            public int i(String s, String s1) {
-                Logger2.info(tag + "[TVKSDKMgr]", s + "," + s1);
+            public int i(String sdkTag, String msg) {
+                Logger2.info(tag + "[TVKSDKMgr]", sdkTag + "," + msg);
                 return 0;
             }
 
             @Override
-            public int v(String s, String s1) {
-                Logger2.verbose(tag + "[TVKSDKMgr]", s + "," + s1);
+            public int v(String sdkTag, String msg) {
+                Logger2.verbose(tag + "[TVKSDKMgr]", sdkTag + "," + msg);
                 return 0;
             }
 
             @Override
-            public int w(String s, String s1) {
-                Logger2.warn(tag + "[TVKSDKMgr]", s + "," + s1);
+            public int w(String sdkTag, String msg) {
+                Logger2.warn(tag + "[TVKSDKMgr]", sdkTag + "," + msg);
                 return 0;
             }
         });

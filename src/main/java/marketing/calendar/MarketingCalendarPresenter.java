@@ -412,20 +412,20 @@ public class MarketingCalendarPresenter extends PagedListPresenter<MarketingDayL
         }
         Calendar first = ret.get(0);
         Calendar last = ret.get(ret.size() - 1);
-        java.util.Calendar calendar1 = java.util.Calendar.getInstance();
-        calendar1.set(java.util.Calendar.YEAR, first.getYear());
-        calendar1.set(java.util.Calendar.MONTH, first.getMonth() - 1);
-        calendar1.set(java.util.Calendar.DAY_OF_MONTH, 1);
-        String from = dayFormat.format(calendar1.getTime());
-        java.util.Calendar calendar2 = java.util.Calendar.getInstance();
-        calendar2.set(java.util.Calendar.YEAR, last.getYear());
+        java.util.Calendar startCalendar = java.util.Calendar.getInstance();
+        startCalendar.set(java.util.Calendar.YEAR, first.getYear());
+        startCalendar.set(java.util.Calendar.MONTH, first.getMonth() - 1);
+        startCalendar.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        String from = dayFormat.format(startCalendar.getTime());
+        java.util.Calendar endCalendar = java.util.Calendar.getInstance();
+        endCalendar.set(java.util.Calendar.YEAR, last.getYear());
         // The 1-based month used as a 0-based field points to the following month. Day 1 minus one
         // day then gives the last day of last's month. For month 12 the field rolls into January
         // of the next year, and the result is December 31.
-        calendar2.set(java.util.Calendar.MONTH, last.getMonth());
-        calendar2.set(java.util.Calendar.DAY_OF_MONTH, 1);
-        calendar2.add(java.util.Calendar.DATE, -1);
-        String to = dayFormat.format(calendar2.getTime());
+        endCalendar.set(java.util.Calendar.MONTH, last.getMonth());
+        endCalendar.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        endCalendar.add(java.util.Calendar.DATE, -1);
+        String to = dayFormat.format(endCalendar.getTime());
         requestEventCount(from, to);
     }
 

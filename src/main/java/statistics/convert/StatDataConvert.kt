@@ -93,7 +93,7 @@ object StatDataConvert {
             val omAmount = row.sourceAmountMap["om"]
             val videoAmount = row.sourceAmountMap["tencent_video"]
             val articleAmount = row.contentTypeAmountMap["article_amount"]
-            val videoAmount2 = row.contentTypeAmountMap["video_amount"]
+            val videoContentAmount = row.contentTypeAmountMap["video_amount"]
             // Every row appends exactly one point to each of the eight keys below, even when the
             // source entry is missing. This keeps all series equal in length.
             addRowAmount(row, totalAmount, "total_amount", cateMap, map)
@@ -111,7 +111,7 @@ object StatDataConvert {
             addRowAmount(row, omAmount?.deliverAmountMap?.get("0"), "deliver_self_rate", cateMap, map, ext = true)
             addRowAmount(row, videoAmount?.totalAmount, "tencent_video", cateMap, map)
             addRowAmount(row, articleAmount?.totalAmount, "article_amount", cateMap, map)
-            addRowAmount(row, videoAmount2?.totalAmount, "video_amount", cateMap, map)
+            addRowAmount(row, videoContentAmount?.totalAmount, "video_amount", cateMap, map)
         }
         // Status is attached after all rows are added. Keys with no entry in sourcesStatusDescMap
         // get an empty description.
@@ -150,10 +150,10 @@ object StatDataConvert {
         }
         cateUsriConfigMapList.forEach { configV2: CateUsriConfigMapV2 ->
             val incomeCateConfigs = buildIncomeCateConfigs(configV2.keyId, configV2.valueName, configV2.chanConfigMapList)
-            val incomeCateConfigs2 = buildIncomeCateConfigs(configV2.keyId, configV2.valueName, configV2.chanConfigMapSourceList)
+            val sourceCateConfigs = buildIncomeCateConfigs(configV2.keyId, configV2.valueName, configV2.chanConfigMapSourceList)
             // array resource with the date selector options
             val dateConfigList = StatisticHelper.getStatisticConfigsWithIds(R.array.stat_date_income_flow)
-            val config = FlowIncomeConfig(incomeCateConfigs, incomeCateConfigs2, dateConfigList)
+            val config = FlowIncomeConfig(incomeCateConfigs, sourceCateConfigs, dateConfigList)
             // A repeated category key replaces the earlier config.
             flowIncomeConfigMap[configV2.keyId] = config
         }

@@ -11,7 +11,7 @@ import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service.GetVcuidDed
 import java.util.ArrayList
 
 class VcuidDeductPresenter(view: BalanceListView) : ChildBalancePresenter(view) {
-    val logTag2 = "CreationBalancePresenter"
+    val logTag = "CreationBalancePresenter"
     val batchSize = 20
     /**
      * loadedCount is the number of rows already shown. From it, the 1-based page to request is
@@ -28,12 +28,12 @@ class VcuidDeductPresenter(view: BalanceListView) : ChildBalancePresenter(view) 
             GetVcuidDeductListReq.newBuilder().setHead(ApiClient.buildOmReqHead())
                 .setLimit(batchSize).setPage(showPage).setVcuid(vcuid).setMediaID(AccountManager.getInstance().userId)
                 .build()
-        Logger2.debug(logTag2, "GetVcuidDeductListReq $req")
+        Logger2.debug(logTag, "GetVcuidDeductListReq $req")
         addSubscription(
             ApiClient.getInstance().apiService.getVcuidDeductList(req),
             object : BaseRequestListener2<GetVcuidDeductListRsp>() {
                 override fun onSuccess(rsp: GetVcuidDeductListRsp?) {
-                    Logger2.debug(logTag2, "GetVcuidDeductListRsp $rsp")
+                    Logger2.debug(logTag, "GetVcuidDeductListRsp $rsp")
                     // A null reply leaves the view untouched.
                     rsp ?: return
                     val list: MutableList<AccountMeta> = ArrayList()
@@ -48,7 +48,7 @@ class VcuidDeductPresenter(view: BalanceListView) : ChildBalancePresenter(view) 
                         )
                         list.add(m)
                     }
-                    Logger2.debug(logTag2,"showMoreDebit pag${showPage},vcuid=$vcuid"+",size=${list.size},limit=$batchSize")
+                    Logger2.debug(logTag,"showMoreDebit pag${showPage},vcuid=$vcuid"+",size=${list.size},limit=$batchSize")
                     // A full batch of 20 rows passes true. A shorter batch passes false.
                     mView.showDeductList(showPage,vcuid, list, list.size == batchSize)
                 }

@@ -76,8 +76,7 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
         val request: GetBannerListReq =
             GetBannerListReq.newBuilder()
                 .setHead(ApiClient.buildReqHead()).build()
-        val o = ApiClient.getInstance().apiService.getBannerList(request)
-        addSubscription(o,
+        addSubscription(ApiClient.getInstance().apiService.getBannerList(request),
             object : MobileRequestListener<GetBannerListRsp?>() {
                 override fun onSuccess(collegeRpcResponse: GetBannerListRsp?) {
                     QLog.i(TAG, "banner loading onSuccess $collegeRpcResponse")
@@ -156,8 +155,7 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
 
     fun loadCelebrities() {
         val request: GetCelebrityListReq = GetCelebrityListReq.newBuilder().setHead(ApiClient.buildReqHead()).setLimit(-1).build()
-        val o = ApiClient.getInstance().apiService.getCelebrityList(request)
-        addSubscription(o, object : MobileRequestListener<GetCelebrityListRsp?>() {
+        addSubscription(ApiClient.getInstance().apiService.getCelebrityList(request), object : MobileRequestListener<GetCelebrityListRsp?>() {
             override fun onSuccess(collegeRpcResponse: GetCelebrityListRsp?) {
                 if (null != collegeRpcResponse && null != collegeRpcResponse.data) {
                     val data: GetCelebrityListRspData = collegeRpcResponse.data
@@ -215,8 +213,7 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
 
     fun loadIndexCourses() {
         val request: GetIndexCourseReq = GetIndexCourseReq.newBuilder().setHead(ApiClient.buildReqHead()).build()
-        val o = ApiClient.getInstance().apiService.getIndexCourseList(request)
-        addSubscription(o, object : MobileRequestListener<GetIndexCourseRsp?>() {
+        addSubscription(ApiClient.getInstance().apiService.getIndexCourseList(request), object : MobileRequestListener<GetIndexCourseRsp?>() {
             override fun onSuccess(collegeRpcResponse: GetIndexCourseRsp?) {
                 // Loading is hidden before the data check, so it closes even when the response is
                 // null.
@@ -324,9 +321,8 @@ class AcademyPresenter(collegeView: CollegeView) : BasePresenter<CollegeView>(co
             .setCmsid(cmsid)
             .setCourseID(id)
             .build()
-        val o = ApiClient.getInstance().apiService.addGoodCoursePV(request)
         // Not added to the presenter's subscriptions, and the callback ignores the response.
-        RxUtils.subscribeWithLifecycle(o, null, AddCoursePvCallback())
+        RxUtils.subscribeWithLifecycle(ApiClient.getInstance().apiService.addGoodCoursePV(request), null, AddCoursePvCallback())
     }
 
     /**

@@ -24,7 +24,7 @@ public class DownloadManager {
     private static final String TAG = "DownloadManager";
 
     /**
-     * Codes handed to DownloadListener2.onError; all negative.
+     * Codes handed to DownloadListener.onError; all negative.
      */
     private static final int ERROR_EMPTY_TASK = -1;
     private static final int ERROR_REQUEST = -2;
@@ -51,7 +51,7 @@ public class DownloadManager {
         return instance;
     }
 
-    private void writeStream(DownloadTask task, final DownloadListener2 listener, InputStream inputStream,
+    private void writeStream(DownloadTask task, final DownloadListener listener, InputStream inputStream,
                              long total, RandomAccessFile accessFile) throws IOException{
         byte[] data = new byte[1024];
         long curSize = 0;
@@ -81,7 +81,7 @@ public class DownloadManager {
         }
     }
 
-    private void writeToFile(Response<ResponseBody> response, DownloadTask task, final DownloadListener2 listener){
+    private void writeToFile(Response<ResponseBody> response, DownloadTask task, final DownloadListener listener){
         Logger2.debug(TAG, "writeToFile");
         if (StringUtils3.isEmpty(task.getFilePath())){
             Logger2.debug(TAG, "writeToFile empty filepath");
@@ -125,7 +125,7 @@ public class DownloadManager {
         }
     }
 
-    public void startDownload(final DownloadTask task, final DownloadListener2 listener){
+    public void startDownload(final DownloadTask task, final DownloadListener listener){
         Logger2.debug(TAG, "startDownload");
         if (task == null || StringUtils3.isEmpty(task.getUrl())){
             Logger2.debug(TAG, "startDownload empty task");

@@ -26,7 +26,7 @@ import java.io.File;
 import album.AlbumHelper;
 import album.DownloadManager;
 import album.DownloadTask;
-import album.DownloadListener2;
+import album.DownloadListener;
 import album.SaveCallback;
 
 /**
@@ -111,7 +111,7 @@ public class DownloadDebugActivity extends BaseToolbarActivity {
         String dest = StringUtils3.toHttpScheme("https://www.gov.cn/zhengce/pdfFile/2020_PDF.pdf");
         // The target path is the absolute path of test.pdf. The same File is later handed to the
         // reader.
-        DownloadManager.getInstance().startDownload(new DownloadTask(dest, file.getAbsolutePath()), new DownloadListener2() {
+        DownloadManager.getInstance().startDownload(new DownloadTask(dest, file.getAbsolutePath()), new DownloadListener() {
             @Override
             public void onError(int code) {
                 Logger2.debug("DownloadDebugActivity", "onError:" + code);

@@ -1,6 +1,6 @@
 package com.tencent.omapp.ui.settlement
 
-import album.DownloadListener2
+import album.DownloadListener
 import album.DownloadManager
 import album.DownloadTask
 import android.content.Context
@@ -72,7 +72,7 @@ object SettlementHelper2 {
         private val loadingHandler: LoadingView?,
         private val activity: BaseActivity<*>,
         private val file: File
-    ) : DownloadListener2 {
+    ) : DownloadListener {
         override fun onStart() {
             Logger2.debug("SettlementHelper", "onStart")
             UiUtils.runOnUiThread {

@@ -1,6 +1,6 @@
 package album;
 
-public interface DownloadListener2 {
+public interface DownloadListener {
     void onStart();
     /**
      * percent covers the whole file, including bytes held before this request.

@@ -4,11 +4,11 @@ import app.fileutil.UpgradeLog;
 import foreground.AppForegroundMonitor;
 
 class AppEnterListener implements AppForegroundMonitor.AppStateListener {
-    final DownloadListener2 listener;
+    final ApkDownloadListener listener;
 
     final String path;
 
-    AppEnterListener(DownloadListener2 listener, String path) {
+    AppEnterListener(ApkDownloadListener listener, String path) {
         this.listener = listener;
         this.path = path;
     }

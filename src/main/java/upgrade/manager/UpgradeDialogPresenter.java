@@ -44,7 +44,7 @@ public class UpgradeDialogPresenter {
             this.downloader = new com.tencent.upgrade.download.a_2();
         }
 
-        DownloadListener2 downloadListener = new DownloadListener2(this, callback, manual, basicInfo);
+        ApkDownloadListener downloadListener = new ApkDownloadListener(this, callback, manual, basicInfo);
         downloader.a(basicInfo.getDownloadUrl(),
                 basicInfo.getApkSize(),
                 ApkPathUtils.getApkPath(basicInfo),

@@ -10,14 +10,14 @@ import app.fileutil.ToastUtil;
 import app.fileutil.UpgradeLog;
 import foreground.AppForegroundMonitor;
 
-class DownloadListener2 implements DownloadCallback {
+class ApkDownloadListener implements DownloadCallback {
     final UpgradeDialogPresenter presenter;
 
     final UpdateCallback callback;
     final boolean isManual;
     final ApkBasicInfo info;
 
-    DownloadListener2(UpgradeDialogPresenter presenter, UpdateCallback callback, boolean isManual, ApkBasicInfo info) {
+    ApkDownloadListener(UpgradeDialogPresenter presenter, UpdateCallback callback, boolean isManual, ApkBasicInfo info) {
         this.presenter = presenter;
         this.callback = callback;
         this.isManual = isManual;

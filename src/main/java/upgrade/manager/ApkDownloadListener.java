@@ -30,7 +30,7 @@ class ApkDownloadListener implements DownloadCallback {
         if (presenter.config.showErrorToast) {
             ToastUtil.show("下载失败,请重试");
         }
-        AccountManager.notifyDownloadState(false);
+        UpgradeNotifier.notifyDownloadState(false);
         callback.onDownloadFail(isManual);
         presenter.config.checking = false;
         e.printStackTrace();
@@ -44,10 +44,10 @@ class ApkDownloadListener implements DownloadCallback {
     @Override
     public void onFinish(final String filePath) {
         UpgradeLog.warn("UpgradeDialogPresenter", "onDownloadFinish" + filePath);
-        AccountManager.notifyDownloadState(true);
+        UpgradeNotifier.notifyDownloadState(true);
 
         if (!AppForegroundMonitor.getInstance().isInBackground()) {
-            AccountManager.notifyDownloadEnd();
+            UpgradeNotifier.notifyDownloadEnd();
             callback.onDownloadSuccess(isManual);
             presenter.installApk(filePath, info.getApkMd5());
         } else {

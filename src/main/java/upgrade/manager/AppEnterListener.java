@@ -18,7 +18,7 @@ class AppEnterListener implements AppForegroundMonitor.AppStateListener {
         UpgradeLog.info("UpgradeDialogPresenter", "onDownloadFinish onAppEnter");
         AppForegroundMonitor.getInstance().removeListener(this);
 
-        AccountManager.notifyDownloadEnd();
+        UpgradeNotifier.notifyDownloadEnd();
         listener.callback.onDownloadSuccess(listener.isManual);
         listener.presenter.installApk(path, listener.info.getApkMd5());
     }

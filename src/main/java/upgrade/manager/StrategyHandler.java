@@ -86,7 +86,7 @@ public class StrategyHandler {
         if (checker.shouldUpdateCache(strategy)) {
             config.strategyCache.save(strategy);
             config.popCount.set(0);//更新策略后，重置弹窗次数为0
-            AccountManager.notifyStrategyChanged();
+            UpgradeNotifier.notifyStrategyChanged();
             UpgradeLog.info("BaseStrategyHandler", "update new strategy cache:" + strategy.toString());
         } else {
             config.strategyCache.getStrategy().updateReceiveMoment();

@@ -23,7 +23,7 @@ public class UpgradeDialogPresenter {
         boolean matched = Md5Checker.verify(apkPath, md5);
 
         if (matched) {
-            AccountManager.installApk(ApkFileHelper.getApkFile(LogConfig.DEFAULT.context, apkPath));
+            UpgradeNotifier.installApk(ApkFileHelper.getApkFile(LogConfig.DEFAULT.context, apkPath));
         } else {
             UpgradeLog.warn("UpgradeDialogPresenter", "installApk failed");
             if (config.showErrorToast) {
@@ -51,6 +51,6 @@ public class UpgradeDialogPresenter {
                 basicInfo.getApkMd5(),
                 downloadListener
         );
-        AccountManager.notifyDownloadStart();
+        UpgradeNotifier.notifyDownloadStart();
     }
 }

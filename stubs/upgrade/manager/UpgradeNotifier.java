@@ -4,7 +4,7 @@ package upgrade.manager;
 
 import java.io.File;
 
-public class AccountManager {
+public class UpgradeNotifier {
     public static void notifyDownloadStart() {
     }
 

@@ -6,10 +6,10 @@ import com.tencent.upgrade.bean.ApkBasicInfo;
 
 import java.io.File;
 
-import upgrade.manager.LogConfig;
+import upgrade.manager.UpgradeState;
 
 public class ApkPathUtils {
     public static String getApkPath(ApkBasicInfo info) {
-        return new File(LogConfig.DEFAULT.context.getCacheDir(), "upgrade_" + info.getApkMd5() + ".apk").getPath();
+        return new File(UpgradeState.DEFAULT.context.getCacheDir(), "upgrade_" + info.getApkMd5() + ".apk").getPath();
     }
 }

@@ -5,7 +5,7 @@ package policy;
 import com.tencent.upgrade.bean.ApkBasicInfo;
 import com.tencent.upgrade.bean.UpgradeStrategy;
 
-import upgrade.manager.LogConfig;
+import upgrade.manager.UpgradeState;
 
 public class StrategyChecker {
     public boolean canSilentDownload(ApkBasicInfo info, String apkPath) {
@@ -13,7 +13,7 @@ public class StrategyChecker {
     }
 
     public boolean shouldUpdateCache(UpgradeStrategy strategy) {
-        return strategy != LogConfig.DEFAULT.strategyCache.getStrategy();
+        return strategy != UpgradeState.DEFAULT.strategyCache.getStrategy();
     }
 
     public boolean isNewerStrategy(UpgradeStrategy strategy) {
@@ -21,6 +21,6 @@ public class StrategyChecker {
     }
 
     public boolean canPopupDialog(UpgradeStrategy strategy) {
-        return LogConfig.DEFAULT.popCount.get() < strategy.getPopTimes();
+        return UpgradeState.DEFAULT.popCount.get() < strategy.getPopTimes();
     }
 }

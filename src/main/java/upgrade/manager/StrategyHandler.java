@@ -19,7 +19,7 @@ public class StrategyHandler {
 
     protected UpgradeStrategy strategy;
 
-    protected LogConfig config = LogConfig.DEFAULT;
+    protected UpgradeState config = UpgradeState.DEFAULT;
 
     private void silentDownload() {
         ApkBasicInfo apkInfo = strategy.getApkBasicInfo();

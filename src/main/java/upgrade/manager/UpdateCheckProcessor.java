@@ -15,7 +15,7 @@ public class UpdateCheckProcessor {
 
     public void check(boolean manualRequest, final boolean canPopUI, @Nullable UpdateCallback callback) {
         //检测是否可以执行检测，不可用则return
-        LogConfig config = LogConfig.DEFAULT;
+        UpgradeState config = UpgradeState.DEFAULT;
         synchronized (config) {
             if (!config.initialized) {
                 UpgradeLog.warn("UpdateCheckProcessor", "sdk not initialized");

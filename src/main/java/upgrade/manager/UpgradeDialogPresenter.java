@@ -11,19 +11,19 @@ import app.fileutil.UpgradeLog;
 
 public class UpgradeDialogPresenter {
 
-    LogConfig config;
+    UpgradeState config;
 
     private com.tencent.upgrade.download.b_2 downloader;
 
     public UpgradeDialogPresenter() {
-        config = LogConfig.DEFAULT;
+        config = UpgradeState.DEFAULT;
     }
 
     public void installApk(String apkPath, String md5) {
         boolean matched = Md5Checker.verify(apkPath, md5);
 
         if (matched) {
-            UpgradeNotifier.installApk(ApkFileHelper.getApkFile(LogConfig.DEFAULT.context, apkPath));
+            UpgradeNotifier.installApk(ApkFileHelper.getApkFile(UpgradeState.DEFAULT.context, apkPath));
         } else {
             UpgradeLog.warn("UpgradeDialogPresenter", "installApk failed");
             if (config.showErrorToast) {

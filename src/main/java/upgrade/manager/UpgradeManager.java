@@ -23,10 +23,10 @@ public class UpgradeManager {
 
     private UpdateCheckProcessor processor;
 
-    private LogConfig config;
+    private UpgradeState config;
 
     private UpgradeManager() {
-        config = LogConfig.DEFAULT;
+        config = UpgradeState.DEFAULT;
         processor = new UpdateCheckProcessor();
     }
 

@@ -39,6 +39,6 @@ public class UpgradeManagerTest {
         manager.checkUpdate(true, false, callback);
         assertEquals(List.of("checkFail true", "noUpdate true"), calls);
         // the check is over, so a later check is not taken for one still running
-        assertFalse(LogConfig.DEFAULT.checking);
+        assertFalse(UpgradeState.DEFAULT.checking);
     }
 }

@@ -16,8 +16,8 @@ import callback.UpdateCallback;
 import init.UpgradeInitCallback;
 import upgrade.config.UpgradeConfig;
 
-public class LogConfig {
-    public static final LogConfig DEFAULT = new LogConfig();
+public class UpgradeState {
+    public static final UpgradeState DEFAULT = new UpgradeState();
 
     public interface RedDotCallback {
         void onRedDot(String title, String description, String versionName);

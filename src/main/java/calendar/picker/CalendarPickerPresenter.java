@@ -7,8 +7,8 @@ import com.tencent.omapp.ui.base.BasePresenter;
 import java.util.Calendar;
 import java.util.Date;
 
-public class CalendarPickerPresenter extends BasePresenter<CalendarPickerView2> {
-    public CalendarPickerPresenter(CalendarPickerView2 view) {
+public class CalendarPickerPresenter extends BasePresenter<CalendarPickerContract> {
+    public CalendarPickerPresenter(CalendarPickerContract view) {
         super(view);
     }
 

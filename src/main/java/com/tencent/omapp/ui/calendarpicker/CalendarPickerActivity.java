@@ -36,7 +36,7 @@ import app.report2.StatReport;
 
 import calendar.picker.CalendarPickerHelper;
 import calendar.picker.CalendarPickerPresenter;
-import calendar.picker.CalendarPickerView2;
+import calendar.picker.CalendarPickerContract;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,7 +47,7 @@ import java.util.List;
  * Lets the user pick a date range. The result goes out through
  * CalendarPickerHelper.notifyDateRangeSelected, and this screen then closes.
  */
-public class CalendarPickerActivity extends BaseToolbarActivity<CalendarPickerPresenter> implements CalendarPickerView2 {
+public class CalendarPickerActivity extends BaseToolbarActivity<CalendarPickerPresenter> implements CalendarPickerContract {
 
     @Bind(R.id.calendarPickerView)
     CalendarPickerView   calendarPickerView;

@@ -5,6 +5,6 @@ import com.tencent.omapp.view.BaseView;
 /**
  * View contract for CalendarPickerPresenter. It adds nothing to BaseView.
  */
-public interface CalendarPickerView2 extends BaseView {
+public interface CalendarPickerContract extends BaseView {
 
 }

@@ -1,6 +1,6 @@
 package upgrade.task;
 
-import lifecycle.ArticleStatView;
+import lifecycle.DecorViewReportTask;
 import steps.ViewReportTask;
 import steps.ViewStatTask;
 import app.report.ViewReporter;
@@ -13,7 +13,7 @@ public class TaskGroup extends BaseTask {
         this(host, new Task[]{
                 new ViewReportTask(host),
                 new ViewStatTask(host),
-                new ArticleStatView(host)
+                new DecorViewReportTask(host)
         });
     }
 

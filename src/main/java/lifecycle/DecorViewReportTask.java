@@ -9,9 +9,9 @@ import steps.ViewReportTask;
 /**
  * The view step: the window view of each destroyed activity is handed to the host, if it was made.
  */
-public class ArticleStatView extends ViewReportTask {
+public class DecorViewReportTask extends ViewReportTask {
 
-    public ArticleStatView(ViewReporter host) {
+    public DecorViewReportTask(ViewReporter host) {
         super(host);
     }
 

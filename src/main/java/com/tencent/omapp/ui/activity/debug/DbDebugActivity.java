@@ -13,12 +13,12 @@ import com.tencent.omlib.adapter.BaseViewHolder;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
-import pagelist.MessageDialog;
+import pagelist.TableListView;
 
 /**
  * Lists the database's tables by name. Tapping a table offers to delete all of its rows.
  */
-public class DbDebugActivity extends BaseListActivity<TableInfo2, RxJavaDebugPresenter> implements MessageDialog {
+public class DbDebugActivity extends BaseListActivity<TableInfo2, RxJavaDebugPresenter> implements TableListView {
     private final String logTag = "DbDebugActivity";
 
     @Override

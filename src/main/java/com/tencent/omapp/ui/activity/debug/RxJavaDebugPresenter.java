@@ -12,10 +12,10 @@ import executor.TaskExecutor;
 import java.util.ArrayList;
 import java.util.List;
 
-import pagelist.MessageDialog;
+import pagelist.TableListView;
 
-public class RxJavaDebugPresenter extends PagedListPresenter<TableInfo2, MessageDialog> {
-    public RxJavaDebugPresenter(MessageDialog view) {
+public class RxJavaDebugPresenter extends PagedListPresenter<TableInfo2, TableListView> {
+    public RxJavaDebugPresenter(TableListView view) {
         super(view);
     }
 

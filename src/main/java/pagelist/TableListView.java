@@ -6,5 +6,5 @@ import com.tencent.omapp.view.PullRefreshListView;
 /**
  * The view of the database debug list: the table names that RxJavaDebugPresenter loads.
  */
-public interface MessageDialog extends PullRefreshListView<TableInfo2> {
+public interface TableListView extends PullRefreshListView<TableInfo2> {
 }

@@ -1,9 +1,9 @@
 package session;
 
 /**
- * One recognition result, carrying the code and message inherited from Credentials.
+ * One recognition result, carrying the code and message inherited from BaseResult.
  */
-public class RecognitionResult extends Credentials {
+public class RecognitionResult extends BaseResult {
 
     @Deprecated
     private final String legacyLabel;

@@ -11,7 +11,7 @@ import com.tencent.aai.net.NetworkTask;
 import com.tencent.aai.net.exception.NetworkException;
 import com.tencent.aai.task.exception.TaskException;
 import session.BaseSession;
-import session.Credentials;
+import session.BaseResult;
 import f3.ResponseParser;
 import g3.TaskConfig;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
 import okhttp3.OkHttpClient;
 import okhttp3.WebSocket;
 
-public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends Credentials> extends AbsTask<T2> {
+public abstract class AbsNetworkTask<T1 extends BaseSession, T2 extends BaseResult> extends AbsTask<T2> {
     private final Logger logger2 = LoggerFactory.getLogger(AbsNetworkTask.class);
 
     /**

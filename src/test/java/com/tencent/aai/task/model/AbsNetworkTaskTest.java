@@ -14,7 +14,7 @@ import java.util.List;
 import g3.TaskConfig;
 import org.junit.Test;
 import session.BaseSession;
-import session.Credentials;
+import session.BaseResult;
 
 public class AbsNetworkTaskTest {
 
@@ -27,7 +27,7 @@ public class AbsNetworkTaskTest {
             public void onFail(AbsTask task) { calls.add("fail " + task.state); }
             public void onCancel(AbsTask task) { calls.add("cancel"); }
         };
-        AbsNetworkTask<BaseSession, Credentials> task = new AbsNetworkTask<BaseSession, Credentials>(
+        AbsNetworkTask<BaseSession, BaseResult> task = new AbsNetworkTask<BaseSession, BaseResult>(
                 null, null, null, null, null, listener) {
             @Override
             protected AccountManager buildRequest() {

@@ -3,12 +3,12 @@ package session;
 /**
  * Pairs a status code with its message. Both are fixed at construction.
  */
-public class Credentials {
+public class BaseResult {
 
     protected final int code;
     protected final String message;
 
-    public Credentials(int code, String message) {
+    public BaseResult(int code, String message) {
         this.code = code;
         this.message = message;
     }

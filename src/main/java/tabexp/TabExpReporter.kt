@@ -4,5 +4,5 @@ package tabexp
  * Sends the metrics of the TAB experiments; true when they were taken.
  */
 interface TabExpReporter {
-    fun report2(metricsReportParams: Map<String, String>?): Boolean
+    fun report(metricsReportParams: Map<String, String>?): Boolean
 }

@@ -10,7 +10,7 @@ class BeaconEventReporter : TabExpReporter {
      * Null params are not sent and return false. Only the app key and params are set, with no
      * event code. A null result also counts as failure.
      */
-    override fun report2(metricsReportParams: Map<String, String>?): Boolean {
+    override fun report(metricsReportParams: Map<String, String>?): Boolean {
         if (metricsReportParams == null) {
             Logger2.debug(TAG, "reportWithEventCode -> metricsReportParams is null")
             return false

@@ -4,5 +4,5 @@ package stat
  * Sends one statistics event to a report SDK; true when the SDK took it.
  */
 interface StatBridge {
-    fun report3(reportInfo: StatReportInfo): Boolean
+    fun report(reportInfo: StatReportInfo): Boolean
 }

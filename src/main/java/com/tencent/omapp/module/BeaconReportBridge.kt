@@ -12,7 +12,7 @@ class BeaconReportBridge : StatBridge {
      * Unlike BeaconEventReporter, this takes the app key, code, type and success flag from
      * reportInfo.
      */
-    override fun report3(reportInfo: StatReportInfo): Boolean {
+    override fun report(reportInfo: StatReportInfo): Boolean {
         // isRealtime selects REALTIME over NORMAL.
         val eventType = if (reportInfo.isRealtime) EventType.REALTIME else EventType.NORMAL
         val result = BeaconReport.getInstance()

@@ -55,7 +55,7 @@ public class RecognitionRequest extends BaseSession {
     public static class Builder {
         String sessionId;
         /**
-         * Default format used when setAudioFormat2 is never called. Its arguments are the 16K
+         * Default format used when setAudioFormat is never called. Its arguments are the 16K
          * engine model type, 0 and 1.
          */
         com.tencent.aai.model.type.b_2 audioFormat = new com.tencent.aai.model.type.b_2(
@@ -84,11 +84,10 @@ public class RecognitionRequest extends BaseSession {
         }
 
         /**
-         * Despite its name, this sets the profile, not the audio format. The audio format is set
-         * through setAudioFormat2.
+         * Sets the profile, not the audio format. The audio format is set through setAudioFormat.
          */
-        public Builder setAudioFormat(audio.AudioProfile audioFormat) {
-            this.profile = audioFormat;
+        public Builder setAudioProfile(audio.AudioProfile profile) {
+            this.profile = profile;
             return this;
         }
 
@@ -117,8 +116,8 @@ public class RecognitionRequest extends BaseSession {
             return this;
         }
 
-        public Builder setAudioFormat2(com.tencent.aai.model.type.b_2 audioFormat2) {
-            this.audioFormat = audioFormat2;
+        public Builder setAudioFormat(com.tencent.aai.model.type.b_2 audioFormat) {
+            this.audioFormat = audioFormat;
             return this;
         }
     }

@@ -356,7 +356,7 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
         }
     };
 
-    final RecognitionRequest recognizerConfig = new RecognitionRequest.Builder().setAudioFormat(new AudioInput(false)).setAudioFormat2(new com.tencent.aai.model.type.b_2(EngineModelType.EngineModelType16K.getType(), 0)).setSampleRate(0).setChannelCount(0).setEncoding(0).setMode(1).setBitDepth(0).build();
+    final RecognitionRequest recognizerConfig = new RecognitionRequest.Builder().setAudioProfile(new AudioInput(false)).setAudioFormat(new com.tencent.aai.model.type.b_2(EngineModelType.EngineModelType16K.getType(), 0)).setSampleRate(0).setChannelCount(0).setEncoding(0).setMode(1).setBitDepth(0).build();
     final com.tencent.aai.model.type.a_2 recognizeParams = new com.tencent.aai.model.type.a_2.b_2()
                                                     .e(true)
                                                     .a(5000)

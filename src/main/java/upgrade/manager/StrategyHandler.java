@@ -19,7 +19,7 @@ public class StrategyHandler {
 
     protected UpgradeStrategy strategy;
 
-    protected LogConfig config = LogConfig.DEFAULT;
+    protected UpgradeState config = UpgradeState.DEFAULT;
 
     private void silentDownload() {
         ApkBasicInfo apkInfo = strategy.getApkBasicInfo();
@@ -86,7 +86,7 @@ public class StrategyHandler {
         if (checker.shouldUpdateCache(strategy)) {
             config.strategyCache.save(strategy);
             config.popCount.set(0);//更新策略后，重置弹窗次数为0
-            AccountManager.notifyStrategyChanged();
+            UpgradeNotifier.notifyStrategyChanged();
             UpgradeLog.info("BaseStrategyHandler", "update new strategy cache:" + strategy.toString());
         } else {
             config.strategyCache.getStrategy().updateReceiveMoment();

@@ -12,10 +12,10 @@ import executor.TaskExecutor;
 import java.util.ArrayList;
 import java.util.List;
 
-import pagelist.MessageDialog;
+import pagelist.TableListView;
 
-public class DbDebugPresenter extends PagedListPresenter<DbTableInfo, MessageDialog> {
-    public DbDebugPresenter(MessageDialog view) {
+public class DbDebugPresenter extends PagedListPresenter<DbTableInfo, TableListView> {
+    public DbDebugPresenter(TableListView view) {
         super(view);
     }
 

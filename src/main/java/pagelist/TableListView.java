@@ -6,5 +6,5 @@ import com.tencent.omapp.view.PullRefreshListView;
 /**
  * The view of the database debug list: the table names that DbDebugPresenter loads.
  */
-public interface MessageDialog extends PullRefreshListView<DbTableInfo> {
+public interface TableListView extends PullRefreshListView<DbTableInfo> {
 }

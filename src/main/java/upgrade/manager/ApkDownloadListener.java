@@ -10,14 +10,14 @@ import app.fileutil.ToastUtil;
 import app.fileutil.UpgradeLog;
 import foreground.AppForegroundMonitor;
 
-class DownloadListener2 implements DownloadCallback {
+class ApkDownloadListener implements DownloadCallback {
     final UpgradeDialogPresenter presenter;
 
     final UpdateCallback callback;
     final boolean isManual;
     final ApkBasicInfo info;
 
-    DownloadListener2(UpgradeDialogPresenter presenter, UpdateCallback callback, boolean isManual, ApkBasicInfo info) {
+    ApkDownloadListener(UpgradeDialogPresenter presenter, UpdateCallback callback, boolean isManual, ApkBasicInfo info) {
         this.presenter = presenter;
         this.callback = callback;
         this.isManual = isManual;
@@ -30,7 +30,7 @@ class DownloadListener2 implements DownloadCallback {
         if (presenter.config.showErrorToast) {
             ToastUtil.show("下载失败,请重试");
         }
-        AccountManager.notifyDownloadState(false);
+        UpgradeNotifier.notifyDownloadState(false);
         callback.onDownloadFail(isManual);
         presenter.config.checking = false;
         e.printStackTrace();
@@ -44,10 +44,10 @@ class DownloadListener2 implements DownloadCallback {
     @Override
     public void onFinish(final String filePath) {
         UpgradeLog.warn("UpgradeDialogPresenter", "onDownloadFinish" + filePath);
-        AccountManager.notifyDownloadState(true);
+        UpgradeNotifier.notifyDownloadState(true);
 
         if (!AppForegroundMonitor.getInstance().isInBackground()) {
-            AccountManager.notifyDownloadEnd();
+            UpgradeNotifier.notifyDownloadEnd();
             callback.onDownloadSuccess(isManual);
             presenter.installApk(filePath, info.getApkMd5());
         } else {

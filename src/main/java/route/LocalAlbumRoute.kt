@@ -1,7 +1,7 @@
 package route
 
 import android.content.Intent
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
 import org.json.JSONArray
 
 /** The system picker for images (several at once); the picked uris are handed back as a JSON array. */

@@ -1,7 +1,7 @@
 package route
 
 import android.content.Intent
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
 import com.tencent.omapp.module.flutter.LunchParam
 import flutter.FlutterController
 

@@ -2,10 +2,10 @@ package route
 
 import android.app.Activity
 import android.content.Intent
-import app.evvivo.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.EvvivoPromiseHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
 
 /**
  * A native page that a Hippy script opens by route name. The route registers itself with the host

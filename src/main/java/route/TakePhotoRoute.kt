@@ -3,7 +3,7 @@ package route
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
 import java.io.File
 
 /** The system camera; the photo is written to the app's cache and its path handed back. */

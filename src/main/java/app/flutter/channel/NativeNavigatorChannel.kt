@@ -4,13 +4,13 @@ import android.content.Intent
 import app.log.Logger2
 import com.tencent.omapp.R
 import com.tencent.omapp.module.flutter.LunchParam
-import com.tencent.omapp.module.evvivo.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.OmEvvivoInitParam
 import com.tencent.omapp.module.login.LoginHelper
 import com.tencent.omapp.module.user.WechatManager
 import com.tencent.omapp.ui.activity.CommonWebActivity
 import com.tencent.omapp.ui.activity.SettingActivity
 import com.tencent.omapp.ui.activity.WeiyinActivity
-import app.evvivo.OmEvvivoManager
+import app.hippy.OmEvvivoManager
 import app.common.MapUtils
 import app.common.UiUtils
 import flutter.EngineWrapper

@@ -15,7 +15,7 @@ import com.tencent.omapp.R
 import com.tencent.omapp.adapter.PublishRecommendAdAdapter
 import com.tencent.omapp.analytics.DataAutoTrackHelper
 import com.tencent.omapp.module.FeatureSwitch
-import com.tencent.omapp.module.evvivo.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.OmEvvivoInitParam
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.module.user.AccountStatusHelper
 import com.tencent.omapp.ui.activity.CommonWebActivity
@@ -35,7 +35,7 @@ import app.creation.CreationHelper
 import app.creation.PublishManager
 import app.video.publish.PublishDialogHelper
 import app.video.publish.VideoPublishCallback
-import app.evvivo.OmEvvivoManager
+import app.hippy.OmEvvivoManager
 import app.log.Logger2
 import app.manager.MaterialPicker
 import app.report2.StatReport

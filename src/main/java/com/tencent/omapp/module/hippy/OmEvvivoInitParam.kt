@@ -1,9 +1,8 @@
-package com.tencent.omapp.module.evvivo
+package com.tencent.omapp.module.hippy
 
 import com.tencent.omapp.util.JsonUtils
-import app.evvivo.OmEvvivoManager
+import app.hippy.OmEvvivoManager
 import app.log.Logger2
-import com.tencent.omapp.module.hippy.OmEvvivoPackageProvider
 import java.io.Serializable
 import org.json.JSONObject
 

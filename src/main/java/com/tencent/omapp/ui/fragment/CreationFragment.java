@@ -24,7 +24,7 @@ import butterknife.Bind;
 
 import app.menu.MenuItem2;
 
-import app.evvivo.OmEvvivoManager;
+import app.hippy.OmEvvivoManager;
 
 import app.log.Logger2;
 
@@ -50,7 +50,7 @@ import com.tencent.omapp.module.FeatureSwitch;
 import com.tencent.omapp.module.PrivacyManager;
 import com.tencent.omapp.module.Refreshable;
 import com.tencent.omapp.module.flutter.LunchParam;
-import com.tencent.omapp.module.evvivo.OmEvvivoInitParam;
+import com.tencent.omapp.module.hippy.OmEvvivoInitParam;
 import com.tencent.omapp.module.login.LoginHelper;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.module.user.MediaInfoManager;

@@ -1,10 +1,10 @@
 package com.tencent.omapp.module.hippy.module
 
-import app.evvivo.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.EvvivoPromiseHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.modules.Promise
 import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
 
 /**
  * Shared base so native modules look up their activity through one helper.

@@ -3,7 +3,7 @@ package com.tencent.omapp.module.hippy.module
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
-import app.evvivo.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.EvvivoPromiseHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
 import com.tencent.mtt.hippy.annotation.HippyNativeModule
@@ -11,7 +11,7 @@ import com.tencent.mtt.hippy.common.Provider
 import com.tencent.mtt.hippy.modules.Promise
 import com.tencent.omapp.module.hippy.module.route.HippySelectLocalVideoRoute
 import app.common.UiUtils
-import app.evvivo.OmEvvivoManager
+import app.hippy.OmEvvivoManager
 import app.log.Logger2
 import route.LocalAlbumRoute
 import route.MaterialPageRoute

@@ -3,13 +3,13 @@ package com.tencent.omapp.module.hippy.module
 import android.media.MediaPlayer
 import android.net.Uri
 import android.util.Base64
-import app.evvivo.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.EvvivoPromiseHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
 import com.tencent.mtt.hippy.annotation.HippyNativeModule
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.evvivo.OmEvvivoActivity
+import com.tencent.omapp.module.hippy.OmEvvivoActivity
 import com.tencent.omlib.app.BaseApp
 import app.common.FileUtils2
 import app.log.Logger2

@@ -4,10 +4,10 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.view.MotionEvent
 import android.widget.Button
-import app.evvivo.OmEvvivoManager
+import app.hippy.OmEvvivoManager
 import com.tencent.omapp.R
 import com.tencent.omapp.analytics.DataAutoTrackHelper
-import com.tencent.omapp.module.evvivo.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.OmEvvivoInitParam
 import com.tencent.omapp.module.login.LoginHelper
 import com.tencent.omapp.module.PrivacyManager
 import com.tencent.omapp.module.user.AccountManager

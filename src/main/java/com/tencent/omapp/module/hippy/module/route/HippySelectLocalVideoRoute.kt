@@ -3,7 +3,7 @@ package com.tencent.omapp.module.hippy.module.route
 import android.content.Intent
 import app.talrolia.GalleryLauncher
 import com.bilibili.boxing.Boxing
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
 import route.Route
 
 /** The app's media selector in video mode; the picked video's path is handed back. */

@@ -1,4 +1,4 @@
-package app.evvivo
+package app.hippy
 
 import com.tencent.mtt.hippy.HippyAPIProvider
 import com.tencent.mtt.hippy.HippyEngineContext
@@ -11,8 +11,8 @@ import com.tencent.omapp.module.hippy.module.EvvivoNativeNavigator
 import com.tencent.omapp.module.hippy.module.EvvivoOmAudio
 import com.tencent.omapp.module.hippy.module.EvvivoOmEventHandler
 import com.tencent.omapp.module.hippy.module.turbo.DemoJavaTurboModule
-import com.tencent.omapp.module.evvivo.module.upload.OmEvvivoVideoUpload
-import com.tencent.omapp.module.evvivo.view.EvvivoOmVideoViewController
+import com.tencent.omapp.module.hippy.module.upload.OmEvvivoVideoUpload
+import com.tencent.omapp.module.hippy.view.EvvivoOmVideoViewController
 import com.tencent.omapp.module.hippy.view.MyViewController
 
 /**

@@ -1,18 +1,18 @@
-package com.tencent.omapp.module.evvivo.view
+package com.tencent.omapp.module.hippy.view
 
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import app.evvivo.PlayerRegistry
-import app.evvivo.OmEvvivoManager
-import app.evvivo.bridge.EvvivoPromiseHelper
+import app.hippy.PlayerRegistry
+import app.hippy.OmEvvivoManager
+import app.hippy.bridge.EvvivoPromiseHelper
 import app.log.Logger2
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.HippyInstanceContext
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.uimanager.HippyViewBase
 import com.tencent.mtt.hippy.uimanager.NativeGestureDispatcher
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
 import com.tencent.omapp.util.StringUtils2
 import com.tencent.qqlive.tvkplayer.api.ITVKMediaPlayer
 import com.tencent.qqlive.tvkplayer.api.TVKError

@@ -1,8 +1,8 @@
-package com.tencent.omapp.module.evvivo.module.upload
+package com.tencent.omapp.module.hippy.module.upload
 
 import android.text.TextUtils
 import app.highway.upload.UploadListener
-import app.evvivo.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.EvvivoPromiseHelper
 import app.log.Logger2
 import com.tencent.highway.transaction.UploadFile
 import com.tencent.highway.transaction.a_2
@@ -16,7 +16,7 @@ import com.tencent.mtt.hippy.annotation.HippyNativeModule
 import com.tencent.mtt.hippy.common.HippyArray
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.evvivo.OmEvvivoActivity
+import com.tencent.omapp.module.hippy.OmEvvivoActivity
 import com.tencent.omapp.module.hippy.module.BaseOmEvvivoNativeModuleBase
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.video.VideoPublishManager

@@ -1,9 +1,9 @@
-package com.tencent.omapp.module.evvivo.view
+package com.tencent.omapp.module.hippy.view
 
 import android.content.Context
 import android.view.View
 import app.common.UiUtils
-import app.evvivo.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.EvvivoPromiseHelper
 import app.log.Logger2
 import com.tencent.mtt.hippy.annotation.HippyController
 import com.tencent.mtt.hippy.annotation.HippyControllerProps

@@ -1,4 +1,4 @@
-package com.tencent.omapp.module.evvivo.view
+package com.tencent.omapp.module.hippy.view
 
 /**
  * value is the "type" string sent to script when the view enters that state.

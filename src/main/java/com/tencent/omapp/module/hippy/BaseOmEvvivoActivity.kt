@@ -1,4 +1,4 @@
-package com.tencent.omapp.module.evvivo
+package com.tencent.omapp.module.hippy
 
 import android.app.Activity
 import android.content.Intent

@@ -1,4 +1,4 @@
-package app.evvivo
+package app.hippy
 
 import com.tencent.qqlive.tvkplayer.api.render.ITVKVideoViewBase
 

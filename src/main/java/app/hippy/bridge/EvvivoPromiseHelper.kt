@@ -1,11 +1,11 @@
-package app.evvivo.bridge
+package app.hippy.bridge
 
 import android.content.Context
 import android.content.ContextWrapper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
 
 object EvvivoPromiseHelper {
     /**

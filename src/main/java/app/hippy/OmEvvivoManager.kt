@@ -1,13 +1,13 @@
-package app.evvivo
+package app.hippy
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.log.Logger2
 import com.tencent.omapp.module.ResHubManager
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
-import com.tencent.omapp.module.evvivo.OmEvvivoActivity
-import com.tencent.omapp.module.evvivo.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.OmEvvivoActivity
+import com.tencent.omapp.module.hippy.OmEvvivoInitParam
 import com.tencent.qqlive.tvkplayer.api.ITVKMediaPlayer
 import com.tencent.rdelivery.reshub.api.i_2
 import java.io.File

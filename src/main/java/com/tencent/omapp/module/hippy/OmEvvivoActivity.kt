@@ -1,4 +1,4 @@
-package com.tencent.omapp.module.evvivo
+package com.tencent.omapp.module.hippy
 
 import android.content.Context
 import android.content.res.Configuration
@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.Window
 
-import app.evvivo.OmEvvivoApiProvider
-import app.evvivo.OmEvvivoManager
+import app.hippy.OmEvvivoApiProvider
+import app.hippy.OmEvvivoManager
 
 import app.log.Logger2
 

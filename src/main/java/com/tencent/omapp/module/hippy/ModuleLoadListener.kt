@@ -1,4 +1,4 @@
-package com.tencent.omapp.module.evvivo
+package com.tencent.omapp.module.hippy
 
 import com.tencent.mtt.hippy.HippyEngine
 import com.tencent.mtt.hippy.HippyRootView

@@ -1,4 +1,4 @@
-package com.tencent.omapp.module.evvivo.view
+package com.tencent.omapp.module.hippy.view
 
 import com.tencent.mtt.hippy.uimanager.HippyViewEvent
 

@@ -1,12 +1,12 @@
 package route
 
 import android.content.Intent
-import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmHippyActivity
 import org.json.JSONArray
 
 /** The system picker for images (several at once); the picked uris are handed back as a JSON array. */
 class LocalAlbumRoute : Route(3003) {
-    override fun open(activity: BaseOmEvvivoActivity, requestCode: Int, data: String?) {
+    override fun open(activity: BaseOmHippyActivity, requestCode: Int, data: String?) {
         val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         activity.startActivityForResult(intent, requestCode)
     }

@@ -2,10 +2,10 @@ package route
 
 import android.app.Activity
 import android.content.Intent
-import app.hippy.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.HippyPromiseHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmHippyActivity
 
 /**
  * A native page that a Hippy script opens by route name. The route registers itself with the host
@@ -16,13 +16,13 @@ abstract class Route(private val requestCode: Int) : FeatureSwitch {
     private var promise: Promise? = null
 
     fun start(context: HippyEngineContext?, routeName: String?, data: String?, promise: Promise?) {
-        val activity = EvvivoPromiseHelper.getActivityOrReject(context, promise) ?: return
+        val activity = HippyPromiseHelper.getActivityOrReject(context, promise) ?: return
         this.promise = promise
         activity.add(requestCode, this)
         open(activity, requestCode, data)
     }
 
-    protected abstract fun open(activity: BaseOmEvvivoActivity, requestCode: Int, data: String?)
+    protected abstract fun open(activity: BaseOmHippyActivity, requestCode: Int, data: String?)
 
     /** What the page handed back, as the string sent to the script. */
     protected abstract fun readResult(data: Intent): String
@@ -32,10 +32,10 @@ abstract class Route(private val requestCode: Int) : FeatureSwitch {
             return
         }
         if (resultCode != Activity.RESULT_OK) {
-            EvvivoPromiseHelper.reject(promise, msg = "cancel")
+            HippyPromiseHelper.reject(promise, msg = "cancel")
             return
         }
-        val ret = EvvivoPromiseHelper.resolve(null)
+        val ret = HippyPromiseHelper.resolve(null)
         ret.pushString("data", readResult(data ?: Intent()))
         promise?.resolve(ret)
     }

@@ -3,14 +3,14 @@ package route
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmHippyActivity
 import java.io.File
 
 /** The system camera; the photo is written to the app's cache and its path handed back. */
 class TakePhotoRoute : Route(3002) {
     private var photo: File? = null
 
-    override fun open(activity: BaseOmEvvivoActivity, requestCode: Int, data: String?) {
+    override fun open(activity: BaseOmHippyActivity, requestCode: Int, data: String?) {
         val file = File(activity.externalCacheDir ?: activity.cacheDir, "hippy_${System.currentTimeMillis()}.jpg")
         photo = file
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file))

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.serializer.EvvivoValueSerializer;
+import app.serializer.HippyValueSerializer;
 import codec.buffer.ByteArrayWriter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class PairListTest {
     @Test
     public void anEmptySparseArrayIsWrittenWithLengthZero() {
         ByteArrayWriter writer = new ByteArrayWriter();
-        new EvvivoValueSerializer(writer, null, 13).writeObject(new SparseValueList());
+        new HippyValueSerializer(writer, null, 13).writeObject(new SparseValueList());
         ByteBuffer out = writer.toByteBuffer();
         // 'a', length 0, no entries, end '@', 0 properties, length 0
         assertArrayEquals(new byte[]{'a', 0, '@', 0, 0}, Arrays.copyOfRange(out.array(), out.position(), out.limit()));

@@ -4,13 +4,13 @@ import android.content.Intent
 import app.log.Logger2
 import com.tencent.omapp.R
 import com.tencent.omapp.module.flutter.LunchParam
-import com.tencent.omapp.module.hippy.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.OmHippyInitParam
 import com.tencent.omapp.module.login.LoginHelper
 import com.tencent.omapp.module.user.WechatManager
 import com.tencent.omapp.ui.activity.CommonWebActivity
 import com.tencent.omapp.ui.activity.SettingActivity
 import com.tencent.omapp.ui.activity.WeiyinActivity
-import app.hippy.OmEvvivoManager
+import app.hippy.OmHippyManager
 import app.common.MapUtils
 import app.common.UiUtils
 import flutter.EngineWrapper
@@ -191,7 +191,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
                 result.error("-1" , "jsParams is null" , "")
                 return
             }
-            val evvivoInitParam = OmEvvivoInitParam()
+            val evvivoInitParam = OmHippyInitParam()
             //statusBar
             val statusBar = jsonObject.optJSONObject("statusBar")
             if (statusBar != null) {
@@ -208,7 +208,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
             // Stored before the activity starts so onActivityResult can match this code and answer
             // the call.
             pendingResults.put(evvivoInitParam.requestCode, SoftReference(result))
-            OmEvvivoManager.startEvvivoActivity(activity, evvivoInitParam)
+            OmHippyManager.startEvvivoActivity(activity, evvivoInitParam)
         } catch (e: Exception) {
             result.error("-1" , "打开失败$e" , "")
             Logger2.debug(logTag, e.toString())

@@ -15,7 +15,7 @@ import com.tencent.omapp.R
 import com.tencent.omapp.adapter.PublishRecommendAdAdapter
 import com.tencent.omapp.analytics.DataAutoTrackHelper
 import com.tencent.omapp.module.FeatureSwitch
-import com.tencent.omapp.module.hippy.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.OmHippyInitParam
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.module.user.AccountStatusHelper
 import com.tencent.omapp.ui.activity.CommonWebActivity
@@ -35,7 +35,7 @@ import app.creation.CreationHelper
 import app.creation.PublishManager
 import app.video.publish.PublishDialogHelper
 import app.video.publish.VideoPublishCallback
-import app.hippy.OmEvvivoManager
+import app.hippy.OmHippyManager
 import app.log.Logger2
 import app.manager.MaterialPicker
 import app.report2.StatReport
@@ -190,24 +190,24 @@ class PublishEntranceView(
         findViewById<View>(R.id.btn_digital_human).setOnClickListener { v ->
             EventCollector.getInstance().onViewClickedBefore(v)
             notifyDismiss()
-            val param = OmEvvivoInitParam()
+            val param = OmHippyInitParam()
             param.setMsgNativeParam("DigitalHuman")
             StatReport.reportUserClick(pageId, "metahuman_broadcast")
             param.isThemeDark = true
             param.isDebug = false
-            OmEvvivoManager.startEvvivoActivity(context, param)
+            OmHippyManager.startEvvivoActivity(context, param)
             DataAutoTrackHelper.trackViewOnClick(v)
             EventCollector.getInstance().onViewClicked(v)
         }
         findViewById<View>(R.id.btn_ai_removal).setOnClickListener { v ->
             EventCollector.getInstance().onViewClickedBefore(v)
             notifyDismiss()
-            val param = OmEvvivoInitParam()
+            val param = OmHippyInitParam()
             param.setMsgNativeParam("AiRemoval")
             StatReport.reportUserClick(pageId, "ai_inpainting")
             param.isThemeDark = true
             param.isDebug = false
-            OmEvvivoManager.startEvvivoActivity(context, param)
+            OmHippyManager.startEvvivoActivity(context, param)
             DataAutoTrackHelper.trackViewOnClick(v)
             EventCollector.getInstance().onViewClicked(v)
         }
@@ -459,20 +459,20 @@ class PublishEntranceView(
 
     private fun startAiDraw() {
         /* 参数配置 */
-        val initParam = OmEvvivoInitParam()
+        val initParam = OmHippyInitParam()
         initParam.setMsgNativeParam("AiDraw")
         initParam.isDebug = false
         StatReport.reportUserClick(pageId, "ai_draw")
-        OmEvvivoManager.startEvvivoActivity(context, initParam)
+        OmHippyManager.startEvvivoActivity(context, initParam)
     }
 
     private fun startPhotoRecord() {
-        val initParam = OmEvvivoInitParam()
+        val initParam = OmHippyInitParam()
         initParam.setMsgNativeParam("PhotoRecord")
         StatReport.reportUserClick(pageId, "photo_broadcast")
         initParam.isThemeDark = true
         initParam.isDebug = false
-        OmEvvivoManager.startEvvivoActivity(context, initParam)
+        OmHippyManager.startEvvivoActivity(context, initParam)
     }
 
     companion object {

@@ -7,7 +7,7 @@ import com.tencent.mtt.hippy.utils.LogUtils
 
 import app.report2.StatReport
 
-class ModuleLoadListener(private val activity: OmEvvivoActivity) : HippyEngine.ModuleListener {
+class ModuleLoadListener(private val activity: OmHippyActivity) : HippyEngine.ModuleListener {
     /**
      * Failures are logged and reported. On success nothing happens here, since the view comes from
      * the loadModule return value.

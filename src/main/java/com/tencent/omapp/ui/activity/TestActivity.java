@@ -31,7 +31,7 @@ import com.tencent.omapp.ui.activity.debug.ConfigDebugActivity;
 import com.tencent.omapp.ui.activity.debug.CustomWidgetActivity;
 import com.tencent.omapp.ui.activity.debug.DbDebugActivity;
 import com.tencent.omapp.ui.activity.debug.FontDebugActivity;
-import com.tencent.omapp.ui.activity.debug.EvvivoDebugActivity;
+import com.tencent.omapp.ui.activity.debug.HippyDebugActivity;
 import com.tencent.omapp.ui.activity.debug.MediaSelectorDebugActivity;
 import com.tencent.omapp.ui.activity.debug.RxJavaDebugActivity;
 import com.tencent.omapp.ui.activity.debug.TabExpDebugActivity;
@@ -659,7 +659,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
 
     private void openEvvivoDebug(View view) {
         EventCollector.getInstance().onViewClickedBefore(view);
-        startActivity(new Intent(getThis(), EvvivoDebugActivity.class));
+        startActivity(new Intent(getThis(), HippyDebugActivity.class));
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
     }

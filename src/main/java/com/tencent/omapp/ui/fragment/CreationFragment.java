@@ -24,7 +24,7 @@ import butterknife.Bind;
 
 import app.menu.MenuItem2;
 
-import app.hippy.OmEvvivoManager;
+import app.hippy.OmHippyManager;
 
 import app.log.Logger2;
 
@@ -50,7 +50,7 @@ import com.tencent.omapp.module.FeatureSwitch;
 import com.tencent.omapp.module.PrivacyManager;
 import com.tencent.omapp.module.Refreshable;
 import com.tencent.omapp.module.flutter.LunchParam;
-import com.tencent.omapp.module.hippy.OmEvvivoInitParam;
+import com.tencent.omapp.module.hippy.OmHippyInitParam;
 import com.tencent.omapp.module.login.LoginHelper;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.module.user.MediaInfoManager;
@@ -683,9 +683,9 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         EventCollector.getInstance().onViewClickedBefore(view);
         trackClick("ai_draw");
         if (canOpenEntry()) {
-            OmEvvivoInitParam param = new OmEvvivoInitParam();
+            OmHippyInitParam param = new OmHippyInitParam();
             param.setMsgNativeParam("AiDraw", null);
-            OmEvvivoManager.INSTANCE.startEvvivoActivity(getActivity(), param);
+            OmHippyManager.INSTANCE.startEvvivoActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -695,12 +695,12 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         EventCollector.getInstance().onViewClickedBefore(view);
         trackClick("photo_broadcast");
         if (canOpenEntry()) {
-            OmEvvivoInitParam param = new OmEvvivoInitParam();
+            OmHippyInitParam param = new OmHippyInitParam();
             // Photo broadcast, digital human and removal open with the dark theme; AI draw does
             // not.
             param.setMsgNativeParam("PhotoRecord", null);
             param.setThemeDark(true);
-            OmEvvivoManager.INSTANCE.startEvvivoActivity(getActivity(), param);
+            OmHippyManager.INSTANCE.startEvvivoActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -710,10 +710,10 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         EventCollector.getInstance().onViewClickedBefore(view);
         trackClick("metahuman_broadcast");
         if (canOpenEntry()) {
-            OmEvvivoInitParam param = new OmEvvivoInitParam();
+            OmHippyInitParam param = new OmHippyInitParam();
             param.setMsgNativeParam("DigitalHuman", null);
             param.setThemeDark(true);
-            OmEvvivoManager.INSTANCE.startEvvivoActivity(getActivity(), param);
+            OmHippyManager.INSTANCE.startEvvivoActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -723,10 +723,10 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         EventCollector.getInstance().onViewClickedBefore(view);
         trackClick("ai_inpainting");
         if (canOpenEntry()) {
-            OmEvvivoInitParam param = new OmEvvivoInitParam();
+            OmHippyInitParam param = new OmHippyInitParam();
             param.setMsgNativeParam("AiRemoval", null);
             param.setThemeDark(true);
-            OmEvvivoManager.INSTANCE.startEvvivoActivity(getActivity(), param);
+            OmHippyManager.INSTANCE.startEvvivoActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);

@@ -5,7 +5,7 @@ import android.view.View
 import com.tencent.mtt.hippy.annotation.HippyController
 import com.tencent.mtt.hippy.uimanager.HippyViewController
 
-/** The plain custom view that OmEvvivoApiProvider registers. */
+/** The plain custom view that OmHippyApiProvider registers. */
 @HippyController(name = "MyView")
 class MyViewController : HippyViewController<View>() {
     override fun createViewImpl(context: Context): View = View(context)

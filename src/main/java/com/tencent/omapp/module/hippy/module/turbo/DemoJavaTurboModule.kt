@@ -2,8 +2,8 @@ package com.tencent.omapp.module.hippy.module.turbo
 
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyNativeModule
-import com.tencent.omapp.module.hippy.module.BaseOmEvvivoNativeModuleBase
+import com.tencent.omapp.module.hippy.module.BaseOmHippyNativeModuleBase
 
-/** The demo turbo module that OmEvvivoApiProvider registers. */
+/** The demo turbo module that OmHippyApiProvider registers. */
 @HippyNativeModule(name = "demoTurbo")
-class DemoJavaTurboModule(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase(context)
+class DemoJavaTurboModule(context: HippyEngineContext?) : BaseOmHippyNativeModuleBase(context)

@@ -3,13 +3,13 @@ package com.tencent.omapp.module.hippy.module
 import android.media.MediaPlayer
 import android.net.Uri
 import android.util.Base64
-import app.hippy.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.HippyPromiseHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
 import com.tencent.mtt.hippy.annotation.HippyNativeModule
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.hippy.OmEvvivoActivity
+import com.tencent.omapp.module.hippy.OmHippyActivity
 import com.tencent.omlib.app.BaseApp
 import app.common.FileUtils2
 import app.log.Logger2
@@ -20,14 +20,14 @@ import org.json.JSONObject
  * "OmAudio" name.
  */
 @HippyNativeModule(name = "OmAudio")
-class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase(context) {
+class HippyOmAudio(context: HippyEngineContext?) : BaseOmHippyNativeModuleBase(context) {
   val tag = "evvivo-EvvivoOmAudio"
   var mediaPlayer: MediaPlayer? = null
 
   private fun sendAudioEvent(type: String, extraParam: HippyMap = HippyMap()) {
-    val evvivo = EvvivoPromiseHelper.getActivity(mContext)
-    // Events are dropped when the current activity is not an OmEvvivoActivity.
-    if (evvivo !is OmEvvivoActivity) {
+    val evvivo = HippyPromiseHelper.getActivity(mContext)
+    // Events are dropped when the current activity is not an OmHippyActivity.
+    if (evvivo !is OmHippyActivity) {
       return
     }
     val evvivoMap = HippyMap()
@@ -49,7 +49,7 @@ class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase
       }
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, msg = e.toString())
+      HippyPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
@@ -57,10 +57,10 @@ class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase
   fun pause(promise: Promise?) {
     try {
       mediaPlayer?.pause()
-      EvvivoPromiseHelper.resolve(promise)
+      HippyPromiseHelper.resolve(promise)
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, msg = e.toString())
+      HippyPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
@@ -71,10 +71,10 @@ class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase
       if (mediaPlayer == null || mediaPlayer?.isPlaying == false) {
         mediaPlayer?.start()
       }
-      EvvivoPromiseHelper.resolve(promise)
+      HippyPromiseHelper.resolve(promise)
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, msg = e.toString())
+      HippyPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
@@ -99,7 +99,7 @@ class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase
   @HippyMethod(name = "seekTo")
   fun seekTo(params: String?, promise: Promise?) {
     if (params.isNullOrEmpty()) {
-      EvvivoPromiseHelper.reject(promise, msg = "param is empty")
+      HippyPromiseHelper.reject(promise, msg = "param is empty")
       return
     }
     try {
@@ -108,17 +108,17 @@ class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase
       // milliseconds.
       val position = json.optInt("position")
       mediaPlayer?.seekTo(position)
-      EvvivoPromiseHelper.resolve(promise)
+      HippyPromiseHelper.resolve(promise)
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, msg = e.toString())
+      HippyPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
   @HippyMethod(name = "setDataSource")
   fun setDataSource(params: String?, promise: Promise?) {
     if (params.isNullOrEmpty()) {
-      EvvivoPromiseHelper.reject(promise, msg = "param is empty")
+      HippyPromiseHelper.reject(promise, msg = "param is empty")
       return
     }
     // The old player is cleared first, so a failed load leaves no player rather than the previous
@@ -174,7 +174,7 @@ class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase
       }
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, msg = e.toString())
+      HippyPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 
@@ -182,10 +182,10 @@ class EvvivoOmAudio(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase
   fun stop(promise: Promise?) {
     try {
       mediaPlayer?.stop()
-      EvvivoPromiseHelper.resolve(promise)
+      HippyPromiseHelper.resolve(promise)
     } catch (e: Exception) {
       Logger2.error(tag, e)
-      EvvivoPromiseHelper.reject(promise, msg = e.toString())
+      HippyPromiseHelper.reject(promise, msg = e.toString())
     }
   }
 }

@@ -6,34 +6,34 @@ import com.tencent.mtt.hippy.common.Provider
 import com.tencent.mtt.hippy.modules.javascriptmodules.HippyJavaScriptModule
 import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
 import com.tencent.mtt.hippy.uimanager.HippyViewController
-import com.tencent.omapp.module.hippy.EvvivoDTReportController
-import com.tencent.omapp.module.hippy.module.EvvivoNativeNavigator
-import com.tencent.omapp.module.hippy.module.EvvivoOmAudio
-import com.tencent.omapp.module.hippy.module.EvvivoOmEventHandler
+import com.tencent.omapp.module.hippy.HippyDTReportController
+import com.tencent.omapp.module.hippy.module.HippyNativeNavigator
+import com.tencent.omapp.module.hippy.module.HippyOmAudio
+import com.tencent.omapp.module.hippy.module.HippyOmEventHandler
 import com.tencent.omapp.module.hippy.module.turbo.DemoJavaTurboModule
-import com.tencent.omapp.module.hippy.module.upload.OmEvvivoVideoUpload
-import com.tencent.omapp.module.hippy.view.EvvivoOmVideoViewController
+import com.tencent.omapp.module.hippy.module.upload.OmHippyVideoUpload
+import com.tencent.omapp.module.hippy.view.HippyOmVideoViewController
 import com.tencent.omapp.module.hippy.view.MyViewController
 
 /**
  * api提供者（包括View、NativeModules、JsModules）
  */
 
-class OmEvvivoApiProvider : HippyAPIProvider {
-    private fun createNavigator(context: HippyEngineContext?): EvvivoNativeNavigator {
-        return EvvivoNativeNavigator(context)
+class OmHippyApiProvider : HippyAPIProvider {
+    private fun createNavigator(context: HippyEngineContext?): HippyNativeNavigator {
+        return HippyNativeNavigator(context)
     }
 
-    private fun createEventHandler(context: HippyEngineContext?): EvvivoOmEventHandler {
-        return EvvivoOmEventHandler(context)
+    private fun createEventHandler(context: HippyEngineContext?): HippyOmEventHandler {
+        return HippyOmEventHandler(context)
     }
 
-    private fun createAudio(context: HippyEngineContext?): EvvivoOmAudio {
-        return EvvivoOmAudio(context)
+    private fun createAudio(context: HippyEngineContext?): HippyOmAudio {
+        return HippyOmAudio(context)
     }
 
-    private fun createVideoUpload(context: HippyEngineContext?): OmEvvivoVideoUpload {
-        return OmEvvivoVideoUpload(context)
+    private fun createVideoUpload(context: HippyEngineContext?): OmHippyVideoUpload {
+        return OmHippyVideoUpload(context)
     }
 
     private fun createTurboModule(context: HippyEngineContext?): DemoJavaTurboModule {
@@ -46,8 +46,8 @@ class OmEvvivoApiProvider : HippyAPIProvider {
     override fun getControllers(): MutableList<Class<out HippyViewController<*>?>?> {
         val list = mutableListOf<Class<out HippyViewController<*>?>?>()
         list.add(MyViewController::class.java)
-        list.add(EvvivoOmVideoViewController::class.java)
-        list.add(EvvivoDTReportController::class.java)
+        list.add(HippyOmVideoViewController::class.java)
+        list.add(HippyDTReportController::class.java)
 
         return list
     }
@@ -60,10 +60,10 @@ class OmEvvivoApiProvider : HippyAPIProvider {
         // Keys are the module classes, so registering one class twice keeps only the last
         // Provider.
         val nativeModules = hashMapOf<Class<out HippyNativeModuleBase?>?, Provider<out HippyNativeModuleBase?>?>()
-        nativeModules[EvvivoNativeNavigator::class.java] = Provider { createNavigator(context) }
-        nativeModules[EvvivoOmEventHandler::class.java] = Provider { createEventHandler(context) }
-        nativeModules[EvvivoOmAudio::class.java] = Provider { createAudio(context) }
-        nativeModules[OmEvvivoVideoUpload::class.java] = Provider { createVideoUpload(context) }
+        nativeModules[HippyNativeNavigator::class.java] = Provider { createNavigator(context) }
+        nativeModules[HippyOmEventHandler::class.java] = Provider { createEventHandler(context) }
+        nativeModules[HippyOmAudio::class.java] = Provider { createAudio(context) }
+        nativeModules[OmHippyVideoUpload::class.java] = Provider { createVideoUpload(context) }
         nativeModules[DemoJavaTurboModule::class.java] = Provider { createTurboModule(context) }
         return nativeModules
     }

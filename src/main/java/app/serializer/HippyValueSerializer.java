@@ -38,15 +38,15 @@ import js.wrapper.StringObject;
 /**
  * Writes JS values in the binary clone format.
  */
-public class EvvivoValueSerializer extends Serializer {
+public class HippyValueSerializer extends Serializer {
     /**
      * Callbacks for values this format cannot encode by itself. Each is reached only when a
      * delegate was given; without one, those values throw DataCloneException.
      */
     public interface SerializerDelegate {
-        int writeSharedArrayBuffer(EvvivoValueSerializer serializer, JSSharedArrayBuffer ab);
-        boolean prepareTransferList(EvvivoValueSerializer serializer, CloneTransferList list);
-        boolean writeHostObject(EvvivoValueSerializer serializer, Object object);
+        int writeSharedArrayBuffer(HippyValueSerializer serializer, JSSharedArrayBuffer ab);
+        boolean prepareTransferList(HippyValueSerializer serializer, CloneTransferList list);
+        boolean writeHostObject(HippyValueSerializer serializer, Object object);
     }
 
     /**
@@ -67,11 +67,11 @@ public class EvvivoValueSerializer extends Serializer {
      * fall through to the host-object path, which throws without a delegate. Data views also omit
      * their version-14 field.
      */
-    public EvvivoValueSerializer() {
+    public HippyValueSerializer() {
         this(null, null, 13);
     }
 
-    public EvvivoValueSerializer(PrimitiveWriter writer, SerializerDelegate delegate, int version) {
+    public HippyValueSerializer(PrimitiveWriter writer, SerializerDelegate delegate, int version) {
         super(writer, version);
         this.delegate = delegate;
     }

@@ -3,4 +3,4 @@ package o7
 import com.tencent.omapp.view.BaseView
 
 /** The Hippy debug screen, as its presenter sees it. */
-interface EvvivoDebugView : BaseView
+interface HippyDebugView : BaseView

@@ -5,15 +5,15 @@ import android.content.Context
 import android.content.Intent
 import app.log.Logger2
 import com.tencent.omapp.module.ResHubManager
-import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
-import com.tencent.omapp.module.hippy.OmEvvivoActivity
-import com.tencent.omapp.module.hippy.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.BaseOmHippyActivity
+import com.tencent.omapp.module.hippy.OmHippyActivity
+import com.tencent.omapp.module.hippy.OmHippyInitParam
 import com.tencent.qqlive.tvkplayer.api.ITVKMediaPlayer
 import com.tencent.rdelivery.reshub.api.i_2
 import java.io.File
 import java.lang.ref.SoftReference
 
-object OmEvvivoManager {
+object OmHippyManager {
     /**
      * Players are keyed by activityKey() and held through SoftReference, so a collected player is
      * skipped rather than kept alive by this map.
@@ -25,7 +25,7 @@ object OmEvvivoManager {
      * 当返回页面时，停止播放器
      * @param activity current activity
      */
-    fun onBeforePop(activity: BaseOmEvvivoActivity) {
+    fun onBeforePop(activity: BaseOmHippyActivity) {
         Logger2.debug(
             "evvivo-OmEvvivoManager",
             "beforePop ${activity.activityKey()} $activityPlayers"
@@ -47,7 +47,7 @@ object OmEvvivoManager {
     /**
      * 回收视频播放器
      */
-    fun onActivityDestroy(activity: OmEvvivoActivity) {
+    fun onActivityDestroy(activity: OmHippyActivity) {
         Logger2.debug(
             "evvivo-OmEvvivoManager",
             "clearOnActivityDestroy ${activity.activityKey()} $activityPlayers"
@@ -136,10 +136,10 @@ object OmEvvivoManager {
     /**
      * 启动 Evvivo 页面
      */
-    fun startEvvivoActivity(context: Context, params: OmEvvivoInitParam) {
+    fun startEvvivoActivity(context: Context, params: OmHippyInitParam) {
         // The timestamp is set before the params are attached, so the started page receives it.
         params.startActivityTime = System.currentTimeMillis()
-        val intent: Intent = Intent(context, OmEvvivoActivity::class.java)
+        val intent: Intent = Intent(context, OmHippyActivity::class.java)
         intent.putExtra("key_item_1", params)
 
         // 跳转的启动方式

@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import com.tencent.mtt.hippy.annotation.HippyController
 import com.tencent.mtt.hippy.uimanager.HippyViewController
 
-/** The container view that pages wrap around views they report exposure for; registered by OmEvvivoApiProvider. */
+/** The container view that pages wrap around views they report exposure for; registered by OmHippyApiProvider. */
 @HippyController(name = "DTReportView")
-class EvvivoDTReportController : HippyViewController<FrameLayout>() {
+class HippyDTReportController : HippyViewController<FrameLayout>() {
     override fun createViewImpl(context: Context): View = FrameLayout(context)
 }

@@ -24,12 +24,12 @@ import app.testconfig.TestManager
 
 import app.base.OwnerDialog
 
-open class BaseOmEvvivoActivity : Activity(), OwnerDialog {
+open class BaseOmHippyActivity : Activity(), OwnerDialog {
     var activitySavedInstanceState: Bundle? = null
         private set
     val routeResultListener = hashMapOf<Int, FeatureSwitch>()
     val tag = "evvivo-BaseOmEvvivoActivity"
-    var omEvvivoInitParam: OmEvvivoInitParam = OmEvvivoInitParam()
+    var omEvvivoInitParam: OmHippyInitParam = OmHippyInitParam()
     var mPermissionListener: PermissionCallback? = null
 
     override fun getOwnerActivity(): Activity {
@@ -56,10 +56,10 @@ open class BaseOmEvvivoActivity : Activity(), OwnerDialog {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // If the extra is missing or not an OmEvvivoInitParam, the default parameters stay in
+        // If the extra is missing or not an OmHippyInitParam, the default parameters stay in
         // place.
         this.activitySavedInstanceState = savedInstanceState
-        (intent.getSerializableExtra("key_item_1") as? OmEvvivoInitParam)?.let {
+        (intent.getSerializableExtra("key_item_1") as? OmHippyInitParam)?.let {
             omEvvivoInitParam = it
             Logger2.debug(tag, "启动参数$omEvvivoInitParam")
             if (TestManager.getInstance().isEnabled) {

@@ -5,10 +5,10 @@ import java.io.Serializable
 /**
  * JS 包的加载类型与路径
  */
-class OmEvvivoPackageProvider(var type: Int = 0, var path: String = "") : Serializable {
+class OmHippyPackageProvider(var type: Int = 0, var path: String = "") : Serializable {
 
   /**
-   * Used by OmEvvivoInitParam.toString to print the load type and path.
+   * Used by OmHippyInitParam.toString to print the load type and path.
    */
   override fun toString(): String {
     return "OmEvvivoPackageProvider(type=$type, path='$path')"

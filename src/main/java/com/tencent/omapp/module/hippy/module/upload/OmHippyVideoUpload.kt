@@ -2,7 +2,7 @@ package com.tencent.omapp.module.hippy.module.upload
 
 import android.text.TextUtils
 import app.highway.upload.UploadListener
-import app.hippy.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.HippyPromiseHelper
 import app.log.Logger2
 import com.tencent.highway.transaction.UploadFile
 import com.tencent.highway.transaction.a_2
@@ -16,8 +16,8 @@ import com.tencent.mtt.hippy.annotation.HippyNativeModule
 import com.tencent.mtt.hippy.common.HippyArray
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.hippy.OmEvvivoActivity
-import com.tencent.omapp.module.hippy.module.BaseOmEvvivoNativeModuleBase
+import com.tencent.omapp.module.hippy.OmHippyActivity
+import com.tencent.omapp.module.hippy.module.BaseOmHippyNativeModuleBase
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.video.VideoPublishManager
 import com.tencent.omapp.util.StringUtils2
@@ -32,7 +32,7 @@ import upload.engine.UploadEngineHolder
  * 本类本质上是对UploadEngineHolder的一层透传
  */
 @HippyNativeModule(name = "OmEvvivoVideoUpload")
-class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase(context) {
+class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModuleBase(context) {
     /**
      * 等待开始任务列表
      */
@@ -72,32 +72,32 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
      */
     private fun parseTransactionId(data: String?, promise: Promise): Int? {
         if (data.isNullOrEmpty()) {
-            EvvivoPromiseHelper.reject(promise, msg = "param is empty")
+            HippyPromiseHelper.reject(promise, msg = "param is empty")
             return null
         }
         try {
             val json = JSONObject(data)
             val transactionId = json.optInt(transactionId)
             if (transactionId == 0) {
-                EvvivoPromiseHelper.reject(promise, msg = "transactionId invalid $transactionId")
+                HippyPromiseHelper.reject(promise, msg = "transactionId invalid $transactionId")
                 return null
             }
             return transactionId
         } catch (e: Exception) {
             Logger2.error(TAG, e)
-            EvvivoPromiseHelper.reject(promise, msg = "$e")
+            HippyPromiseHelper.reject(promise, msg = "$e")
             return null
         }
     }
 
     /**
-     * Events are dropped without notice when the activity is not an OmEvvivoActivity or its engine
+     * Events are dropped without notice when the activity is not an OmHippyActivity or its engine
      * is null. Evvivo receives {"type":<event>,"data":{...}} under the event name
      * "OmEvvivoVideoUpload".
      */
     private fun sendEventToEvvivo(type: String, data: HippyMap) {
-        val activity = EvvivoPromiseHelper.getActivity(mContext)
-        if (activity !is OmEvvivoActivity) {
+        val activity = HippyPromiseHelper.getActivity(mContext)
+        if (activity !is OmHippyActivity) {
             return
         }
         val param = HippyMap()
@@ -120,10 +120,10 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             val transactionId: Int = parseTransactionId(data, promise) ?: return
             Logger2.debug(TAG, "取消上传 $transactionId")
             UploadEngineHolder.notifyNetType(transactionId)
-            EvvivoPromiseHelper.resolve(promise)
+            HippyPromiseHelper.resolve(promise)
         } catch (e: Exception) {
             Logger2.error(TAG, e)
-            EvvivoPromiseHelper.reject(promise, msg = "$e")
+            HippyPromiseHelper.reject(promise, msg = "$e")
         }
     }
 
@@ -141,7 +141,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
         // alone. Non-empty but invalid JSON still stops every waiting and uploading task before it
         // fails below.
         if (data.isNullOrEmpty()) {
-            EvvivoPromiseHelper.reject(promise, msg = "param is empty")
+            HippyPromiseHelper.reject(promise, msg = "param is empty")
             return
         }
         // 开始前先停止全部任务
@@ -160,7 +160,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             val json = JSONObject(data)
             val uploadFile = getUploadFile(json)
             if (uploadFile == null) {
-                EvvivoPromiseHelper.reject(promise, msg = "uploadFile null")
+                HippyPromiseHelper.reject(promise, msg = "uploadFile null")
                 return
             }
             // Tasks paused here are resumed only from onSuccess or onFailed. A start that throws
@@ -169,10 +169,10 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             UploadEngineHolder.upload(uploadFile)
             // 添加到等待队列
             waitingList.add(uploadFile.m())
-            EvvivoPromiseHelper.resolve(promise)
+            HippyPromiseHelper.resolve(promise)
         } catch (e: Exception) {
             Logger2.error(TAG, e)
-            EvvivoPromiseHelper.reject(promise, msg = "$e")
+            HippyPromiseHelper.reject(promise, msg = "$e")
         }
     }
 
@@ -181,7 +181,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
         val param = HippyMap()
         param.pushInt(transactionId, 456)
         sendEventToEvvivo("test", param)
-        EvvivoPromiseHelper.resolve(promise)
+        HippyPromiseHelper.resolve(promise)
     }
 
     /**
@@ -193,10 +193,10 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             val transactionId: Int = parseTransactionId(data, promise) ?: return
             Logger2.debug(TAG, "暂停上传 $transactionId")
             UploadEngineHolder.setMaxConcurrent(transactionId)
-            EvvivoPromiseHelper.resolve(promise)
+            HippyPromiseHelper.resolve(promise)
         } catch (e: Exception) {
             Logger2.error(TAG, e)
-            EvvivoPromiseHelper.reject(promise, msg = "$e")
+            HippyPromiseHelper.reject(promise, msg = "$e")
         }
     }
 

@@ -5,14 +5,14 @@ import android.content.ContextWrapper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmHippyActivity
 
-object EvvivoPromiseHelper {
+object HippyPromiseHelper {
     /**
      * Resolves the promise's failure when no activity is found, so the script side never waits
      * forever; returns null in that case.
      */
-    fun getActivityOrReject(context: HippyEngineContext?, promise: Promise?): BaseOmEvvivoActivity? {
+    fun getActivityOrReject(context: HippyEngineContext?, promise: Promise?): BaseOmHippyActivity? {
         return getActivity(context).let {
             if (it == null) {
                 reject(promise, msg = "activity is null")
@@ -23,14 +23,14 @@ object EvvivoPromiseHelper {
         }
     }
 
-    fun getActivity(context: HippyEngineContext?): BaseOmEvvivoActivity? {
+    fun getActivity(context: HippyEngineContext?): BaseOmHippyActivity? {
         // A missing engine, instance or context all end here with null.
         val activity: Context = context?.instance?.context ?: return null
-        if (activity is BaseOmEvvivoActivity) return activity
+        if (activity is BaseOmHippyActivity) return activity
         // Only one level of ContextWrapper is unwrapped; deeper wrapping yields null.
         if (activity is ContextWrapper) {
             val baseAct = activity.baseContext
-            if (baseAct is BaseOmEvvivoActivity) return baseAct
+            if (baseAct is BaseOmHippyActivity) return baseAct
         }
         return null
     }

@@ -5,7 +5,7 @@ import app.log.Logger2
 import com.tencent.mtt.hippy.adapter.HippyLogAdapter
 
 /** Writes the Hippy engine's log lines into the app's log, at their level. */
-class OmEvvivoLogAdapter : HippyLogAdapter {
+class OmHippyLogAdapter : HippyLogAdapter {
     override fun onReceiveLogMessage(level: Int, tag: String?, msg: String?) {
         when {
             level >= Log.ERROR -> Logger2.error(tag, msg)

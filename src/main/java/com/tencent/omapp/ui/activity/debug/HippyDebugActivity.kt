@@ -4,24 +4,24 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.view.MotionEvent
 import android.widget.Button
-import app.hippy.OmEvvivoManager
+import app.hippy.OmHippyManager
 import com.tencent.omapp.R
 import com.tencent.omapp.analytics.DataAutoTrackHelper
-import com.tencent.omapp.module.hippy.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.OmHippyInitParam
 import com.tencent.omapp.module.login.LoginHelper
 import com.tencent.omapp.module.PrivacyManager
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.base.BaseToolbarActivity
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
-import o7.EvvivoDebugPresenter
-import o7.EvvivoDebugView
+import o7.HippyDebugPresenter
+import o7.HippyDebugView
 import java.util.HashMap
 
 /**
  * Hippy加载框架调试
  */
-class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoDebugView {
+class HippyDebugActivity : BaseToolbarActivity<HippyDebugPresenter>(), HippyDebugView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,8 +31,8 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
         return R.layout.activity_evvivo_debug
     }
 
-    override fun createPresenter(): EvvivoDebugPresenter {
-        return EvvivoDebugPresenter(this)
+    override fun createPresenter(): HippyDebugPresenter {
+        return HippyDebugPresenter(this)
     }
 
     override fun initView() {
@@ -40,7 +40,7 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
         findViewById<Button>(R.id.btnMaterialManagerDetail).setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
             if (checkPrerequisites()) {
-                val param = OmEvvivoInitParam()
+                val param = OmHippyInitParam()
                 param.isThemeDark = true
                 val msgParam: MutableMap<String, Any> = HashMap()
                 val query = HashMap<String, String>()
@@ -48,7 +48,7 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
                 query["page_from"] = "material_manage"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.startEvvivoActivity(this, param)
+                OmHippyManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -56,7 +56,7 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
         findViewById<Button>(R.id.btnMaterialPickerDetailImage).setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
             if (checkPrerequisites()) {
-                val param = OmEvvivoInitParam()
+                val param = OmHippyInitParam()
                 param.isThemeDark = true
                 val msgParam: MutableMap<String, Any> = HashMap()
                 val query = HashMap<String, String>()
@@ -64,7 +64,7 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.startEvvivoActivity(this, param)
+                OmHippyManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -72,7 +72,7 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
         findViewById<Button>(R.id.btnMaterialPickerDetailImage).setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
             if (checkPrerequisites()) {
-                val param = OmEvvivoInitParam()
+                val param = OmHippyInitParam()
                 param.isThemeDark = true
                 val msgParam: MutableMap<String, Any> = HashMap()
                 val query = HashMap<String, String>()
@@ -80,7 +80,7 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.startEvvivoActivity(this, param)
+                OmHippyManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -88,7 +88,7 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
         findViewById<Button>(R.id.btnMaterialPickerDetailVideo).setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
             if (checkPrerequisites()) {
-                val param = OmEvvivoInitParam()
+                val param = OmHippyInitParam()
                 param.isThemeDark = true
                 val msgParam: MutableMap<String, Any> = HashMap()
                 val query = HashMap<String, String>()
@@ -96,7 +96,7 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.startEvvivoActivity(this, param)
+                OmHippyManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -104,14 +104,14 @@ class EvvivoDebugActivity : BaseToolbarActivity<EvvivoDebugPresenter>(), EvvivoD
         findViewById<Button>(R.id.btnLocal).setOnClickListener { view ->
             EventCollector.getInstance().onViewClickedBefore(view)
             if (checkPrerequisites()) {
-                val param = OmEvvivoInitParam()
+                val param = OmHippyInitParam()
                 val msgParam: MutableMap<String, Any> = HashMap()
                 val query = HashMap<String, String>()
                 query[""] = ""
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmEvvivoManager.startEvvivoActivity(this, param)
+                OmHippyManager.startEvvivoActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)

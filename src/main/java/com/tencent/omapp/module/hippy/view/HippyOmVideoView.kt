@@ -4,15 +4,15 @@ import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import app.hippy.PlayerRegistry
-import app.hippy.OmEvvivoManager
-import app.hippy.bridge.EvvivoPromiseHelper
+import app.hippy.OmHippyManager
+import app.hippy.bridge.HippyPromiseHelper
 import app.log.Logger2
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.HippyInstanceContext
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.uimanager.HippyViewBase
 import com.tencent.mtt.hippy.uimanager.NativeGestureDispatcher
-import com.tencent.omapp.module.hippy.BaseOmEvvivoActivity
+import com.tencent.omapp.module.hippy.BaseOmHippyActivity
 import com.tencent.omapp.util.StringUtils2
 import com.tencent.qqlive.tvkplayer.api.ITVKMediaPlayer
 import com.tencent.qqlive.tvkplayer.api.TVKError
@@ -28,7 +28,7 @@ import java.util.ArrayList
  * Evvivo view that hosts a TVK player surface and reports every state change to script as one
  * "onInfo" event whose "type" field carries the state or event name.
  */
-class EvvivoOmVideoView(context: Context) : FrameLayout(context), HippyViewBase {
+class HippyOmVideoView(context: Context) : FrameLayout(context), HippyViewBase {
     private var mGestureDispatcher: NativeGestureDispatcher? = null
     var videoSource: HippyMap? = null
 
@@ -41,7 +41,7 @@ class EvvivoOmVideoView(context: Context) : FrameLayout(context), HippyViewBase 
      * real name in "type".
      */
     private val mOnInfoEvent by lazy {
-        EvvivoOmVideoEvent("onInfo")
+        HippyOmVideoEvent("onInfo")
     }
     var status = PLAY_STATUS.NONE
     var evvivoEngineContext: HippyEngineContext? = null
@@ -72,24 +72,24 @@ class EvvivoOmVideoView(context: Context) : FrameLayout(context), HippyViewBase 
         } else -1
 
 
-    private fun handleVideoPrepared(view: EvvivoOmVideoView, player: ITVKMediaPlayer?) {
+    private fun handleVideoPrepared(view: HippyOmVideoView, player: ITVKMediaPlayer?) {
         Logger2.debug(view.logTag, "OnVideoPrepared")
         view.onPrepared()
     }
 
-    private fun handleCompletion(view: EvvivoOmVideoView, player: ITVKMediaPlayer?) {
+    private fun handleCompletion(view: HippyOmVideoView, player: ITVKMediaPlayer?) {
         Logger2.debug(view.logTag, "onCompletion")
         val param = HippyMap()
         view.status = PLAY_STATUS.COMPLETE
         view.sendEvent(view.status.value, HippyMap())
     }
 
-    private fun handleSeekComplete(view: EvvivoOmVideoView, player: ITVKMediaPlayer?) {
+    private fun handleSeekComplete(view: HippyOmVideoView, player: ITVKMediaPlayer?) {
         view.sendEvent("seekComplete", HippyMap())
     }
 
     private fun handleError(
-        view: EvvivoOmVideoView,
+        view: HippyOmVideoView,
         player: ITVKMediaPlayer?,
         tvkError: TVKError?
     ): Boolean {
@@ -120,17 +120,17 @@ class EvvivoOmVideoView(context: Context) : FrameLayout(context), HippyViewBase 
             mVideoPlayer =
                 TVKSDKMgr.getProxyFactory()?.createMediaPlayer(context, videoView)
             Logger2.debug(logTag, "创建播放器 $mVideoPlayer")
-            val activity: BaseOmEvvivoActivity? =
-                EvvivoPromiseHelper.getActivity(evvivoEngineContext)
+            val activity: BaseOmHippyActivity? =
+                HippyPromiseHelper.getActivity(evvivoEngineContext)
             if (activity != null) {
                 // Register the player under the hosting activity's key
-                var list = OmEvvivoManager.activityPlayers[activity.activityKey()]
+                var list = OmHippyManager.activityPlayers[activity.activityKey()]
                 // The first player for an activity starts a new list, and the put below stores it.
                 if (list == null) {
                     list = ArrayList()
                 }
                 list.add(SoftReference<ITVKMediaPlayer?>(mVideoPlayer))
-                OmEvvivoManager.activityPlayers[activity.activityKey()] = list
+                OmHippyManager.activityPlayers[activity.activityKey()] = list
             }
         }
         return mVideoPlayer

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.Window
 
-import app.hippy.OmEvvivoApiProvider
-import app.hippy.OmEvvivoManager
+import app.hippy.OmHippyApiProvider
+import app.hippy.OmHippyManager
 
 import app.log.Logger2
 
@@ -34,8 +34,8 @@ import app.report2.StatReport
 
 import app.testconfig.TestManager
 
-import app.adapter.OmEvvivoImageLoader
-import app.adapter.OmEvvivoLogAdapter
+import app.adapter.OmHippyImageLoader
+import app.adapter.OmHippyLogAdapter
 
 import java.io.BufferedInputStream
 import java.io.BufferedReader
@@ -52,7 +52,7 @@ import java.util.HashMap
  * Hosts one Evvivo engine and its root view. The engine is built in onCreate, and the module is
  * loaded and shown only after the engine reports that it is initialized.
  */
-class OmEvvivoActivity : BaseOmEvvivoActivity() {
+class OmHippyActivity : BaseOmHippyActivity() {
     var mEvvivoEngine: HippyEngine? = null
     var mEvvivoView: HippyRootView? = null
 
@@ -103,11 +103,11 @@ class OmEvvivoActivity : BaseOmEvvivoActivity() {
         nativeCreateActivityEnd = System.currentTimeMillis()
         val engineParams = HippyEngine.EngineInitParams()
         engineParams.context = this
-        engineParams.imageLoader = OmEvvivoImageLoader(applicationContext)
+        engineParams.imageLoader = OmHippyImageLoader(applicationContext)
         engineParams.debugServerHost = omEvvivoInitParam.debugServerHost
         engineParams.debugMode = if (omEvvivoInitParam.isDebug) HippyEngine.DebugMode.Dev else HippyEngine.DebugMode.None
         engineParams.enableLog = Logger2.isLoggable()
-        engineParams.logAdapter = if (engineParams.enableLog) OmEvvivoLogAdapter() else DefaultLogAdapter()
+        engineParams.logAdapter = if (engineParams.enableLog) OmHippyLogAdapter() else DefaultLogAdapter()
 
         // Type 0 is an asset path and 1 is a file path. Any other type falls back to the bundled
         // asset vendor.android.js.
@@ -206,7 +206,7 @@ class OmEvvivoActivity : BaseOmEvvivoActivity() {
         }
         engineParams.exceptionHandler = ExceptionHandler()
         val apis: MutableList<HippyAPIProvider> = ArrayList()
-        apis.add(OmEvvivoApiProvider())
+        apis.add(OmHippyApiProvider())
         engineParams.providers = apis
 
         engineParams.enableTurbo = true
@@ -303,7 +303,7 @@ class OmEvvivoActivity : BaseOmEvvivoActivity() {
                     StatReport.reportError(-1, errStr, "evvivo_engine_init", 0L)
                 }
 
-                val context: Context = this@OmEvvivoActivity
+                val context: Context = this@OmHippyActivity
                 val c = c
                 val params = HippyEngine.ModuleLoadParams()
                 params.context = context
@@ -345,18 +345,18 @@ class OmEvvivoActivity : BaseOmEvvivoActivity() {
                 // cleared and loadInstance replaces loadModule.
                 if (c == HippyEngine.V8SnapshotType.UseSnapshot) {
                     params.jsAssetsPath = ""
-                    mEvvivoView = mEvvivoEngine?.loadInstance(params, ModuleLoadListener(this@OmEvvivoActivity), null)
+                    mEvvivoView = mEvvivoEngine?.loadInstance(params, ModuleLoadListener(this@OmHippyActivity), null)
                 } else {
-                    mEvvivoView = mEvvivoEngine?.loadModule(params, ModuleLoadListener(this@OmEvvivoActivity), null)
+                    mEvvivoView = mEvvivoEngine?.loadModule(params, ModuleLoadListener(this@OmHippyActivity), null)
                 }
                 setContentView(mEvvivoView)
                 // Status bar styling follows isThemeDark. Only the dark theme also sets a bar
                 // colour.
                 if (omEvvivoInitParam.isThemeDark) {
-                    UiUtils.setStatusBarLight(this@OmEvvivoActivity)
-                    UiUtils.setStatusBarColor(this@OmEvvivoActivity, UiUtils.getColor(R.color.om_title_bg_default))
+                    UiUtils.setStatusBarLight(this@OmHippyActivity)
+                    UiUtils.setStatusBarColor(this@OmHippyActivity, UiUtils.getColor(R.color.om_title_bg_default))
                 } else {
-                    UiUtils.setStatusBarDark(this@OmEvvivoActivity)
+                    UiUtils.setStatusBarDark(this@OmHippyActivity)
                 }
             }
 
@@ -372,7 +372,7 @@ class OmEvvivoActivity : BaseOmEvvivoActivity() {
         Logger2.debug(tag, "onDestroy")
         mEvvivoEngine?.destroyModule(mEvvivoView)
         mEvvivoEngine?.destroyEngine()
-        OmEvvivoManager.onActivityDestroy(this)
+        OmHippyManager.onActivityDestroy(this)
         super.onDestroy()
     }
 

@@ -3,7 +3,7 @@ package com.tencent.omapp.module.hippy.view
 import android.content.Context
 import android.view.View
 import app.common.UiUtils
-import app.hippy.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.HippyPromiseHelper
 import app.log.Logger2
 import com.tencent.mtt.hippy.annotation.HippyController
 import com.tencent.mtt.hippy.annotation.HippyControllerProps
@@ -19,23 +19,23 @@ import org.json.JSONObject
  * name.
  */
 @HippyController(name = "OmVideo")
-class EvvivoOmVideoViewController : HippyViewController<EvvivoOmVideoView>() {
+class HippyOmVideoViewController : HippyViewController<HippyOmVideoView>() {
     val tag = "evvivo-OmVideo"
 
     override fun createViewImpl(context: Context?): View? {
-        val view = EvvivoOmVideoView(context!!)
+        val view = HippyOmVideoView(context!!)
         view.setBackgroundColor(UiUtils.getColor3(R.color.common_global_background_color))
         return view
     }
 
     @HippyControllerProps(name = "source", defaultType = HippyControllerProps.MAP)
-    fun setSource(videoView: EvvivoOmVideoView, param: HippyMap?) {
+    fun setSource(videoView: HippyOmVideoView, param: HippyMap?) {
         Logger2.debug(tag, "设置参数setSource $param")
         videoView.setSource(param)
     }
 
     @HippyControllerProps(name = "onInfo", defaultType = HippyControllerProps.BOOLEAN)
-    fun setOnInfo(videoView: EvvivoOmVideoView, enable: Boolean) {
+    fun setOnInfo(videoView: HippyOmVideoView, enable: Boolean) {
         Logger2.debug(tag, "设置参数onInfo $enable")
         videoView.enableOnInfoEvent = enable
     }
@@ -45,11 +45,11 @@ class EvvivoOmVideoViewController : HippyViewController<EvvivoOmVideoView>() {
      * Calls without a promise go to the promise overload with null. currentTime then answers
      * through an event instead.
      */
-    override fun dispatchFunction(view: EvvivoOmVideoView, functionName: String?, arg: HippyArray?) =
+    override fun dispatchFunction(view: HippyOmVideoView, functionName: String?, arg: HippyArray?) =
         dispatchFunction(view, functionName, arg, null)
 
     override fun dispatchFunction(
-        view: EvvivoOmVideoView,
+        view: HippyOmVideoView,
         functionName: String?,
         arg: HippyArray?,
         promise: Promise?
@@ -76,7 +76,7 @@ class EvvivoOmVideoViewController : HippyViewController<EvvivoOmVideoView>() {
      * promise resolves to a JSON string such as {"time":1500}. The time is -1 when no player
      * exists.
      */
-    private fun getCurrentTime(view: EvvivoOmVideoView, arg: HippyArray?, promise: Promise?) {
+    private fun getCurrentTime(view: HippyOmVideoView, arg: HippyArray?, promise: Promise?) {
         val position = view.currentPosition
         if (promise == null) {
             val map = HippyMap()
@@ -93,37 +93,37 @@ class EvvivoOmVideoViewController : HippyViewController<EvvivoOmVideoView>() {
      * arg[0] must be a JSON string such as {"position":3000}. A missing key gives 0, which seeks
      * to the start. Unparsable JSON rejects the promise.
      */
-    private fun handleSeekTo(view: EvvivoOmVideoView, arg: HippyArray?, promise: Promise?) {
+    private fun handleSeekTo(view: HippyOmVideoView, arg: HippyArray?, promise: Promise?) {
         val param = arg?.getString(0) ?: ""
         if (param.isEmpty()) {
-            EvvivoPromiseHelper.reject(promise, msg = "param is empty $arg")
+            HippyPromiseHelper.reject(promise, msg = "param is empty $arg")
             return
         }
         try {
             view.seekTo(JSONObject(param).optInt("position"))
-            EvvivoPromiseHelper.resolve(promise)
+            HippyPromiseHelper.resolve(promise)
         } catch (ex: Exception) {
             Logger2.debug(tag, ex.toString())
-            EvvivoPromiseHelper.reject(promise, msg = "error $ex")
+            HippyPromiseHelper.reject(promise, msg = "error $ex")
         }
     }
 
     /**
      * arg[0] must be a JSON string such as {"loopback":true}. A missing key gives false.
      */
-    private fun handleSetLoopback(view: EvvivoOmVideoView, arg: HippyArray?, promise: Promise?) {
+    private fun handleSetLoopback(view: HippyOmVideoView, arg: HippyArray?, promise: Promise?) {
         val param = arg?.getString(0) ?: ""
         Logger2.debug(tag, "setLoopback $param")
         if (param.isEmpty()) {
-            EvvivoPromiseHelper.reject(promise, msg = "param is empty $arg")
+            HippyPromiseHelper.reject(promise, msg = "param is empty $arg")
             return
         }
         try {
             view.setLoopback(JSONObject(param).optBoolean("loopback"))
-            EvvivoPromiseHelper.resolve(promise)
+            HippyPromiseHelper.resolve(promise)
         } catch (ex: Exception) {
             Logger2.debug(tag, ex.toString())
-            EvvivoPromiseHelper.reject(promise, msg = "error $ex")
+            HippyPromiseHelper.reject(promise, msg = "error $ex")
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.tencent.omapp.module.hippy
 
 import com.tencent.omapp.util.JsonUtils
-import app.hippy.OmEvvivoManager
+import app.hippy.OmHippyManager
 import app.log.Logger2
 import java.io.Serializable
 import org.json.JSONObject
@@ -9,7 +9,7 @@ import org.json.JSONObject
 /**
  * Evvivo 页面初始化参数
  */
-class OmEvvivoInitParam : Serializable {
+class OmHippyInitParam : Serializable {
   private var entryField = ""
   val entry: String
     get() {
@@ -58,12 +58,12 @@ class OmEvvivoInitParam : Serializable {
   /**
    * 加载index.js
    */
-  var indexPackage = OmEvvivoPackageProvider(0, "index.android.js")
+  var indexPackage = OmHippyPackageProvider(0, "index.android.js")
 
   /**
    * 加载vendor.js
    */
-  var vendorPackage = OmEvvivoPackageProvider(0, "vendor.android.js")
+  var vendorPackage = OmHippyPackageProvider(0, "vendor.android.js")
 
   /**
    * 主题
@@ -73,18 +73,18 @@ class OmEvvivoInitParam : Serializable {
   var requestCode = 0
 
   init {
-    // Runs at construction, so paths set on OmEvvivoManager afterwards do not affect this instance.
+    // Runs at construction, so paths set on OmHippyManager afterwards do not affect this instance.
     applyOmEvvivoManagerPaths()
   }
 
-  private fun applyOmEvvivoManagerPaths(): OmEvvivoInitParam {
-    val indexJsPath: String = OmEvvivoManager.getIndexJsPath()
+  private fun applyOmEvvivoManagerPaths(): OmHippyInitParam {
+    val indexJsPath: String = OmHippyManager.getIndexJsPath()
     if (indexJsPath.isNotEmpty()) {
-      indexPackage = OmEvvivoPackageProvider(1, indexJsPath)
+      indexPackage = OmHippyPackageProvider(1, indexJsPath)
     }
-    val vendorJsPath: String = OmEvvivoManager.getVendorJsPath()
+    val vendorJsPath: String = OmHippyManager.getVendorJsPath()
     if (vendorJsPath.isNotEmpty()) {
-      vendorPackage = OmEvvivoPackageProvider(1, vendorJsPath)
+      vendorPackage = OmHippyPackageProvider(1, vendorJsPath)
     }
     return this
   }

@@ -3,7 +3,7 @@ package com.tencent.omapp.module.hippy.module
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
-import app.hippy.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.HippyPromiseHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
 import com.tencent.mtt.hippy.annotation.HippyNativeModule
@@ -11,7 +11,7 @@ import com.tencent.mtt.hippy.common.Provider
 import com.tencent.mtt.hippy.modules.Promise
 import com.tencent.omapp.module.hippy.module.route.HippySelectLocalVideoRoute
 import app.common.UiUtils
-import app.hippy.OmEvvivoManager
+import app.hippy.OmHippyManager
 import app.log.Logger2
 import route.LocalAlbumRoute
 import route.MaterialPageRoute
@@ -23,7 +23,7 @@ import route.TakePhotoRoute
  * pushWithPromise.
  */
 @HippyNativeModule(name = "NativeNavigator")
-class EvvivoNativeNavigator(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase(context) {
+class HippyNativeNavigator(context: HippyEngineContext?) : BaseOmHippyNativeModuleBase(context) {
   val tag = "evvivo-EvvivoNativeNavigator"
   private val routes = HashMap<String, Provider<Route>>()
 
@@ -52,9 +52,9 @@ class EvvivoNativeNavigator(context: HippyEngineContext?) : BaseOmEvvivoNativeMo
   // 处理pop调用
   private fun finishWithResult(data: String?) {
     // No promise exists for pop; if no activity is returned, the call does nothing.
-    val activity = EvvivoPromiseHelper.getActivityOrReject(mContext, null) ?: return
+    val activity = HippyPromiseHelper.getActivityOrReject(mContext, null) ?: return
     // Runs before the result is set and the activity finishes.
-    OmEvvivoManager.onBeforePop(activity)
+    OmHippyManager.onBeforePop(activity)
     // With null data no result is set, so the caller gets the default cancelled result.
     if (data != null) {
       val intent = Intent()
@@ -67,14 +67,14 @@ class EvvivoNativeNavigator(context: HippyEngineContext?) : BaseOmEvvivoNativeMo
   private fun dispatchRoute(routeName: String?, data: String?, promise: Promise?) {
     // Null and empty names are rejected before lookup.
     if (TextUtils.isEmpty(routeName)) {
-      EvvivoPromiseHelper.reject(promise, msg = "参数异常routeName is empty")
+      HippyPromiseHelper.reject(promise, msg = "参数异常routeName is empty")
       return
     }
     // 进行解析路由
     val route = routes[routeName]
     Logger2.debug(tag, "解析路由$route")
     if (route == null) {
-      EvvivoPromiseHelper.reject(promise, msg = "invalid routeName")
+      HippyPromiseHelper.reject(promise, msg = "invalid routeName")
       return
     }
     try {
@@ -84,7 +84,7 @@ class EvvivoNativeNavigator(context: HippyEngineContext?) : BaseOmEvvivoNativeMo
       // 路由处理异常
       Logger2.debug(tag, "路由处理异常$e")
       // Exceptions from starting a route become a rejection instead of reaching the bridge.
-      EvvivoPromiseHelper.reject(promise, msg = "发生错误" + e.message)
+      HippyPromiseHelper.reject(promise, msg = "发生错误" + e.message)
     }
   }
 

@@ -13,12 +13,12 @@ import java.util.Arrays;
 import codec.buffer.ByteArrayWriter;
 import js.value.ByteBufferValue;
 
-public class EvvivoValueSerializerTest {
+public class HippyValueSerializerTest {
 
     @Test
     public void anErrorIsWrittenWithItsTypeMessageAndEnd() {
         ByteArrayWriter writer = new ByteArrayWriter();
-        EvvivoValueSerializer serializer = new EvvivoValueSerializer(writer, null, 13);
+        HippyValueSerializer serializer = new HippyValueSerializer(writer, null, 13);
 
         serializer.writeObject(new JSError(JSError.ErrorType.TypeError, "bad", ""));
 
@@ -31,7 +31,7 @@ public class EvvivoValueSerializerTest {
     @Test
     public void aDataViewIsWrittenAfterItsBufferWhichAReferenceThenFinds() {
         ByteArrayWriter writer = new ByteArrayWriter();
-        EvvivoValueSerializer serializer = new EvvivoValueSerializer(writer, null, 13);
+        HippyValueSerializer serializer = new HippyValueSerializer(writer, null, 13);
         ByteBufferValue buffer = new ByteBufferValue(ByteBuffer.wrap(new byte[]{7, 8}));
 
         serializer.writeObject(new JSDataView<>(buffer, JSDataView.DataViewKind.UINT8_ARRAY, 0, 2, 0));
@@ -46,7 +46,7 @@ public class EvvivoValueSerializerTest {
     @Test
     public void wideStringsAreRewrittenTwoBytesWideAndIntsZigzagged() {
         ByteArrayWriter writer = new ByteArrayWriter();
-        EvvivoValueSerializer serializer = new EvvivoValueSerializer(writer, null, 13);
+        HippyValueSerializer serializer = new HippyValueSerializer(writer, null, 13);
 
         serializer.writeObject("a\u4e2d"); // Latin-1 first, then rewound: 'c', byte length 4, UTF-16LE
         serializer.writeObject(-2);         // 'I', zigzag 3

@@ -134,9 +134,9 @@ object OmHippyManager {
     }
 
     /**
-     * 启动 Evvivo 页面
+     * 启动 Hippy 页面
      */
-    fun startEvvivoActivity(context: Context, params: OmHippyInitParam) {
+    fun startHippyActivity(context: Context, params: OmHippyInitParam) {
         // The timestamp is set before the params are attached, so the started page receives it.
         params.startActivityTime = System.currentTimeMillis()
         val intent: Intent = Intent(context, OmHippyActivity::class.java)

@@ -71,7 +71,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
                 handleWebView(call, result)
             }
             "/pushEvvivo" -> {
-                handlePushEvvivo(call, result)
+                handlePushHippy(call, result)
             }
             "/launch_register" -> {
                 handleLaunchRegister(call, result)
@@ -173,7 +173,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
     /**
      * 打开Hippy页面
      */
-    fun handlePushEvvivo(call: MethodCall, result: MethodChannel.Result) {
+    fun handlePushHippy(call: MethodCall, result: MethodChannel.Result) {
         val activity = getActivity3() ?: return
 
         // This route takes a JSON string, not a map, so ArgumentParser is not used.
@@ -191,24 +191,24 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
                 result.error("-1" , "jsParams is null" , "")
                 return
             }
-            val evvivoInitParam = OmHippyInitParam()
+            val hippyInitParam = OmHippyInitParam()
             //statusBar
             val statusBar = jsonObject.optJSONObject("statusBar")
             if (statusBar != null) {
-                evvivoInitParam.isThemeDark = statusBar.optString("theme") == "dark"
+                hippyInitParam.isThemeDark = statusBar.optString("theme") == "dark"
             }
-            // Every jsParams key is copied as-is into initParam, so Evvivo receives the same keys.
+            // Every jsParams key is copied as-is into initParam, so Hippy receives the same keys.
             val iterator = jsParams.keys()
             while (iterator.hasNext()) {
                 val key = iterator.next()
-                evvivoInitParam.initParam[key.toString()] = jsParams.get(key)
+                hippyInitParam.initParam[key.toString()] = jsParams.get(key)
             }
             // requestCode 用于在onActivityResult中取回对应的result
-            evvivoInitParam.requestCode = (System.currentTimeMillis() % 100000).toInt()
+            hippyInitParam.requestCode = (System.currentTimeMillis() % 100000).toInt()
             // Stored before the activity starts so onActivityResult can match this code and answer
             // the call.
-            pendingResults.put(evvivoInitParam.requestCode, SoftReference(result))
-            OmHippyManager.startEvvivoActivity(activity, evvivoInitParam)
+            pendingResults.put(hippyInitParam.requestCode, SoftReference(result))
+            OmHippyManager.startHippyActivity(activity, hippyInitParam)
         } catch (e: Exception) {
             result.error("-1" , "打开失败$e" , "")
             Logger2.debug(logTag, e.toString())

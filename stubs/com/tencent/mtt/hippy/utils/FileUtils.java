@@ -6,7 +6,7 @@ import java.io.File;
 
 public class FileUtils {
     /** The engine's working folder, made when missing; null when it cannot be made. */
-    public static File getEvvivoFile(Context context) {
+    public static File getHippyFile(Context context) {
         File dir = new File(context.getFilesDir(), "evvivo");
         return dir.isDirectory() || dir.mkdirs() ? dir : null;
     }

@@ -195,7 +195,7 @@ class PublishEntranceView(
             StatReport.reportUserClick(pageId, "metahuman_broadcast")
             param.isThemeDark = true
             param.isDebug = false
-            OmHippyManager.startEvvivoActivity(context, param)
+            OmHippyManager.startHippyActivity(context, param)
             DataAutoTrackHelper.trackViewOnClick(v)
             EventCollector.getInstance().onViewClicked(v)
         }
@@ -207,7 +207,7 @@ class PublishEntranceView(
             StatReport.reportUserClick(pageId, "ai_inpainting")
             param.isThemeDark = true
             param.isDebug = false
-            OmHippyManager.startEvvivoActivity(context, param)
+            OmHippyManager.startHippyActivity(context, param)
             DataAutoTrackHelper.trackViewOnClick(v)
             EventCollector.getInstance().onViewClicked(v)
         }
@@ -463,7 +463,7 @@ class PublishEntranceView(
         initParam.setMsgNativeParam("AiDraw")
         initParam.isDebug = false
         StatReport.reportUserClick(pageId, "ai_draw")
-        OmHippyManager.startEvvivoActivity(context, initParam)
+        OmHippyManager.startHippyActivity(context, initParam)
     }
 
     private fun startPhotoRecord() {
@@ -472,7 +472,7 @@ class PublishEntranceView(
         StatReport.reportUserClick(pageId, "photo_broadcast")
         initParam.isThemeDark = true
         initParam.isDebug = false
-        OmHippyManager.startEvvivoActivity(context, initParam)
+        OmHippyManager.startHippyActivity(context, initParam)
     }
 
     companion object {

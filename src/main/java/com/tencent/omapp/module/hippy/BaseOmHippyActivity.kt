@@ -29,7 +29,7 @@ open class BaseOmHippyActivity : Activity(), OwnerDialog {
         private set
     val routeResultListener = hashMapOf<Int, FeatureSwitch>()
     val tag = "evvivo-BaseOmEvvivoActivity"
-    var omEvvivoInitParam: OmHippyInitParam = OmHippyInitParam()
+    var omHippyInitParam: OmHippyInitParam = OmHippyInitParam()
     var mPermissionListener: PermissionCallback? = null
 
     override fun getOwnerActivity(): Activity {
@@ -40,7 +40,7 @@ open class BaseOmHippyActivity : Activity(), OwnerDialog {
      * The hash code keeps two open pages with the same entry apart, e.g. "home_12345" and
      * "home_67890".
      */
-    fun activityKey() = "${omEvvivoInitParam.entry}_${hashCode()}"
+    fun activityKey() = "${omHippyInitParam.entry}_${hashCode()}"
 
     open fun add(requestCode: Int, listener: FeatureSwitch) {
         // One listener per request code; adding again with the same code replaces the earlier one.
@@ -60,11 +60,11 @@ open class BaseOmHippyActivity : Activity(), OwnerDialog {
         // place.
         this.activitySavedInstanceState = savedInstanceState
         (intent.getSerializableExtra("key_item_1") as? OmHippyInitParam)?.let {
-            omEvvivoInitParam = it
-            Logger2.debug(tag, "启动参数$omEvvivoInitParam")
+            omHippyInitParam = it
+            Logger2.debug(tag, "启动参数$omHippyInitParam")
             if (TestManager.getInstance().isEnabled) {
-                if (omEvvivoInitParam.vendorPackage.type != 1 || omEvvivoInitParam.indexPackage.type != 1) {
-                    UiUtils.showToast("调试信息：资源下载失败，使用本地asset资源 ${omEvvivoInitParam.vendorPackage},${omEvvivoInitParam.indexPackage}")
+                if (omHippyInitParam.vendorPackage.type != 1 || omHippyInitParam.indexPackage.type != 1) {
+                    UiUtils.showToast("调试信息：资源下载失败，使用本地asset资源 ${omHippyInitParam.vendorPackage},${omHippyInitParam.indexPackage}")
                 }
             }
         }

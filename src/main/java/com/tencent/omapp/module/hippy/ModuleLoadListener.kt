@@ -12,7 +12,7 @@ class ModuleLoadListener(private val activity: OmHippyActivity) : HippyEngine.Mo
      * Failures are logged and reported. On success nothing happens here, since the view comes from
      * the loadModule return value.
      */
-    override fun onLoadCompleted(statusCode: HippyEngine.ModuleLoadStatus?, msg: String?, evvivoRootView: HippyRootView?) {
+    override fun onLoadCompleted(statusCode: HippyEngine.ModuleLoadStatus?, msg: String?, hippyRootView: HippyRootView?) {
         if (statusCode != HippyEngine.ModuleLoadStatus.STATUS_OK) {
             val errStr = "loadModule failed code:${statusCode}, msg:${msg}"
             LogUtils.e(activity.tag, errStr)
@@ -23,7 +23,7 @@ class ModuleLoadListener(private val activity: OmHippyActivity) : HippyEngine.Mo
     override fun onLoadCompletedInCurrentThread(
         statusCode: HippyEngine.ModuleLoadStatus?,
         msg: String?,
-        evvivoRootView: HippyRootView?
+        hippyRootView: HippyRootView?
     ) = Unit
 
 

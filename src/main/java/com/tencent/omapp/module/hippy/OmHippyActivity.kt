@@ -49,16 +49,16 @@ import java.util.ArrayList
 import java.util.HashMap
 
 /**
- * Hosts one Evvivo engine and its root view. The engine is built in onCreate, and the module is
+ * Hosts one Hippy engine and its root view. The engine is built in onCreate, and the module is
  * loaded and shown only after the engine reports that it is initialized.
  */
 class OmHippyActivity : BaseOmHippyActivity() {
-    var mEvvivoEngine: HippyEngine? = null
-    var mEvvivoView: HippyRootView? = null
+    var mHippyEngine: HippyEngine? = null
+    var mHippyView: HippyRootView? = null
 
     /**
      * Set at construction and overwritten in onCreate. Reported as an offset from
-     * omEvvivoInitParam.startActivityTime.
+     * omHippyInitParam.startActivityTime.
      */
     var nativeCreateActivityEnd = System.currentTimeMillis()
 
@@ -83,7 +83,7 @@ class OmHippyActivity : BaseOmHippyActivity() {
      */
     override fun onBackPressed() {
         var handle = false
-        handle = mEvvivoEngine?.onBackPressed {
+        handle = mHippyEngine?.onBackPressed {
             doActivityBack()
         }?: false
         if (!handle) {
@@ -104,18 +104,18 @@ class OmHippyActivity : BaseOmHippyActivity() {
         val engineParams = HippyEngine.EngineInitParams()
         engineParams.context = this
         engineParams.imageLoader = OmHippyImageLoader(applicationContext)
-        engineParams.debugServerHost = omEvvivoInitParam.debugServerHost
-        engineParams.debugMode = if (omEvvivoInitParam.isDebug) HippyEngine.DebugMode.Dev else HippyEngine.DebugMode.None
+        engineParams.debugServerHost = omHippyInitParam.debugServerHost
+        engineParams.debugMode = if (omHippyInitParam.isDebug) HippyEngine.DebugMode.Dev else HippyEngine.DebugMode.None
         engineParams.enableLog = Logger2.isLoggable()
         engineParams.logAdapter = if (engineParams.enableLog) OmHippyLogAdapter() else DefaultLogAdapter()
 
         // Type 0 is an asset path and 1 is a file path. Any other type falls back to the bundled
         // asset vendor.android.js.
-        when (omEvvivoInitParam.vendorPackage.type) {
+        when (omHippyInitParam.vendorPackage.type) {
             0 -> //assets://
-                engineParams.coreJSAssetsPath = omEvvivoInitParam.vendorPackage.path
+                engineParams.coreJSAssetsPath = omHippyInitParam.vendorPackage.path
             1 -> //file:///
-                engineParams.coreJSFilePath = omEvvivoInitParam.vendorPackage.path
+                engineParams.coreJSFilePath = omHippyInitParam.vendorPackage.path
             else -> engineParams.coreJSAssetsPath = "vendor.android.js"
         }
         // The core bundle and the module use separate cache tags, "common" here and "Demo" for the
@@ -135,53 +135,53 @@ class OmHippyActivity : BaseOmHippyActivity() {
 
                     // A point that was never recorded reads as null. It is passed to reportPerf as
                     // null and prints as "null" in the log.
-                    val evvivoCommonLoad = timeMonitorMap["evvivoCommonLoadSourceStart"]
-                    val evvivoCommonEnd = timeMonitorMap["evvivoCommonLoadSourceEnd"]
+                    val hippyCommonLoad = timeMonitorMap["evvivoCommonLoadSourceStart"]
+                    val hippyCommonEnd = timeMonitorMap["evvivoCommonLoadSourceEnd"]
 
-                    val evvivoCommonExecuteStart = timeMonitorMap["evvivoCommonExecuteSourceStart"]
-                    val evvivoCommonExecuteEnd = timeMonitorMap["evvivoCommonExecuteSourceEnd"]
+                    val hippyCommonExecuteStart = timeMonitorMap["evvivoCommonExecuteSourceStart"]
+                    val hippyCommonExecuteEnd = timeMonitorMap["evvivoCommonExecuteSourceEnd"]
 
-                    val evvivoSecondaryLoad = timeMonitorMap["evvivoSecondaryLoadSourceStart"]
-                    val evvivoSecondaryEnd = timeMonitorMap["evvivoSecondaryLoadSourceEnd"]
-
-
-                    val evvivoSecondaryExecuteStart = timeMonitorMap["evvivoSecondaryExecuteSourceStart"]
-                    val evvivoSecondaryExecuteEnd = timeMonitorMap["evvivoSecondaryExecuteSourceEnd"]
+                    val hippySecondaryLoad = timeMonitorMap["evvivoSecondaryLoadSourceStart"]
+                    val hippySecondaryEnd = timeMonitorMap["evvivoSecondaryLoadSourceEnd"]
 
 
-                    val evvivoBridgeStartupStart = timeMonitorMap["evvivoBridgeStartupStart"]
-                    val evvivoBridgeStartupEnd = timeMonitorMap["evvivoBridgeStartupEnd"]
+                    val hippySecondaryExecuteStart = timeMonitorMap["evvivoSecondaryExecuteSourceStart"]
+                    val hippySecondaryExecuteEnd = timeMonitorMap["evvivoSecondaryExecuteSourceEnd"]
 
 
-                    val evvivoRunApplicationStart = timeMonitorMap["evvivoRunApplicationStart"]
-                    val evvivoRunApplicationEnd = timeMonitorMap["evvivoRunApplicationEnd"]
+                    val hippyBridgeStartupStart = timeMonitorMap["evvivoBridgeStartupStart"]
+                    val hippyBridgeStartupEnd = timeMonitorMap["evvivoBridgeStartupEnd"]
 
-                    val evvivoFirstPaintStart = timeMonitorMap["evvivoFirstPaintStart"]
-                    val evvivoFirstPaintEnd = timeMonitorMap["evvivoFirstPaintEnd"]
+
+                    val hippyRunApplicationStart = timeMonitorMap["evvivoRunApplicationStart"]
+                    val hippyRunApplicationEnd = timeMonitorMap["evvivoRunApplicationEnd"]
+
+                    val hippyFirstPaintStart = timeMonitorMap["evvivoFirstPaintStart"]
+                    val hippyFirstPaintEnd = timeMonitorMap["evvivoFirstPaintEnd"]
 
                     //初始化引擎值js 的执行
-                    val evvivoInitJsStart = timeMonitorMap["evvivoInitJsFrameworkStart"]
-                    val evvivoInitJsEnd = timeMonitorMap["evvivoInitJsFrameworkEnd"]
+                    val hippyInitJsStart = timeMonitorMap["evvivoInitJsFrameworkStart"]
+                    val hippyInitJsEnd = timeMonitorMap["evvivoInitJsFrameworkEnd"]
 
-                    Logger2.debug(tag, "${evvivoCommonLoad},${evvivoCommonEnd}" +
-                            "\n${evvivoCommonExecuteStart},${evvivoCommonExecuteEnd}" +
-                            "\n${evvivoSecondaryLoad},${evvivoSecondaryEnd}" +
-                            "\n${evvivoSecondaryExecuteStart},${evvivoSecondaryExecuteEnd}" +
-                            "\n${evvivoBridgeStartupStart},${evvivoBridgeStartupEnd}" +
-                            "\n${evvivoRunApplicationStart},${evvivoRunApplicationEnd}" +
-                            "\n${evvivoFirstPaintStart},${evvivoFirstPaintEnd}" +
-                            "\n${evvivoInitJsStart},${evvivoInitJsEnd}")
+                    Logger2.debug(tag, "${hippyCommonLoad},${hippyCommonEnd}" +
+                            "\n${hippyCommonExecuteStart},${hippyCommonExecuteEnd}" +
+                            "\n${hippySecondaryLoad},${hippySecondaryEnd}" +
+                            "\n${hippySecondaryExecuteStart},${hippySecondaryExecuteEnd}" +
+                            "\n${hippyBridgeStartupStart},${hippyBridgeStartupEnd}" +
+                            "\n${hippyRunApplicationStart},${hippyRunApplicationEnd}" +
+                            "\n${hippyFirstPaintStart},${hippyFirstPaintEnd}" +
+                            "\n${hippyInitJsStart},${hippyInitJsEnd}")
 
 
-                    StatReport.reportPerf("evvivo_init",  evvivoCommonLoad,evvivoCommonEnd,evvivoCommonExecuteStart,evvivoCommonExecuteEnd
-                    ,evvivoSecondaryLoad,evvivoSecondaryEnd,evvivoSecondaryExecuteStart,evvivoSecondaryExecuteEnd
-                    ,evvivoBridgeStartupStart,evvivoBridgeStartupEnd,evvivoRunApplicationStart,evvivoRunApplicationEnd,evvivoFirstPaintStart,evvivoFirstPaintEnd,evvivoInitJsStart,evvivoInitJsEnd)
+                    StatReport.reportPerf("evvivo_init",  hippyCommonLoad,hippyCommonEnd,hippyCommonExecuteStart,hippyCommonExecuteEnd
+                    ,hippySecondaryLoad,hippySecondaryEnd,hippySecondaryExecuteStart,hippySecondaryExecuteEnd
+                    ,hippyBridgeStartupStart,hippyBridgeStartupEnd,hippyRunApplicationStart,hippyRunApplicationEnd,hippyFirstPaintStart,hippyFirstPaintEnd,hippyInitJsStart,hippyInitJsEnd)
 
 
                     if (TestManager.getInstance().isEnabled) {
                         // Only in test mode. Each figure is milliseconds since startActivityTime,
                         // e.g. start 1000 and activity end 1250 give 250.
-                        Logger2.debug(tag, "Activity启动时间 ${nativeCreateActivityEnd - omEvvivoInitParam.startActivityTime},创建引擎时间${nativeCreateEngineStart - omEvvivoInitParam.startActivityTime},${evvivoInitJsStart?.let { it - omEvvivoInitParam.startActivityTime }},${evvivoFirstPaintEnd?.let { it - omEvvivoInitParam.startActivityTime }},")
+                        Logger2.debug(tag, "Activity启动时间 ${nativeCreateActivityEnd - omHippyInitParam.startActivityTime},创建引擎时间${nativeCreateEngineStart - omHippyInitParam.startActivityTime},${hippyInitJsStart?.let { it - omHippyInitParam.startActivityTime }},${hippyFirstPaintEnd?.let { it - omHippyInitParam.startActivityTime }},")
                     }
 
 
@@ -189,16 +189,16 @@ class OmHippyActivity : BaseOmHippyActivity() {
                     // "OmPerf" event. Nothing is sent if the engine is already gone.
                     val eventMap: MutableMap<String, Any> = HashMap()
                     eventMap.putAll(timeMonitorMap)
-                    eventMap["evvivoEntryStart"] = omEvvivoInitParam.startActivityTime
+                    eventMap["evvivoEntryStart"] = omHippyInitParam.startActivityTime
                     eventMap["nativeCreateActivityEnd"] = nativeCreateActivityEnd
                     eventMap["nativeCreateEngineStart"] = nativeCreateEngineStart
                     // Local copy so the null check holds for the call below.
-                    val evvivoEngine = mEvvivoEngine
-                    if (evvivoEngine != null) {
+                    val hippyEngine = mHippyEngine
+                    if (hippyEngine != null) {
                         val eventData: MutableMap<String, Any> = HashMap()
                         eventData["type"] = "module_load_complete"
                         eventData["data"] = eventMap
-                        evvivoEngine.sendEvent("OmPerf", JsonUtils.toJson(eventData))
+                        hippyEngine.sendEvent("OmPerf", JsonUtils.toJson(eventData))
                     }
                 }
             }
@@ -213,9 +213,9 @@ class OmHippyActivity : BaseOmHippyActivity() {
         engineParams.v8InitParams = HippyEngine.V8InitParams()
         when (c) {
             HippyEngine.V8SnapshotType.UseSnapshot -> {
-                // Without the Evvivo directory, onCreate returns here, and no engine or view is
+                // Without the Hippy directory, onCreate returns here, and no engine or view is
                 // created.
-                val file: File = FileUtils.getEvvivoFile(this) ?: return
+                val file: File = FileUtils.getHippyFile(this) ?: return
                 val snapshotPath = file.absolutePath + "/demo.snapshot"
                 engineParams.v8InitParams.uri = snapshotPath
                 engineParams.v8InitParams.type = HippyEngine.V8SnapshotType.UseSnapshot.ordinal
@@ -243,7 +243,7 @@ class OmHippyActivity : BaseOmHippyActivity() {
             HippyEngine.V8SnapshotType.CreateSnapshot -> {
                 engineParams.v8InitParams.type = HippyEngine.V8SnapshotType.CreateSnapshot.ordinal
                 engineParams.v8InitParams.blob = null
-                val file: File = FileUtils.getEvvivoFile(this) ?: return
+                val file: File = FileUtils.getHippyFile(this) ?: return
                 val snapshotPath = file.absolutePath + "/demo.snapshot"
                 // Slot 0 holds the vendor bundle and slot 1 the index bundle.
                 val scripts = arrayOfNulls<String>(2)
@@ -292,10 +292,10 @@ class OmHippyActivity : BaseOmHippyActivity() {
         }
         nativeCreateEngineStart = System.currentTimeMillis()
 
-        mEvvivoEngine = HippyEngine.create(engineParams)
+        mHippyEngine = HippyEngine.create(engineParams)
         // Runs once the engine finishes initializing. A failure is logged and reported, but the
         // module load is still attempted.
-        mEvvivoEngine?.initEngine(object : HippyEngine.EngineListener {
+        mHippyEngine?.initEngine(object : HippyEngine.EngineListener {
             override fun onInitialized(statusCode: HippyEngine.EngineInitStatus?, msg: String?) {
                 if (statusCode != HippyEngine.EngineInitStatus.STATUS_OK) {
                     val errStr = "evvivo engine init failed code:${statusCode}, msg:${msg}"
@@ -311,16 +311,16 @@ class OmHippyActivity : BaseOmHippyActivity() {
                 params.codeCacheTag = "Demo"
                 // Same mapping as the vendor package: 0 asset, 1 file, otherwise the bundled
                 // index.android.js.
-                when (omEvvivoInitParam.indexPackage.type) {
+                when (omHippyInitParam.indexPackage.type) {
                     0 -> //assets://
-                        params.jsAssetsPath = omEvvivoInitParam.indexPackage.path
+                        params.jsAssetsPath = omHippyInitParam.indexPackage.path
                     1 -> //file:///
-                        params.jsFilePath = omEvvivoInitParam.indexPackage.path
+                        params.jsFilePath = omHippyInitParam.indexPackage.path
                     else -> params.jsAssetsPath = "index.android.js"
                 }
                 params.jsParams = HippyMap()
-                params.jsParams.pushString("msgFromNative", omEvvivoInitParam.msgNativeParam)
-                omEvvivoInitParam.initParam.forEach {
+                params.jsParams.pushString("msgFromNative", omHippyInitParam.msgNativeParam)
+                omHippyInitParam.initParam.forEach {
                     // Int stays int and Float widens to double. Every other type, such as Long or
                     // Boolean, is sent as its toString text.
                     when (it.value) {
@@ -345,14 +345,14 @@ class OmHippyActivity : BaseOmHippyActivity() {
                 // cleared and loadInstance replaces loadModule.
                 if (c == HippyEngine.V8SnapshotType.UseSnapshot) {
                     params.jsAssetsPath = ""
-                    mEvvivoView = mEvvivoEngine?.loadInstance(params, ModuleLoadListener(this@OmHippyActivity), null)
+                    mHippyView = mHippyEngine?.loadInstance(params, ModuleLoadListener(this@OmHippyActivity), null)
                 } else {
-                    mEvvivoView = mEvvivoEngine?.loadModule(params, ModuleLoadListener(this@OmHippyActivity), null)
+                    mHippyView = mHippyEngine?.loadModule(params, ModuleLoadListener(this@OmHippyActivity), null)
                 }
-                setContentView(mEvvivoView)
+                setContentView(mHippyView)
                 // Status bar styling follows isThemeDark. Only the dark theme also sets a bar
                 // colour.
-                if (omEvvivoInitParam.isThemeDark) {
+                if (omHippyInitParam.isThemeDark) {
                     UiUtils.setStatusBarLight(this@OmHippyActivity)
                     UiUtils.setStatusBarColor(this@OmHippyActivity, UiUtils.getColor(R.color.om_title_bg_default))
                 } else {
@@ -370,22 +370,22 @@ class OmHippyActivity : BaseOmHippyActivity() {
      */
     override fun onDestroy() {
         Logger2.debug(tag, "onDestroy")
-        mEvvivoEngine?.destroyModule(mEvvivoView)
-        mEvvivoEngine?.destroyEngine()
+        mHippyEngine?.destroyModule(mHippyView)
+        mHippyEngine?.destroyEngine()
         OmHippyManager.onActivityDestroy(this)
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        mEvvivoEngine?.onEngineResume()
+        mHippyEngine?.onEngineResume()
     }
 
     override fun onStop() {
         super.onStop()
         // Paused in onStop rather than onPause, so the engine keeps running while the activity is
         // only partly hidden.
-        mEvvivoEngine?.onEnginePause()
+        mHippyEngine?.onEnginePause()
 
     }
 

@@ -7,7 +7,7 @@ import java.io.Serializable
 import org.json.JSONObject
 
 /**
- * Evvivo 页面初始化参数
+ * Hippy 页面初始化参数
  */
 class OmHippyInitParam : Serializable {
   private var entryField = ""
@@ -74,10 +74,10 @@ class OmHippyInitParam : Serializable {
 
   init {
     // Runs at construction, so paths set on OmHippyManager afterwards do not affect this instance.
-    applyOmEvvivoManagerPaths()
+    applyOmHippyManagerPaths()
   }
 
-  private fun applyOmEvvivoManagerPaths(): OmHippyInitParam {
+  private fun applyOmHippyManagerPaths(): OmHippyInitParam {
     val indexJsPath: String = OmHippyManager.getIndexJsPath()
     if (indexJsPath.isNotEmpty()) {
       indexPackage = OmHippyPackageProvider(1, indexJsPath)

@@ -333,7 +333,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         groupListViewBuilder.c(schemeItem, this::openSchemeTest);
 
         addGrayscaleToggleItem(groupListViewBuilder);
-        addEvvivoItem(groupListViewBuilder);
+        addHippyItem(groupListViewBuilder);
         addAudioPlayerItem(groupListViewBuilder);
         groupListViewBuilder.c(itemPrivacyDegug, this::openPrivacyDebug)
                 .c(itemCustomWidgetDegug, this::openCustomWidgetDebug)
@@ -632,10 +632,10 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         BaseApp.get().getSharedPreferences("om_debug_config", MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
-    private void addEvvivoItem(QMUIGroupListView.a_2 groupListViewBuilder) {
+    private void addHippyItem(QMUIGroupListView.a_2 groupListViewBuilder) {
         final QMUICommonListItemView itemFlutterAlbum = mGroupListView.e("evvivo");
         itemFlutterAlbum.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
-        groupListViewBuilder.c(itemFlutterAlbum, this::openEvvivoDebug);
+        groupListViewBuilder.c(itemFlutterAlbum, this::openHippyDebug);
     }
 
     private void addFlutterEditorItem(QMUIGroupListView.a_2 groupListViewBuilder) {
@@ -657,7 +657,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         groupListViewBuilder.c(itemFlutterAlbum, this::openTabExpDebug);
     }
 
-    private void openEvvivoDebug(View view) {
+    private void openHippyDebug(View view) {
         EventCollector.getInstance().onViewClickedBefore(view);
         startActivity(new Intent(getThis(), HippyDebugActivity.class));
         DataAutoTrackHelper.trackViewOnClick(view);

@@ -685,7 +685,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         if (canOpenEntry()) {
             OmHippyInitParam param = new OmHippyInitParam();
             param.setMsgNativeParam("AiDraw", null);
-            OmHippyManager.INSTANCE.startEvvivoActivity(getActivity(), param);
+            OmHippyManager.INSTANCE.startHippyActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -700,7 +700,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             // not.
             param.setMsgNativeParam("PhotoRecord", null);
             param.setThemeDark(true);
-            OmHippyManager.INSTANCE.startEvvivoActivity(getActivity(), param);
+            OmHippyManager.INSTANCE.startHippyActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -713,7 +713,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             OmHippyInitParam param = new OmHippyInitParam();
             param.setMsgNativeParam("DigitalHuman", null);
             param.setThemeDark(true);
-            OmHippyManager.INSTANCE.startEvvivoActivity(getActivity(), param);
+            OmHippyManager.INSTANCE.startHippyActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
@@ -726,7 +726,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             OmHippyInitParam param = new OmHippyInitParam();
             param.setMsgNativeParam("AiRemoval", null);
             param.setThemeDark(true);
-            OmHippyManager.INSTANCE.startEvvivoActivity(getActivity(), param);
+            OmHippyManager.INSTANCE.startHippyActivity(getActivity(), param);
         }
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);

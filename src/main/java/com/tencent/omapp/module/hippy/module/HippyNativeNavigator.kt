@@ -88,7 +88,7 @@ class HippyNativeNavigator(context: HippyEngineContext?) : BaseOmHippyNativeModu
     }
   }
 
-  // region evvivo method
+  // region hippy method
 
   @HippyMethod(name = "pop")
   fun pop(data: String?) {

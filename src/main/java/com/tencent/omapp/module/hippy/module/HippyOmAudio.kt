@@ -25,15 +25,15 @@ class HippyOmAudio(context: HippyEngineContext?) : BaseOmHippyNativeModuleBase(c
   var mediaPlayer: MediaPlayer? = null
 
   private fun sendAudioEvent(type: String, extraParam: HippyMap = HippyMap()) {
-    val evvivo = HippyPromiseHelper.getActivity(mContext)
+    val hippy = HippyPromiseHelper.getActivity(mContext)
     // Events are dropped when the current activity is not an OmHippyActivity.
-    if (evvivo !is OmHippyActivity) {
+    if (hippy !is OmHippyActivity) {
       return
     }
-    val evvivoMap = HippyMap()
-    evvivoMap.pushString("type", type)
-    evvivoMap.pushAll(extraParam)
-    evvivo.mEvvivoEngine?.sendEvent("OmAudio", evvivoMap.toJSONObject().toString())
+    val hippyMap = HippyMap()
+    hippyMap.pushString("type", type)
+    hippyMap.pushAll(extraParam)
+    hippy.mHippyEngine?.sendEvent("OmAudio", hippyMap.toJSONObject().toString())
   }
 
   @HippyMethod(name = "currentTime")

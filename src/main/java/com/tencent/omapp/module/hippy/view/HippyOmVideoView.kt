@@ -25,7 +25,7 @@ import java.lang.ref.SoftReference
 import java.util.ArrayList
 
 /**
- * Evvivo view that hosts a TVK player surface and reports every state change to script as one
+ * Hippy view that hosts a TVK player surface and reports every state change to script as one
  * "onInfo" event whose "type" field carries the state or event name.
  */
 class HippyOmVideoView(context: Context) : FrameLayout(context), HippyViewBase {
@@ -44,13 +44,13 @@ class HippyOmVideoView(context: Context) : FrameLayout(context), HippyViewBase {
         HippyOmVideoEvent("onInfo")
     }
     var status = PLAY_STATUS.NONE
-    var evvivoEngineContext: HippyEngineContext? = null
+    var hippyEngineContext: HippyEngineContext? = null
     var videoView: ITVKVideoViewBase? = null
 
     init {
         val factory = TVKSDKMgr.getProxyFactory()
         if (context is HippyInstanceContext) {
-            evvivoEngineContext = context.engineContext
+            hippyEngineContext = context.engineContext
         }
         videoView = factory?.createVideoView_Scroll(context)
         if (videoView != null) {
@@ -121,7 +121,7 @@ class HippyOmVideoView(context: Context) : FrameLayout(context), HippyViewBase {
                 TVKSDKMgr.getProxyFactory()?.createMediaPlayer(context, videoView)
             Logger2.debug(logTag, "创建播放器 $mVideoPlayer")
             val activity: BaseOmHippyActivity? =
-                HippyPromiseHelper.getActivity(evvivoEngineContext)
+                HippyPromiseHelper.getActivity(hippyEngineContext)
             if (activity != null) {
                 // Register the player under the hosting activity's key
                 var list = OmHippyManager.activityPlayers[activity.activityKey()]
@@ -142,14 +142,14 @@ class HippyOmVideoView(context: Context) : FrameLayout(context), HippyViewBase {
      */
     fun onPrepared() {
         status = PLAY_STATUS.PREPARED
-        val evvivoMap = HippyMap()
-        evvivoMap.pushLong("duration", if (mVideoPlayer != null) mVideoPlayer!!.getDuration() else 0)
-        evvivoMap.pushInt("videoWidth", if (mVideoPlayer != null) mVideoPlayer!!.getVideoWidth() else 0)
-        evvivoMap.pushInt(
+        val hippyMap = HippyMap()
+        hippyMap.pushLong("duration", if (mVideoPlayer != null) mVideoPlayer!!.getDuration() else 0)
+        hippyMap.pushInt("videoWidth", if (mVideoPlayer != null) mVideoPlayer!!.getVideoWidth() else 0)
+        hippyMap.pushInt(
             "videoHeight",
             if (mVideoPlayer != null) mVideoPlayer!!.getVideoHeight() else 0
         )
-        sendEvent(status.value, evvivoMap)
+        sendEvent(status.value, hippyMap)
         if (playAfterPrepared) {
             // The flag is cleared before play() so a deferred start fires only once.
             playAfterPrepared = false

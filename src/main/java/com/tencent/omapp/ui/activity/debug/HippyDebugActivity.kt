@@ -48,7 +48,7 @@ class HippyDebugActivity : BaseToolbarActivity<HippyDebugPresenter>(), HippyDebu
                 query["page_from"] = "material_manage"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmHippyManager.startEvvivoActivity(this, param)
+                OmHippyManager.startHippyActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -64,7 +64,7 @@ class HippyDebugActivity : BaseToolbarActivity<HippyDebugPresenter>(), HippyDebu
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmHippyManager.startEvvivoActivity(this, param)
+                OmHippyManager.startHippyActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -80,7 +80,7 @@ class HippyDebugActivity : BaseToolbarActivity<HippyDebugPresenter>(), HippyDebu
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmHippyManager.startEvvivoActivity(this, param)
+                OmHippyManager.startHippyActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -96,7 +96,7 @@ class HippyDebugActivity : BaseToolbarActivity<HippyDebugPresenter>(), HippyDebu
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmHippyManager.startEvvivoActivity(this, param)
+                OmHippyManager.startHippyActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)
@@ -111,7 +111,7 @@ class HippyDebugActivity : BaseToolbarActivity<HippyDebugPresenter>(), HippyDebu
                 query["page_from"] = "material_picker"
                 msgParam["query"] = query
                 param.setMsgNativeParam("AssetDetail", msgParam)
-                OmHippyManager.startEvvivoActivity(this, param)
+                OmHippyManager.startHippyActivity(this, param)
             }
             DataAutoTrackHelper.trackViewOnClick(view)
             EventCollector.getInstance().onViewClicked(view)

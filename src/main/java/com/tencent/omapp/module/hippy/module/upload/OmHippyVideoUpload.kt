@@ -54,7 +54,7 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
     val successList: ArrayList<Int> = ArrayList()
 
     /**
-     * Key and event-type strings shared by the Evvivo payloads and the JSON parsing.
+     * Key and event-type strings shared by the Hippy payloads and the JSON parsing.
      */
     companion object {
         const val TAG = "evvivo-OmEvvivoVideoUpload"
@@ -92,10 +92,10 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
 
     /**
      * Events are dropped without notice when the activity is not an OmHippyActivity or its engine
-     * is null. Evvivo receives {"type":<event>,"data":{...}} under the event name
+     * is null. Hippy receives {"type":<event>,"data":{...}} under the event name
      * "OmEvvivoVideoUpload".
      */
-    private fun sendEventToEvvivo(type: String, data: HippyMap) {
+    private fun sendEventToHippy(type: String, data: HippyMap) {
         val activity = HippyPromiseHelper.getActivity(mContext)
         if (activity !is OmHippyActivity) {
             return
@@ -106,7 +106,7 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
 
         val json = param.toJSONObject().toString()
         Logger2.debug(TAG, "回调hippy数据 $json")
-        activity.mEvvivoEngine?.sendEvent("OmEvvivoVideoUpload", json)
+        activity.mHippyEngine?.sendEvent("OmEvvivoVideoUpload", json)
     }
 
     /**
@@ -180,7 +180,7 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
     fun testSendInfo(data: String, promise: Promise) {
         val param = HippyMap()
         param.pushInt(transactionId, 456)
-        sendEventToEvvivo("test", param)
+        sendEventToHippy("test", param)
         HippyPromiseHelper.resolve(promise)
     }
 
@@ -238,13 +238,13 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
         val file = UploadFile(filePath, transaction,object : UploadListener {
             override fun onApply(applyInfo: a_2?, file: UploadFile?) {
                 // On null arguments the callback returns early, so the lists are not updated and
-                // no event reaches Evvivo.
+                // no event reaches Hippy.
                 if (applyInfo == null || file == null) {
                     return
                 }
                 waitingList.remove(file.m())
                 uploadingList.add(file.m())
-                sendEventToEvvivo(onApply, HippyMap().apply {
+                sendEventToHippy(onApply, HippyMap().apply {
                     pushInt(transactionId, file.m())
                     pushString("videoId", StringUtils2.bytesToString(file.o()))
                 })
@@ -254,7 +254,7 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
                 if (progressInfo == null || file == null) {
                     return
                 }
-                sendEventToEvvivo(onUpdateProgress, HippyMap().apply {
+                sendEventToHippy(onUpdateProgress, HippyMap().apply {
                     pushInt(transactionId, file.m())
                     pushLong("progress", progressInfo.a())
                     pushLong("speed", progressInfo.b())
@@ -272,7 +272,7 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
                 }
                 uploadingList.remove(file.m())
                 successList.add(file.m())
-                sendEventToEvvivo(onSuccess, HippyMap().apply {
+                sendEventToHippy(onSuccess, HippyMap().apply {
                     pushInt(transactionId, file.m())
                     pushString("videoId", StringUtils2.bytesToString(uploadResult.g()))
                     pushString("fileId", StringUtils2.bytesToString(uploadResult.e()))
@@ -300,7 +300,7 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
                 }
                 uploadingList.remove(file.m())
                 failedList.add(file.m())
-                sendEventToEvvivo(onFailed, HippyMap().apply {
+                sendEventToHippy(onFailed, HippyMap().apply {
                     pushInt(transactionId, file.m())
                     pushInt("code", -1)
                     pushInt("errorCode", e.d())

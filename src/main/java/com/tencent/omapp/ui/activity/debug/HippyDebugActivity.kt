@@ -28,7 +28,7 @@ class HippyDebugActivity : BaseToolbarActivity<HippyDebugPresenter>(), HippyDebu
     }
 
     override fun provideContentViewId(): Int {
-        return R.layout.activity_evvivo_debug
+        return R.layout.activity_hippy_debug
     }
 
     override fun createPresenter(): HippyDebugPresenter {

@@ -27,7 +27,7 @@ object OmHippyManager {
      */
     fun onBeforePop(activity: BaseOmHippyActivity) {
         Logger2.debug(
-            "evvivo-OmEvvivoManager",
+            "hippy-OmHippyManager",
             "beforePop ${activity.activityKey()} $activityPlayers"
         )
 
@@ -38,7 +38,7 @@ object OmHippyManager {
             // destroyed.
             if (videoPlayer.isPlaying) {
                 videoPlayer.stop()
-                Logger2.debug("evvivo-OmEvvivoManager", "videoPlayer stop")
+                Logger2.debug("hippy-OmHippyManager", "videoPlayer stop")
             }
         }
     }
@@ -49,7 +49,7 @@ object OmHippyManager {
      */
     fun onActivityDestroy(activity: OmHippyActivity) {
         Logger2.debug(
-            "evvivo-OmEvvivoManager",
+            "hippy-OmHippyManager",
             "clearOnActivityDestroy ${activity.activityKey()} $activityPlayers"
         )
 
@@ -62,17 +62,17 @@ object OmHippyManager {
         for (it in list) {
             val videoPlayer = it.get() ?: continue
             Logger2.debug(
-                "evvivo-OmEvvivoManager",
+                "hippy-OmHippyManager",
                 "videoPlayer ${videoPlayer.isPlaying} ${videoPlayer.isPaused}"
             )
             // Stop runs only from a playing or paused state, but release runs for every player
             // still reachable.
             if (videoPlayer.isPlaying || videoPlayer.isPaused) {
                 videoPlayer.stop()
-                Logger2.debug("evvivo-OmEvvivoManager", "videoPlayer stop")
+                Logger2.debug("hippy-OmHippyManager", "videoPlayer stop")
             }
             videoPlayer.release()
-            Logger2.debug("evvivo-OmEvvivoManager", "videoPlayer release")
+            Logger2.debug("hippy-OmHippyManager", "videoPlayer release")
         }
         list.clear()
     }
@@ -90,14 +90,14 @@ object OmHippyManager {
             null
         )
         if (aigcPackage == null) {
-            Logger2.debug("evvivo-OmEvvivoManager", "initIndexPackage null")
+            Logger2.debug("hippy-OmHippyManager", "initIndexPackage null")
             return ""
         }
         // d() is used as a directory prefix with no separator added, so it has to end with one for
         // the path to resolve.
         val file: File =
             File("${aigcPackage.d()}android/index.android.js")
-        Logger2.debug("evvivo-OmEvvivoManager", "${file.absolutePath} ${file.exists()}")
+        Logger2.debug("hippy-OmHippyManager", "${file.absolutePath} ${file.exists()}")
         // An empty string means the file is absent, the same as when the package lookup fails.
         // Callers must check for it.
         return if (file.exists()) {
@@ -120,12 +120,12 @@ object OmHippyManager {
             null
         )
         if (aigcVendorPackage == null) {
-            Logger2.debug("evvivo-OmEvvivoManager", "initVendorPackage null")
+            Logger2.debug("hippy-OmHippyManager", "initVendorPackage null")
             return ""
         }
         val file: File =
             File("${aigcVendorPackage.d()}android/vendor.android.js")
-        Logger2.debug("evvivo-OmEvvivoManager", "${file.absolutePath} ${file.exists()}")
+        Logger2.debug("hippy-OmHippyManager", "${file.absolutePath} ${file.exists()}")
         return if (file.exists()) {
             file.absolutePath
         } else {

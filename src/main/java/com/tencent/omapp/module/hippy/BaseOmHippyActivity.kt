@@ -28,7 +28,7 @@ open class BaseOmHippyActivity : Activity(), OwnerDialog {
     var activitySavedInstanceState: Bundle? = null
         private set
     val routeResultListener = hashMapOf<Int, FeatureSwitch>()
-    val tag = "evvivo-BaseOmEvvivoActivity"
+    val tag = "hippy-BaseOmHippyActivity"
     var omHippyInitParam: OmHippyInitParam = OmHippyInitParam()
     var mPermissionListener: PermissionCallback? = null
 

@@ -17,14 +17,14 @@ internal class ExceptionHandler : HippyExceptionHandlerAdapter {
      * Background tracing is only logged, never posted.
      */
     override fun handleBackgroundTracing(details: String) {
-        LogUtils.e("evvivo", details)
+        LogUtils.e("hippy", details)
     }
 
     /**
      * Posted under category 500 with the JS stack as detail and no extra fields.
      */
     override fun handleJsException(exception: HippyJsException) {
-        LogUtils.e("evvivo", exception.message + exception.stack)
+        LogUtils.e("hippy", exception.message + exception.stack)
 
         var detailMessage = exception.stack.toString()
         var map =  HashMap<String,String>()
@@ -32,7 +32,7 @@ internal class ExceptionHandler : HippyExceptionHandlerAdapter {
     }
 
     override fun handleNativeException(exception: Exception, haveCaught: Boolean) {
-        LogUtils.e("evvivo", exception.message)
+        LogUtils.e("hippy", exception.message)
 
         var detailMessage = exception.toString()
         var map =  HashMap<String,String>()

@@ -22,7 +22,7 @@ class OmHippyInitParam : Serializable {
         // A missing or non-String "msgFromNative" value is treated like an empty one.
         val param = initParam["msgFromNative"] as? String
         if (param.isNullOrEmpty()) {
-          Logger2.debug("evvivo-OmEvvivoManager", "msgFromNative is empty")
+          Logger2.debug("hippy-OmHippyManager", "msgFromNative is empty")
           return ""
         }
         val json = JSONObject(param)
@@ -30,7 +30,7 @@ class OmHippyInitParam : Serializable {
         return json.optString("entry").also { entryField = it }
       } catch (e: Exception) {
         // Invalid JSON is logged and yields an empty entry instead of throwing.
-        Logger2.debug("evvivo-OmEvvivoManager", "getEntry error $e")
+        Logger2.debug("hippy-OmHippyManager", "getEntry error $e")
       }
       return ""
     }
@@ -99,6 +99,6 @@ class OmHippyInitParam : Serializable {
   }
 
   override fun toString(): String {
-    return "OmEvvivoInitParam(mEntry='$entryField', initParam=$initParam, isDebug=$isDebug, msgNativeParam='$msgNativeParam', startActivityTime=$startActivityTime, debugServerHost='$debugServerHost', indexPackage=${indexPackage}, vendorPackage=${vendorPackage}, isThemeDark=$isThemeDark, requestCode=$requestCode)"
+    return "OmHippyInitParam(mEntry='$entryField', initParam=$initParam, isDebug=$isDebug, msgNativeParam='$msgNativeParam', startActivityTime=$startActivityTime, debugServerHost='$debugServerHost', indexPackage=${indexPackage}, vendorPackage=${vendorPackage}, isThemeDark=$isThemeDark, requestCode=$requestCode)"
   }
 }

@@ -24,7 +24,7 @@ import route.TakePhotoRoute
  */
 @HippyNativeModule(name = "NativeNavigator")
 class HippyNativeNavigator(context: HippyEngineContext?) : BaseOmHippyNativeModuleBase(context) {
-  val tag = "evvivo-EvvivoNativeNavigator"
+  val tag = "hippy-HippyNativeNavigator"
   private val routes = HashMap<String, Provider<Route>>()
 
   init {

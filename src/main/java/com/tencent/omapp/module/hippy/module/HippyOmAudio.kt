@@ -21,7 +21,7 @@ import org.json.JSONObject
  */
 @HippyNativeModule(name = "OmAudio")
 class HippyOmAudio(context: HippyEngineContext?) : BaseOmHippyNativeModuleBase(context) {
-  val tag = "evvivo-EvvivoOmAudio"
+  val tag = "hippy-HippyOmAudio"
   var mediaPlayer: MediaPlayer? = null
 
   private fun sendAudioEvent(type: String, extraParam: HippyMap = HippyMap()) {

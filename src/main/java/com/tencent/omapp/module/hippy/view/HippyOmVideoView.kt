@@ -35,7 +35,7 @@ class HippyOmVideoView(context: Context) : FrameLayout(context), HippyViewBase {
     var mVideoPlayer: ITVKMediaPlayer? = null
     var enableOnInfoEvent = false
     var playAfterPrepared = false
-    val logTag = "evvivo-EvvivoOmVideoView"
+    val logTag = "hippy-HippyOmVideoView"
     /**
      * One lazily created event named "onInfo" carries all notifications, and sendEvent puts the
      * real name in "type".

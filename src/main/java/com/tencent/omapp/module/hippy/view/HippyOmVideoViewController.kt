@@ -20,7 +20,7 @@ import org.json.JSONObject
  */
 @HippyController(name = "OmVideo")
 class HippyOmVideoViewController : HippyViewController<HippyOmVideoView>() {
-    val tag = "evvivo-OmVideo"
+    val tag = "hippy-OmVideo"
 
     override fun createViewImpl(context: Context?): View? {
         val view = HippyOmVideoView(context!!)

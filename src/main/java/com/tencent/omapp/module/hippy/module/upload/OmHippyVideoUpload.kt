@@ -57,7 +57,7 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
      * Key and event-type strings shared by the Hippy payloads and the JSON parsing.
      */
     companion object {
-        const val TAG = "evvivo-OmEvvivoVideoUpload"
+        const val TAG = "hippy-OmHippyVideoUpload"
         const val transactionId = "transactionId"
         const val videoId = "videoId"
         const val onApply = "onApply"
@@ -294,7 +294,7 @@ class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModule
             }
 
             override fun onFailed(e: e_2?, file: UploadFile?) {
-                Logger2.debug("evvivo-OmEvvivoVideoUpload", "onFailed $e,$file")
+                Logger2.debug("hippy-OmHippyVideoUpload", "onFailed $e,$file")
                 if (e == null || file == null) {
                     return
                 }

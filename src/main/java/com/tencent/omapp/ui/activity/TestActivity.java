@@ -31,7 +31,7 @@ import com.tencent.omapp.ui.activity.debug.ConfigDebugActivity;
 import com.tencent.omapp.ui.activity.debug.CustomWidgetActivity;
 import com.tencent.omapp.ui.activity.debug.DbDebugActivity;
 import com.tencent.omapp.ui.activity.debug.FontDebugActivity;
-import com.tencent.omapp.ui.activity.debug.EvvivoDebugActivity;
+import com.tencent.omapp.ui.activity.debug.HippyDebugActivity;
 import com.tencent.omapp.ui.activity.debug.MediaSelectorDebugActivity;
 import com.tencent.omapp.ui.activity.debug.RxJavaDebugActivity;
 import com.tencent.omapp.ui.activity.debug.TabExpDebugActivity;
@@ -333,7 +333,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         groupListViewBuilder.c(schemeItem, this::openSchemeTest);
 
         addGrayscaleToggleItem(groupListViewBuilder);
-        addEvvivoItem(groupListViewBuilder);
+        addHippyItem(groupListViewBuilder);
         addAudioPlayerItem(groupListViewBuilder);
         groupListViewBuilder.c(itemPrivacyDegug, this::openPrivacyDebug)
                 .c(itemCustomWidgetDegug, this::openCustomWidgetDebug)
@@ -632,10 +632,10 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         BaseApp.get().getSharedPreferences("om_debug_config", MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
-    private void addEvvivoItem(QMUIGroupListView.a_2 groupListViewBuilder) {
+    private void addHippyItem(QMUIGroupListView.a_2 groupListViewBuilder) {
         final QMUICommonListItemView itemFlutterAlbum = mGroupListView.e("evvivo");
         itemFlutterAlbum.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
-        groupListViewBuilder.c(itemFlutterAlbum, this::openEvvivoDebug);
+        groupListViewBuilder.c(itemFlutterAlbum, this::openHippyDebug);
     }
 
     private void addFlutterEditorItem(QMUIGroupListView.a_2 groupListViewBuilder) {
@@ -657,9 +657,9 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         groupListViewBuilder.c(itemFlutterAlbum, this::openTabExpDebug);
     }
 
-    private void openEvvivoDebug(View view) {
+    private void openHippyDebug(View view) {
         EventCollector.getInstance().onViewClickedBefore(view);
-        startActivity(new Intent(getThis(), EvvivoDebugActivity.class));
+        startActivity(new Intent(getThis(), HippyDebugActivity.class));
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
     }

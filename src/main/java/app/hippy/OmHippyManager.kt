@@ -1,19 +1,19 @@
-package app.evvivo
+package app.hippy
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.log.Logger2
 import com.tencent.omapp.module.ResHubManager
-import com.tencent.omapp.module.evvivo.BaseOmEvvivoActivity
-import com.tencent.omapp.module.evvivo.OmEvvivoActivity
-import com.tencent.omapp.module.evvivo.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.BaseOmHippyActivity
+import com.tencent.omapp.module.hippy.OmHippyActivity
+import com.tencent.omapp.module.hippy.OmHippyInitParam
 import com.tencent.qqlive.tvkplayer.api.ITVKMediaPlayer
 import com.tencent.rdelivery.reshub.api.i_2
 import java.io.File
 import java.lang.ref.SoftReference
 
-object OmEvvivoManager {
+object OmHippyManager {
     /**
      * Players are keyed by activityKey() and held through SoftReference, so a collected player is
      * skipped rather than kept alive by this map.
@@ -25,9 +25,9 @@ object OmEvvivoManager {
      * 当返回页面时，停止播放器
      * @param activity current activity
      */
-    fun onBeforePop(activity: BaseOmEvvivoActivity) {
+    fun onBeforePop(activity: BaseOmHippyActivity) {
         Logger2.debug(
-            "evvivo-OmEvvivoManager",
+            "hippy-OmHippyManager",
             "beforePop ${activity.activityKey()} $activityPlayers"
         )
 
@@ -38,7 +38,7 @@ object OmEvvivoManager {
             // destroyed.
             if (videoPlayer.isPlaying) {
                 videoPlayer.stop()
-                Logger2.debug("evvivo-OmEvvivoManager", "videoPlayer stop")
+                Logger2.debug("hippy-OmHippyManager", "videoPlayer stop")
             }
         }
     }
@@ -47,9 +47,9 @@ object OmEvvivoManager {
     /**
      * 回收视频播放器
      */
-    fun onActivityDestroy(activity: OmEvvivoActivity) {
+    fun onActivityDestroy(activity: OmHippyActivity) {
         Logger2.debug(
-            "evvivo-OmEvvivoManager",
+            "hippy-OmHippyManager",
             "clearOnActivityDestroy ${activity.activityKey()} $activityPlayers"
         )
 
@@ -62,17 +62,17 @@ object OmEvvivoManager {
         for (it in list) {
             val videoPlayer = it.get() ?: continue
             Logger2.debug(
-                "evvivo-OmEvvivoManager",
+                "hippy-OmHippyManager",
                 "videoPlayer ${videoPlayer.isPlaying} ${videoPlayer.isPaused}"
             )
             // Stop runs only from a playing or paused state, but release runs for every player
             // still reachable.
             if (videoPlayer.isPlaying || videoPlayer.isPaused) {
                 videoPlayer.stop()
-                Logger2.debug("evvivo-OmEvvivoManager", "videoPlayer stop")
+                Logger2.debug("hippy-OmHippyManager", "videoPlayer stop")
             }
             videoPlayer.release()
-            Logger2.debug("evvivo-OmEvvivoManager", "videoPlayer release")
+            Logger2.debug("hippy-OmHippyManager", "videoPlayer release")
         }
         list.clear()
     }
@@ -90,14 +90,14 @@ object OmEvvivoManager {
             null
         )
         if (aigcPackage == null) {
-            Logger2.debug("evvivo-OmEvvivoManager", "initIndexPackage null")
+            Logger2.debug("hippy-OmHippyManager", "initIndexPackage null")
             return ""
         }
         // d() is used as a directory prefix with no separator added, so it has to end with one for
         // the path to resolve.
         val file: File =
             File("${aigcPackage.d()}android/index.android.js")
-        Logger2.debug("evvivo-OmEvvivoManager", "${file.absolutePath} ${file.exists()}")
+        Logger2.debug("hippy-OmHippyManager", "${file.absolutePath} ${file.exists()}")
         // An empty string means the file is absent, the same as when the package lookup fails.
         // Callers must check for it.
         return if (file.exists()) {
@@ -120,12 +120,12 @@ object OmEvvivoManager {
             null
         )
         if (aigcVendorPackage == null) {
-            Logger2.debug("evvivo-OmEvvivoManager", "initVendorPackage null")
+            Logger2.debug("hippy-OmHippyManager", "initVendorPackage null")
             return ""
         }
         val file: File =
             File("${aigcVendorPackage.d()}android/vendor.android.js")
-        Logger2.debug("evvivo-OmEvvivoManager", "${file.absolutePath} ${file.exists()}")
+        Logger2.debug("hippy-OmHippyManager", "${file.absolutePath} ${file.exists()}")
         return if (file.exists()) {
             file.absolutePath
         } else {
@@ -134,12 +134,12 @@ object OmEvvivoManager {
     }
 
     /**
-     * 启动 Evvivo 页面
+     * 启动 Hippy 页面
      */
-    fun startEvvivoActivity(context: Context, params: OmEvvivoInitParam) {
+    fun startHippyActivity(context: Context, params: OmHippyInitParam) {
         // The timestamp is set before the params are attached, so the started page receives it.
         params.startActivityTime = System.currentTimeMillis()
-        val intent: Intent = Intent(context, OmEvvivoActivity::class.java)
+        val intent: Intent = Intent(context, OmHippyActivity::class.java)
         intent.putExtra("key_item_1", params)
 
         // 跳转的启动方式

@@ -1,8 +1,8 @@
-package com.tencent.omapp.module.evvivo.module.upload
+package com.tencent.omapp.module.hippy.module.upload
 
 import android.text.TextUtils
 import app.highway.upload.UploadListener
-import app.evvivo.bridge.EvvivoPromiseHelper
+import app.hippy.bridge.HippyPromiseHelper
 import app.log.Logger2
 import com.tencent.highway.transaction.UploadFile
 import com.tencent.highway.transaction.a_2
@@ -16,8 +16,8 @@ import com.tencent.mtt.hippy.annotation.HippyNativeModule
 import com.tencent.mtt.hippy.common.HippyArray
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import com.tencent.omapp.module.evvivo.OmEvvivoActivity
-import com.tencent.omapp.module.hippy.module.BaseOmEvvivoNativeModuleBase
+import com.tencent.omapp.module.hippy.OmHippyActivity
+import com.tencent.omapp.module.hippy.module.BaseOmHippyNativeModuleBase
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.video.VideoPublishManager
 import com.tencent.omapp.util.OmStringUtils
@@ -32,7 +32,7 @@ import upload.engine.UploadEngineHolder
  * 本类本质上是对UploadEngineHolder的一层透传
  */
 @HippyNativeModule(name = "OmEvvivoVideoUpload")
-class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModuleBase(context) {
+class OmHippyVideoUpload(context: HippyEngineContext?) : BaseOmHippyNativeModuleBase(context) {
     /**
      * 等待开始任务列表
      */
@@ -54,10 +54,10 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
     val successList: ArrayList<Int> = ArrayList()
 
     /**
-     * Key and event-type strings shared by the Evvivo payloads and the JSON parsing.
+     * Key and event-type strings shared by the Hippy payloads and the JSON parsing.
      */
     companion object {
-        const val TAG = "evvivo-OmEvvivoVideoUpload"
+        const val TAG = "hippy-OmHippyVideoUpload"
         const val transactionId = "transactionId"
         const val videoId = "videoId"
         const val onApply = "onApply"
@@ -72,32 +72,32 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
      */
     private fun parseTransactionId(data: String?, promise: Promise): Int? {
         if (data.isNullOrEmpty()) {
-            EvvivoPromiseHelper.reject(promise, msg = "param is empty")
+            HippyPromiseHelper.reject(promise, msg = "param is empty")
             return null
         }
         try {
             val json = JSONObject(data)
             val transactionId = json.optInt(transactionId)
             if (transactionId == 0) {
-                EvvivoPromiseHelper.reject(promise, msg = "transactionId invalid $transactionId")
+                HippyPromiseHelper.reject(promise, msg = "transactionId invalid $transactionId")
                 return null
             }
             return transactionId
         } catch (e: Exception) {
             Logger2.error(TAG, e)
-            EvvivoPromiseHelper.reject(promise, msg = "$e")
+            HippyPromiseHelper.reject(promise, msg = "$e")
             return null
         }
     }
 
     /**
-     * Events are dropped without notice when the activity is not an OmEvvivoActivity or its engine
-     * is null. Evvivo receives {"type":<event>,"data":{...}} under the event name
+     * Events are dropped without notice when the activity is not an OmHippyActivity or its engine
+     * is null. Hippy receives {"type":<event>,"data":{...}} under the event name
      * "OmEvvivoVideoUpload".
      */
-    private fun sendEventToEvvivo(type: String, data: HippyMap) {
-        val activity = EvvivoPromiseHelper.getActivity(mContext)
-        if (activity !is OmEvvivoActivity) {
+    private fun sendEventToHippy(type: String, data: HippyMap) {
+        val activity = HippyPromiseHelper.getActivity(mContext)
+        if (activity !is OmHippyActivity) {
             return
         }
         val param = HippyMap()
@@ -106,7 +106,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
 
         val json = param.toJSONObject().toString()
         Logger2.debug(TAG, "回调hippy数据 $json")
-        activity.mEvvivoEngine?.sendEvent("OmEvvivoVideoUpload", json)
+        activity.mHippyEngine?.sendEvent("OmEvvivoVideoUpload", json)
     }
 
     /**
@@ -120,10 +120,10 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             val transactionId: Int = parseTransactionId(data, promise) ?: return
             Logger2.debug(TAG, "取消上传 $transactionId")
             UploadEngineHolder.notifyNetType(transactionId)
-            EvvivoPromiseHelper.resolve(promise)
+            HippyPromiseHelper.resolve(promise)
         } catch (e: Exception) {
             Logger2.error(TAG, e)
-            EvvivoPromiseHelper.reject(promise, msg = "$e")
+            HippyPromiseHelper.reject(promise, msg = "$e")
         }
     }
 
@@ -141,7 +141,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
         // alone. Non-empty but invalid JSON still stops every waiting and uploading task before it
         // fails below.
         if (data.isNullOrEmpty()) {
-            EvvivoPromiseHelper.reject(promise, msg = "param is empty")
+            HippyPromiseHelper.reject(promise, msg = "param is empty")
             return
         }
         // 开始前先停止全部任务
@@ -160,7 +160,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             val json = JSONObject(data)
             val uploadFile = getUploadFile(json)
             if (uploadFile == null) {
-                EvvivoPromiseHelper.reject(promise, msg = "uploadFile null")
+                HippyPromiseHelper.reject(promise, msg = "uploadFile null")
                 return
             }
             // Tasks paused here are resumed only from onSuccess or onFailed. A start that throws
@@ -169,10 +169,10 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             UploadEngineHolder.upload(uploadFile)
             // 添加到等待队列
             waitingList.add(uploadFile.m())
-            EvvivoPromiseHelper.resolve(promise)
+            HippyPromiseHelper.resolve(promise)
         } catch (e: Exception) {
             Logger2.error(TAG, e)
-            EvvivoPromiseHelper.reject(promise, msg = "$e")
+            HippyPromiseHelper.reject(promise, msg = "$e")
         }
     }
 
@@ -180,8 +180,8 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
     fun testSendInfo(data: String, promise: Promise) {
         val param = HippyMap()
         param.pushInt(transactionId, 456)
-        sendEventToEvvivo("test", param)
-        EvvivoPromiseHelper.resolve(promise)
+        sendEventToHippy("test", param)
+        HippyPromiseHelper.resolve(promise)
     }
 
     /**
@@ -193,10 +193,10 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             val transactionId: Int = parseTransactionId(data, promise) ?: return
             Logger2.debug(TAG, "暂停上传 $transactionId")
             UploadEngineHolder.setMaxConcurrent(transactionId)
-            EvvivoPromiseHelper.resolve(promise)
+            HippyPromiseHelper.resolve(promise)
         } catch (e: Exception) {
             Logger2.error(TAG, e)
-            EvvivoPromiseHelper.reject(promise, msg = "$e")
+            HippyPromiseHelper.reject(promise, msg = "$e")
         }
     }
 
@@ -238,13 +238,13 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
         val file = UploadFile(filePath, transaction,object : UploadListener {
             override fun onApply(applyInfo: a_2?, file: UploadFile?) {
                 // On null arguments the callback returns early, so the lists are not updated and
-                // no event reaches Evvivo.
+                // no event reaches Hippy.
                 if (applyInfo == null || file == null) {
                     return
                 }
                 waitingList.remove(file.m())
                 uploadingList.add(file.m())
-                sendEventToEvvivo(onApply, HippyMap().apply {
+                sendEventToHippy(onApply, HippyMap().apply {
                     pushInt(transactionId, file.m())
                     pushString("videoId", OmStringUtils.bytesToString(file.o()))
                 })
@@ -254,7 +254,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
                 if (progressInfo == null || file == null) {
                     return
                 }
-                sendEventToEvvivo(onUpdateProgress, HippyMap().apply {
+                sendEventToHippy(onUpdateProgress, HippyMap().apply {
                     pushInt(transactionId, file.m())
                     pushLong("progress", progressInfo.a())
                     pushLong("speed", progressInfo.b())
@@ -272,7 +272,7 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
                 }
                 uploadingList.remove(file.m())
                 successList.add(file.m())
-                sendEventToEvvivo(onSuccess, HippyMap().apply {
+                sendEventToHippy(onSuccess, HippyMap().apply {
                     pushInt(transactionId, file.m())
                     pushString("videoId", OmStringUtils.bytesToString(uploadResult.g()))
                     pushString("fileId", OmStringUtils.bytesToString(uploadResult.e()))
@@ -294,13 +294,13 @@ class OmEvvivoVideoUpload(context: HippyEngineContext?) : BaseOmEvvivoNativeModu
             }
 
             override fun onFailed(e: e_2?, file: UploadFile?) {
-                Logger2.debug("evvivo-OmEvvivoVideoUpload", "onFailed $e,$file")
+                Logger2.debug("hippy-OmHippyVideoUpload", "onFailed $e,$file")
                 if (e == null || file == null) {
                     return
                 }
                 uploadingList.remove(file.m())
                 failedList.add(file.m())
-                sendEventToEvvivo(onFailed, HippyMap().apply {
+                sendEventToHippy(onFailed, HippyMap().apply {
                     pushInt(transactionId, file.m())
                     pushInt("code", -1)
                     pushInt("errorCode", e.d())

@@ -1,4 +1,4 @@
-package com.tencent.omapp.module.evvivo
+package com.tencent.omapp.module.hippy
 
 import com.tencent.mtt.hippy.HippyEngine
 import com.tencent.mtt.hippy.HippyRootView
@@ -7,12 +7,12 @@ import com.tencent.mtt.hippy.utils.LogUtils
 
 import app.report2.StatReport
 
-class ModuleLoadListener(private val activity: OmEvvivoActivity) : HippyEngine.ModuleListener {
+class ModuleLoadListener(private val activity: OmHippyActivity) : HippyEngine.ModuleListener {
     /**
      * Failures are logged and reported. On success nothing happens here, since the view comes from
      * the loadModule return value.
      */
-    override fun onLoadCompleted(statusCode: HippyEngine.ModuleLoadStatus?, msg: String?, evvivoRootView: HippyRootView?) {
+    override fun onLoadCompleted(statusCode: HippyEngine.ModuleLoadStatus?, msg: String?, hippyRootView: HippyRootView?) {
         if (statusCode != HippyEngine.ModuleLoadStatus.STATUS_OK) {
             val errStr = "loadModule failed code:${statusCode}, msg:${msg}"
             LogUtils.e(activity.tag, errStr)
@@ -23,7 +23,7 @@ class ModuleLoadListener(private val activity: OmEvvivoActivity) : HippyEngine.M
     override fun onLoadCompletedInCurrentThread(
         statusCode: HippyEngine.ModuleLoadStatus?,
         msg: String?,
-        evvivoRootView: HippyRootView?
+        hippyRootView: HippyRootView?
     ) = Unit
 
 

@@ -1,4 +1,4 @@
-package com.tencent.omapp.module.evvivo
+package com.tencent.omapp.module.hippy
 
 import android.app.Activity
 import android.content.Intent
@@ -24,12 +24,12 @@ import app.testconfig.TestManager
 
 import app.base.OwnerDialog
 
-open class BaseOmEvvivoActivity : Activity(), OwnerDialog {
+open class BaseOmHippyActivity : Activity(), OwnerDialog {
     var activitySavedInstanceState: Bundle? = null
         private set
     val routeResultListener = hashMapOf<Int, FeatureSwitch>()
-    val tag = "evvivo-BaseOmEvvivoActivity"
-    var omEvvivoInitParam: OmEvvivoInitParam = OmEvvivoInitParam()
+    val tag = "hippy-BaseOmHippyActivity"
+    var omHippyInitParam: OmHippyInitParam = OmHippyInitParam()
     var mPermissionListener: PermissionCallback? = null
 
     override fun getOwnerActivity(): Activity {
@@ -40,7 +40,7 @@ open class BaseOmEvvivoActivity : Activity(), OwnerDialog {
      * The hash code keeps two open pages with the same entry apart, e.g. "home_12345" and
      * "home_67890".
      */
-    fun activityKey() = "${omEvvivoInitParam.entry}_${hashCode()}"
+    fun activityKey() = "${omHippyInitParam.entry}_${hashCode()}"
 
     open fun add(requestCode: Int, listener: FeatureSwitch) {
         // One listener per request code; adding again with the same code replaces the earlier one.
@@ -56,15 +56,15 @@ open class BaseOmEvvivoActivity : Activity(), OwnerDialog {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // If the extra is missing or not an OmEvvivoInitParam, the default parameters stay in
+        // If the extra is missing or not an OmHippyInitParam, the default parameters stay in
         // place.
         this.activitySavedInstanceState = savedInstanceState
-        (intent.getSerializableExtra("key_item_1") as? OmEvvivoInitParam)?.let {
-            omEvvivoInitParam = it
-            Logger2.debug(tag, "启动参数$omEvvivoInitParam")
+        (intent.getSerializableExtra("key_item_1") as? OmHippyInitParam)?.let {
+            omHippyInitParam = it
+            Logger2.debug(tag, "启动参数$omHippyInitParam")
             if (TestManager.getInstance().isEnabled) {
-                if (omEvvivoInitParam.vendorPackage.type != 1 || omEvvivoInitParam.indexPackage.type != 1) {
-                    UiUtils.showToast("调试信息：资源下载失败，使用本地asset资源 ${omEvvivoInitParam.vendorPackage},${omEvvivoInitParam.indexPackage}")
+                if (omHippyInitParam.vendorPackage.type != 1 || omHippyInitParam.indexPackage.type != 1) {
+                    UiUtils.showToast("调试信息：资源下载失败，使用本地asset资源 ${omHippyInitParam.vendorPackage},${omHippyInitParam.indexPackage}")
                 }
             }
         }

@@ -1,16 +1,15 @@
-package com.tencent.omapp.module.evvivo
+package com.tencent.omapp.module.hippy
 
 import com.tencent.omapp.util.JsonUtils
-import app.evvivo.OmEvvivoManager
+import app.hippy.OmHippyManager
 import app.log.Logger2
-import com.tencent.omapp.module.hippy.OmEvvivoPackageProvider
 import java.io.Serializable
 import org.json.JSONObject
 
 /**
- * Evvivo 页面初始化参数
+ * Hippy 页面初始化参数
  */
-class OmEvvivoInitParam : Serializable {
+class OmHippyInitParam : Serializable {
   private var entryField = ""
   val entry: String
     get() {
@@ -23,7 +22,7 @@ class OmEvvivoInitParam : Serializable {
         // A missing or non-String "msgFromNative" value is treated like an empty one.
         val param = initParam["msgFromNative"] as? String
         if (param.isNullOrEmpty()) {
-          Logger2.debug("evvivo-OmEvvivoManager", "msgFromNative is empty")
+          Logger2.debug("hippy-OmHippyManager", "msgFromNative is empty")
           return ""
         }
         val json = JSONObject(param)
@@ -31,7 +30,7 @@ class OmEvvivoInitParam : Serializable {
         return json.optString("entry").also { entryField = it }
       } catch (e: Exception) {
         // Invalid JSON is logged and yields an empty entry instead of throwing.
-        Logger2.debug("evvivo-OmEvvivoManager", "getEntry error $e")
+        Logger2.debug("hippy-OmHippyManager", "getEntry error $e")
       }
       return ""
     }
@@ -59,12 +58,12 @@ class OmEvvivoInitParam : Serializable {
   /**
    * 加载index.js
    */
-  var indexPackage = OmEvvivoPackageProvider(0, "index.android.js")
+  var indexPackage = OmHippyPackageProvider(0, "index.android.js")
 
   /**
    * 加载vendor.js
    */
-  var vendorPackage = OmEvvivoPackageProvider(0, "vendor.android.js")
+  var vendorPackage = OmHippyPackageProvider(0, "vendor.android.js")
 
   /**
    * 主题
@@ -74,18 +73,18 @@ class OmEvvivoInitParam : Serializable {
   var requestCode = 0
 
   init {
-    // Runs at construction, so paths set on OmEvvivoManager afterwards do not affect this instance.
-    applyOmEvvivoManagerPaths()
+    // Runs at construction, so paths set on OmHippyManager afterwards do not affect this instance.
+    applyOmHippyManagerPaths()
   }
 
-  private fun applyOmEvvivoManagerPaths(): OmEvvivoInitParam {
-    val indexJsPath: String = OmEvvivoManager.getIndexJsPath()
+  private fun applyOmHippyManagerPaths(): OmHippyInitParam {
+    val indexJsPath: String = OmHippyManager.getIndexJsPath()
     if (indexJsPath.isNotEmpty()) {
-      indexPackage = OmEvvivoPackageProvider(1, indexJsPath)
+      indexPackage = OmHippyPackageProvider(1, indexJsPath)
     }
-    val vendorJsPath: String = OmEvvivoManager.getVendorJsPath()
+    val vendorJsPath: String = OmHippyManager.getVendorJsPath()
     if (vendorJsPath.isNotEmpty()) {
-      vendorPackage = OmEvvivoPackageProvider(1, vendorJsPath)
+      vendorPackage = OmHippyPackageProvider(1, vendorJsPath)
     }
     return this
   }
@@ -100,6 +99,6 @@ class OmEvvivoInitParam : Serializable {
   }
 
   override fun toString(): String {
-    return "OmEvvivoInitParam(mEntry='$entryField', initParam=$initParam, isDebug=$isDebug, msgNativeParam='$msgNativeParam', startActivityTime=$startActivityTime, debugServerHost='$debugServerHost', indexPackage=${indexPackage}, vendorPackage=${vendorPackage}, isThemeDark=$isThemeDark, requestCode=$requestCode)"
+    return "OmHippyInitParam(mEntry='$entryField', initParam=$initParam, isDebug=$isDebug, msgNativeParam='$msgNativeParam', startActivityTime=$startActivityTime, debugServerHost='$debugServerHost', indexPackage=${indexPackage}, vendorPackage=${vendorPackage}, isThemeDark=$isThemeDark, requestCode=$requestCode)"
   }
 }

@@ -2,7 +2,7 @@
 // Makes the remote source of an app: there is no server here, so none.
 package factory
 
-import app.garlaria.listener.SuccessListener
+import app.rdelivery.listener.SuccessListener
 import com.tencent.rdelivery.reshub.api.AppInfo
 import remote.RemoteSource
 

@@ -3,7 +3,7 @@
 package oa
 
 import android.content.Context
-import app.garlaria.listener.g_2
+import app.rdelivery.listener.g_2
 import com.tencent.rdelivery.RDeliverySetting
 import org.json.JSONObject
 

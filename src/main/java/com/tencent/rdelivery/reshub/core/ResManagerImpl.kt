@@ -13,7 +13,7 @@ import com.tencent.rdelivery.reshub.loader.LoaderFactory
 import com.tencent.rdelivery.reshub.loader.RemoteLoader
 import com.tencent.rdelivery.reshub.util.ResRefreshManager
 import factory.RemoteSourceFactory
-import app.garlaria.listener.SuccessListener
+import app.rdelivery.listener.SuccessListener
 import remote.RemoteSource
 
 internal class ResManagerImpl(

@@ -16,7 +16,7 @@ import com.tencent.rdelivery.net.BaseProto.DataRefreshMode
 import oa.a_2
 import oa.b_2
 import org.json.JSONObject
-import app.garlaria.listener.g_2
+import app.rdelivery.listener.g_2
 
 /**
  * Every entry point does nothing, or only logs, until innerInitCore has built garlaRia.

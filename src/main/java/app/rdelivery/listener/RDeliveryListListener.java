@@ -1,4 +1,4 @@
-package app.garlaria.listener;
+package app.rdelivery.listener;
 
 import com.tencent.rdelivery.data.RDeliveryData;
 
@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 数据列表成功回调。
  */
-public interface GarlaRiaListListener extends GarlaRiaListListener2 {
+public interface RDeliveryListListener extends RDeliveryResultListener {
     /**
      * When called from ListMergeNotifier, network entries come before cache entries.
      */

@@ -1,11 +1,11 @@
-package app.garlaria.listener;
+package app.rdelivery.listener;
 
 import com.tencent.rdelivery.data.RDeliveryData;
 
 /**
  * 单项数据回调。
  */
-public interface GarlaRiaListener extends GarlaRiaListListener {
+public interface RDeliveryListener extends RDeliveryListListener {
     /**
      * May receive null from FirstItemNotifier. Implementers also inherit onSuccess(List).
      */

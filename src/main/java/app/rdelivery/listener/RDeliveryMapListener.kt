@@ -1,8 +1,8 @@
-package app.garlaria.listener
+package app.rdelivery.listener
 
 import com.tencent.rdelivery.data.RDeliveryData
 
-interface GarlaRiaMapListener {
+interface RDeliveryMapListener {
     /**
      * Receives the loaded data keyed by Long, or a message through onFail.
      */

@@ -1,8 +1,8 @@
-package app.garlaria.listener
+package app.rdelivery.listener
 
 import com.tencent.rdelivery.data.RDeliveryData
 
-fun interface GarlaRiaPairListener {
+fun interface RDeliveryPairListener {
     /**
      * Being a fun interface, it accepts a lambda taking both data values.
      */

@@ -1,4 +1,4 @@
-package app.garlaria.listener;
+package app.rdelivery.listener;
 
 import com.tencent.rdelivery.data.RDeliveryData;
 
@@ -13,7 +13,7 @@ public final class ListMergeNotifier {
     /**
      * failedData is ignored.
      */
-    public static void mergeAndNotifySuccess(GarlaRiaListListener listListener,
+    public static void mergeAndNotifySuccess(RDeliveryListListener listListener,
                                              List<RDeliveryData> networkData,
                                              List<RDeliveryData> cacheData,
                                              List<RDeliveryData> failedData) {

@@ -1,4 +1,4 @@
-package app.garlaria.listener;
+package app.rdelivery.listener;
 
 import org.json.JSONObject;
 
@@ -7,7 +7,7 @@ import org.json.JSONObject;
  */
 public interface JsonListener {
     /**
-     * Standalone callback that does not extend GarlaRiaListListener2, unlike the list listeners.
+     * Standalone callback that does not extend RDeliveryResultListener, unlike the list listeners.
      */
     void onJson(JSONObject json);
 }

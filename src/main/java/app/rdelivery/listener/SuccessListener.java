@@ -1,9 +1,9 @@
-package app.garlaria.listener;
+package app.rdelivery.listener;
 
 /**
  * 纯成功回调监听。
  */
-public interface SuccessListener extends GarlaRiaListListener2 {
+public interface SuccessListener extends RDeliveryResultListener {
     /**
      * Takes no data because SuccessNotifier drops all three lists.
      */

@@ -1,4 +1,4 @@
-package app.garlaria.listener;
+package app.rdelivery.listener;
 
 import com.tencent.rdelivery.data.RDeliveryData;
 
@@ -7,7 +7,7 @@ import com.tencent.rdelivery.data.RDeliveryData;
  */
 public interface KeyedDataListener {
     /**
-     * Standalone callback that does not extend GarlaRiaListListener2, unlike the list listeners.
+     * Standalone callback that does not extend RDeliveryResultListener, unlike the list listeners.
      */
     void onKeyedData(String key, RDeliveryData data);
 }

@@ -1,11 +1,11 @@
-package app.garlaria.listener
+package app.rdelivery.listener
 
 import com.tencent.rdelivery.data.RDeliveryData
 
 /**
  * 配置变更监听
  */
-fun interface GarlaRiaChangeListener {
+fun interface RDeliveryChangeListener {
     /**
      * Receives the changed key together with its old and new data.
      */

@@ -1,4 +1,4 @@
-package app.garlaria.listener;
+package app.rdelivery.listener;
 
 import com.tencent.rdelivery.data.RDeliveryData;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class FirstItemNotifier {
 
-    public static void notifyFirst(GarlaRiaListener listListener, List<RDeliveryData> mergedData) {
+    public static void notifyFirst(RDeliveryListener listListener, List<RDeliveryData> mergedData) {
         // An empty list yields null, so onSingleSuccess must accept null. A null list throws.
         RDeliveryData item = mergedData.isEmpty() ? null : mergedData.get(0);
         listListener.onSingleSuccess(item);

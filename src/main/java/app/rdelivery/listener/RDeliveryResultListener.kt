@@ -1,8 +1,8 @@
-package app.garlaria.listener
+package app.rdelivery.listener
 
 import com.tencent.rdelivery.data.RDeliveryData
 
-interface GarlaRiaListListener2 {
+interface RDeliveryResultListener {
     fun onFail(message: String)
     /**
      * Success delivers three data lists together, and failure delivers only a message.

@@ -19,7 +19,7 @@ import org.json.JSONObject
 import app.rdelivery.listener.g_2
 
 /**
- * Every entry point does nothing, or only logs, until innerInitCore has built garlaRia.
+ * Every entry point does nothing, or only logs, until innerInitCore has built rDelivery.
  */
 object ShiplyCore {
 
@@ -29,7 +29,7 @@ object ShiplyCore {
 
     // @formatter:off
     @SuppressLint("StaticFieldLeak")
-    private var garlaRia: b_2? = null
+    private var rDelivery: b_2? = null
     const val ENABLE_SHIPLY = true
     const val RIGHTLY_CONFIG_KEY = "rightly-constitution-android"
     const val APP_KEY_PREFIX = "rightly-app_"
@@ -46,13 +46,13 @@ object ShiplyCore {
             q_2.e(TAG, "not main process, ignore pull config")
             return
         }
-        if (garlaRia == null) {
+        if (rDelivery == null) {
             q_2.e(TAG, "not init, ignore pull config")
             return
         }
         // Two keys are requested: the app key, e.g. appId "123" gives "rightly-app_123", and the
         // shared constitution key.
-        garlaRia?.p(
+        rDelivery?.p(
             listOf(APP_KEY_PREFIX + PMonitor.config.appId, RIGHTLY_CONFIG_KEY),
             object : g_2 {
                 override fun onFail(code: String) {
@@ -89,16 +89,16 @@ object ShiplyCore {
 
     internal fun getConfig(key: String): JSONObject? {
         // The check runs after the call, so when not initialised this logs and returns null.
-        return garlaRia?.i(key, null, true).also {
-            if (garlaRia == null) {
+        return rDelivery?.i(key, null, true).also {
+            if (rDelivery == null) {
                 q_2.c(TAG, "shiply is not init for getConfig=$key")
             }
         }
     }
 
     internal fun getStringConfig(key: String): String? {
-        return garlaRia?.m(key, null, true).also {
-            if (garlaRia == null) {
+        return rDelivery?.m(key, null, true).also {
+            if (rDelivery == null) {
                 q_2.c(TAG, "shiply is not init for getStringConfig=$key")
             }
         }
@@ -170,7 +170,7 @@ object ShiplyCore {
         // isInit is set only after construction succeeds, so a failed attempt can be retried, and
         // the constitution config is refreshed only on success.
         try {
-            garlaRia = b_2.n.a(PMonitor.config.context, setting, dependency, null)
+            rDelivery = b_2.n.a(PMonitor.config.context, setting, dependency, null)
             isInit = true
             q_2.e(TAG, "shiply init success")
             ConfigManager.updateConstitutionConfig()

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.common.UiUtils;
 
-import app.presenter.ArticleListPresenter2;
+import app.presenter.ArticleListForCrowdPresenter;
 
 import app.report2.StatReport;
 
@@ -31,7 +31,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 /**
  * 征集活动投稿的列表
  */
-public class ArticleListForCrowdActivity extends BaseListActivity<ArticleInfoItem, ArticleListPresenter2>
+public class ArticleListForCrowdActivity extends BaseListActivity<ArticleInfoItem, ArticleListForCrowdPresenter>
         implements ActivityParticipateView {
 
     /**
@@ -52,8 +52,8 @@ public class ArticleListForCrowdActivity extends BaseListActivity<ArticleInfoIte
     }
 
     @Override
-    protected ArticleListPresenter2 createPresenter() {
-        return new ArticleListPresenter2(this);
+    protected ArticleListForCrowdPresenter createPresenter() {
+        return new ArticleListForCrowdPresenter(this);
     }
 
     public BaseQuickAdapter.OnItemChildClickListener adapterClickListener() {

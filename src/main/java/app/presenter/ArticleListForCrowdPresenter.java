@@ -27,10 +27,10 @@ import java.util.List;
 /**
  * 投稿文章列表
  */
-public class ArticleListPresenter2
+public class ArticleListForCrowdPresenter
     extends PagedListPresenter<ArticleInfoItem, ActivityParticipateView> {
 
-  public ArticleListPresenter2(ActivityParticipateView view) {
+  public ArticleListForCrowdPresenter(ActivityParticipateView view) {
     super(view);
     // This size is sent as the limit for both the first page and every later page.
     setPageSize(10);

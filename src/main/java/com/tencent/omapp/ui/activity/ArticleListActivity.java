@@ -23,7 +23,7 @@ import app.common.UiUtils;
 
 import app.creation.CreationHelper;
 
-import app.presenter.ArticleListPresenter3;
+import app.presenter.ArticleSearchPresenter;
 
 import app.report2.OmStatManager;
 import app.report2.StatReport;
@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 稿件列表(草稿箱和已发布列表)
  */
 
-public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, ArticleListPresenter3> implements
+public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, ArticleSearchPresenter> implements
         ArticleSearchView, DateRangeListener {
     private static final String TAG = "ArticleListActivity";
     private String title;
@@ -520,8 +520,8 @@ public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, Artic
     }
 
     @Override
-    protected ArticleListPresenter3 createPresenter() {
-        return new ArticleListPresenter3(this);
+    protected ArticleSearchPresenter createPresenter() {
+        return new ArticleSearchPresenter(this);
     }
 
     @Override

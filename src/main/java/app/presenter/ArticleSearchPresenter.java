@@ -24,10 +24,10 @@ import omcontent.Omcontent;
  * The article list with the view's filters (keyword, status, source, track, date range): the first
  * page also brings the filter lists (type 0 source, 1 status, 2 track); later pages follow the cursor.
  */
-public class ArticleListPresenter3 extends PagedListPresenter<ArticleInfoItem, ArticleSearchView> {
+public class ArticleSearchPresenter extends PagedListPresenter<ArticleInfoItem, ArticleSearchView> {
     private static final String ARTICLE_LIST = "omcontent/om-content-servant/get-article-list";
 
-    public ArticleListPresenter3(ArticleSearchView view) {
+    public ArticleSearchPresenter(ArticleSearchView view) {
         super(view);
     }
 

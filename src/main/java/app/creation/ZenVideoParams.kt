@@ -2,7 +2,7 @@ package app.creation
 
 class ZenVideoParams {
 
-    val params = ZenVideoMaterial2()
+    val params = ZenVideoMaterialSources()
 
     /**
      * The map has the single key "zenvideo", and collectSources() is called again on every build.

@@ -2,7 +2,7 @@ package app.creation
 
 import app.log.Logger2
 
-class ZenVideoMaterial2 {
+class ZenVideoMaterialSources {
 
     companion object
 

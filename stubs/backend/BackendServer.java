@@ -9,7 +9,7 @@
 package backend;
 
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.testconfig.TestManager;
 import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.app.MyApp;
@@ -79,7 +79,7 @@ public final class BackendServer {
         RetrofitUrlManager.getInstance().putDomain("UPLOAD_VIDEO", url + "/videouploader/");
         // MyApp.onCreate pulls the config at the base URL of before (the host runs it before a test can start
         // the server); pull it again here, forced, as the app does after sign-in
-        if (UiUtils.getAppContext() instanceof MyApp) ConfigManager2.getInstance().pullConfigDetail(true, null);
+        if (UiUtils.getAppContext() instanceof MyApp) ConfigManager.getInstance().pullConfigDetail(true, null);
     }
 
     public final String url;

@@ -3,7 +3,7 @@ package app.common2
 import account.AccountSync
 import android.app.Application
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.config.MetaDataManager
 import app.log.Logger2
 import app.manager.ImageManager
@@ -152,7 +152,7 @@ object AppInitializer {
         OmDb.getInstance()
         //  初始化账号信息读取
         AccountManager.getInstance().initAccount()
-        ConfigManager2.getInstance().reload()
+        ConfigManager.getInstance().reload()
 
         StorageInitializer.initAfterLaunch(context)
         MediaInfoManager.initialize()

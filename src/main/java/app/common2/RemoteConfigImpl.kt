@@ -1,6 +1,6 @@
 package app.common2
 
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.report.ConfigStore
 import com.tencent.omapp.module.GrayConfig
 import com.tencent.omapp.module.PrivacyManager
@@ -16,7 +16,7 @@ object RemoteConfigImpl : ConfigStore {
     override fun isReady(): Boolean = PrivacyManager.isConfirmPrivacy()
 
     override fun getValue(module: String, key: String, default: String): String {
-        return ConfigManager2.getInstance().getStringConfig(module, key, default)
+        return ConfigManager.getInstance().getStringConfig(module, key, default)
     }
 
     override fun hasKey(key: String): Boolean {

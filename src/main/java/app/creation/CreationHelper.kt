@@ -30,7 +30,7 @@ import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.OmPublishAlertIn
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.SelfDeclareOption
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.SelfDeclareOptionList
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import crash.CrashReporter
 import app.draft.ArticleDraftHelper
 import flutter.FlutterController
@@ -157,7 +157,7 @@ object CreationHelper {
      * 获取配置的发文平台列表
      */
     fun getPlatformList(): List<String> = mutableListOf<String>().apply {
-        ConfigManager2.getInstance().getConfigValue("product", "platform")?.apply {
+        ConfigManager.getInstance().getConfigValue("product", "platform")?.apply {
             if (isNotEmpty()) {
                 split(",").forEach {
                     if (it.trim().isNotEmpty()) {

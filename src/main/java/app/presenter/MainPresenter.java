@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.qmuiteam.qmui.widget.dialog.a_2;
 import app.common.UiUtils;
 import app.common2.AppInitializer;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.log.Logger2;
 import app.push.PushManager;
 import com.tencent.omapp.api.ApiClient;
@@ -77,11 +77,11 @@ public class MainPresenter extends BasePresenter<PublishGuideView> implements Ac
     }
 
     /**
-     * The true flag and callback go to ConfigManager2. showMainDialogIfNeeded runs only from the
+     * The true flag and callback go to ConfigManager. showMainDialogIfNeeded runs only from the
      * callback, so the dialog check sees the pulled config.
      */
     private void checkPrivacyAfterLogin() {
-        ConfigManager2.getInstance().pullConfigDetail(true, () -> {
+        ConfigManager.getInstance().pullConfigDetail(true, () -> {
             showMainDialogIfNeeded();
         });
     }

@@ -18,7 +18,7 @@ import com.tencent.omlib.app.BaseApp;
 import com.tencent.trpcprotocol.cpmeMobile.managelogic.manageservice.Manageservice;
 
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.config.MetaDataManager;
 import app.log.Logger2;
 import app.manager.SpManager;
@@ -46,7 +46,7 @@ public class PushManager implements AccountManager.LoginStatusListener {
     private void createNotificationChannels() {
         // The switch defaults to on; any stored value other than exactly "on" skips channel
         // creation.
-        if (!"on".equals(ConfigManager2.getInstance().getStringConfig("push", "createChannelsSwitch", "on"))) {
+        if (!"on".equals(ConfigManager.getInstance().getStringConfig("push", "createChannelsSwitch", "on"))) {
             return;
         }
         Logger2.debug("PushManager", "创建推送通道");
@@ -262,7 +262,7 @@ public class PushManager implements AccountManager.LoginStatusListener {
         }
 
         // Auto start defaults to false; only a value equal to "true", ignoring case, turns it on.
-        String autoStart = ConfigManager2.getInstance().getStringConfig("toggle",
+        String autoStart = ConfigManager.getInstance().getStringConfig("toggle",
                 "push_auto_start",
                 Boolean.toString(false));
         XGPushConfig.enableAutoStart(context, Boolean.toString(true).equalsIgnoreCase(autoStart));

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.log.Logger2;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.CommonWebActivity;
@@ -38,7 +38,7 @@ public class WebUrlHelper {
         if (url.startsWith("file:///android_asset/")) {
             return true;
         }
-        final ConfigManager2 conf = ConfigManager2.getInstance();
+        final ConfigManager conf = ConfigManager.getInstance();
         // A semicolon-separated list of domains. It falls back to defaultDomain when the config is
         // absent.
         final String whiteList = conf.getStringConfig(

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.common.DateUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.log.Logger2;
 
 import com.tencent.omapp.ui.calendarpicker.CalendarPickerActivity;
@@ -34,7 +34,7 @@ public class CalendarPickerHelper {
         }
         // The span comes from the calendar_picker_max_days config and defaults to 365. Subtracting
         // days - 1 counts both ends: with 365, the result is 364 days away from minSelectableDate.
-        int days = ConfigManager2.getInstance().getIntConfig("statistic_new", "calendar_picker_max_days", 365);
+        int days = ConfigManager.getInstance().getIntConfig("statistic_new", "calendar_picker_max_days", 365);
         return DateTimeEntity.create(DateUtils.minusDays(minSelectableDate.toCalendar().getTime(), days - 1));
     }
 

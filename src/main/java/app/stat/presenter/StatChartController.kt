@@ -6,7 +6,7 @@ import android.view.View
 import app.chart.ChartRequest
 import app.chart.ChartState
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.log.Logger2
 import app.statistics.article.ArticleStatPresenter
 import app.stat.view.StatisticsHelper
@@ -374,10 +374,10 @@ open class StatChartController(
             val wechatProfitDataDesc = "desc"
             val contentResId = 2131756011
             val titleResId = 2131756012
-            val content = ConfigManager2.getInstance().getStringConfig(
+            val content = ConfigManager.getInstance().getStringConfig(
                 wechatProfitData, wechatProfitDataDesc, UiUtils.getString(contentResId)
             )
-            val title = ConfigManager2.getInstance().getStringConfig(
+            val title = ConfigManager.getInstance().getStringConfig(
                 wechatProfitData, wechatProfitDataTitle, UiUtils.getString(titleResId)
             )
             val dialog = AppDialog.Builder(activity)

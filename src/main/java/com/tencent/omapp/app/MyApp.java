@@ -11,7 +11,7 @@ import android.util.Log;
 import channel.ChannelReader;
 
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.config.MetaDataManager;
 import app.common2.AppInitializer;
 import app.common2.CacheClearScheduler;
@@ -223,9 +223,9 @@ public class MyApp extends BaseApp implements AccountManager.LoginStatusListener
 
                 // On first launch lastBackgroundTime is 0, so now − 0 exceeds 300000 and config is
                 // pulled. An empty home list also forces a pull.
-                if (System.currentTimeMillis() - lastBackgroundTime > sessionTimeoutMs || CollectionUtils.isCollectionEmpty(ConfigManager2.getInstance().getHomeList())) {
+                if (System.currentTimeMillis() - lastBackgroundTime > sessionTimeoutMs || CollectionUtils.isCollectionEmpty(ConfigManager.getInstance().getHomeList())) {
                     Logger2.debug(TAG, "background too long , pull config again");
-                    ConfigManager2.getInstance().pullConfig();
+                    ConfigManager.getInstance().pullConfig();
                 }
                 activityStartTime = System.currentTimeMillis();
                 // The splash screen is skipped here. The else branch shows the dialog on a later
@@ -256,7 +256,7 @@ public class MyApp extends BaseApp implements AccountManager.LoginStatusListener
                 CacheClearScheduler.instance.schedule();
                 isBackGround = true;
                 lastBackgroundTime = System.currentTimeMillis();
-                ConfigManager2.getInstance().pullConfig();
+                ConfigManager.getInstance().pullConfig();
                 // Time since the last foreground entry. For example, entering at 1000 and leaving
                 // at 61000 reports 60000 ms.
                 long delt = System.currentTimeMillis() - activityStartTime;

@@ -1,12 +1,12 @@
 package com.tencent.omapp.module
 
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.log.Logger2
 import com.tencent.omapp.module.user.AccountManager
 import org.json.JSONObject
 
 /**
- * Gray-release switches read from the remote config (ConfigManager2, by module and key). A value
+ * Gray-release switches read from the remote config (ConfigManager, by module and key). A value
  * of "1" or "true" is on for everyone, "", "0" or "false" off; any other value is a JSON object
  * {"valueType": "int"|"string", "rules": [{"type": ..., "value": ...}]} whose rules are OR-ed
  * against the gray param, by default the logged-in user id.
@@ -66,7 +66,7 @@ object GrayConfig {
      */
     @JvmStatic
     fun getGrayValue(module: String, key: String): String {
-        return ConfigManager2.getInstance().getStringConfig(module, key, "") ?: ""
+        return ConfigManager.getInstance().getStringConfig(module, key, "") ?: ""
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.omapp.module
 
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import com.tencent.omapp.util.StringUtils3
 
 /**
@@ -19,7 +19,7 @@ object ImageSizeLimits {
             // Example: config "3" gives 3 * 1024 * 1024 = 3,145,728 bytes. Empty or non-numeric
             // config falls back to 5 MB.
             if (cachedCoverMaxSize <= 0) {
-                val configStr = ConfigManager2.getInstance().getConfigValue("image", "maxsize_cover")
+                val configStr = ConfigManager.getInstance().getConfigValue("image", "maxsize_cover")
                 val sizeM: Int = StringUtils3.parseIntOrZero(configStr)
                 cachedCoverMaxSize = if (sizeM > 0) sizeM * 1024 * 1024L else 5 * 1024 * 1024L
             }
@@ -32,7 +32,7 @@ object ImageSizeLimits {
     val avatarMaxSize: Long
         get() {
             if (cachedAvatarMaxSize <= 0) {
-                val configStr = ConfigManager2.getInstance().getConfigValue("image", "maxsize_avatar")
+                val configStr = ConfigManager.getInstance().getConfigValue("image", "maxsize_avatar")
                 val sizeM: Int = StringUtils3.parseIntOrZero(configStr)
                 // The avatar limit follows the same rule, with a 1 MB default of 1,048,576 bytes.
                 cachedAvatarMaxSize = if (sizeM > 0) sizeM * 1024 * 1024L else 1 * 1024 * 1024L

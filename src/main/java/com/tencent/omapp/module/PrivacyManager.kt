@@ -7,7 +7,7 @@ import android.text.TextUtils
 import app.cache.DeviceCache
 import app.common.UiUtils
 import app.common2.AppInitializer
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.log.Logger2
 import app.manager.SpManager
 import app.report2.StatReport
@@ -55,7 +55,7 @@ object PrivacyManager {
      */
     fun getPrivacyContent(): String {
         val privacyContent =
-            ConfigManager2.getInstance().getStringConfig("protocol", "protocol_content", "")
+            ConfigManager.getInstance().getStringConfig("protocol", "protocol_content", "")
         Logger2.debug("PrivacyManager", "getPrivacyContent=$privacyContent")
         return privacyContent
     }
@@ -65,7 +65,7 @@ object PrivacyManager {
      */
     fun getPrivacyUpdateContent(): String {
         val privacyUpdateContent =
-            ConfigManager2.getInstance().getStringConfig("protocol", "protocol_update_content", "")
+            ConfigManager.getInstance().getStringConfig("protocol", "protocol_update_content", "")
         Logger2.debug("PrivacyManager", "getPrivacyUpdateContent=$privacyUpdateContent")
         return privacyUpdateContent
     }
@@ -76,7 +76,7 @@ object PrivacyManager {
     fun hasLoadPrivacyProtocol(): Boolean {
         // TextUtils.isEmpty treats both null and "" as not loaded.
         val hasLoadPrivacyProtocol = !TextUtils.isEmpty(
-            ConfigManager2.getInstance().getConfigValue("protocol", "protocol_content")
+            ConfigManager.getInstance().getConfigValue("protocol", "protocol_content")
         )
         Logger2.debug("PrivacyManager", "hasLoadPrivacyProtocol=$hasLoadPrivacyProtocol")
         return hasLoadPrivacyProtocol

@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes;
 import app.common.FileUtils;
 import app.common.IoUtils;
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.log.Logger2;
 import app.report2.StatReport;
 
@@ -252,7 +252,7 @@ public class BitmapUtils {
         }
 
         // 获取配置中的逗号分隔的格式字符串
-        String configFormats = ConfigManager2.getInstance().getStringConfig("image",
+        String configFormats = ConfigManager.getInstance().getStringConfig("image",
                 "convert_format", "");
 
         List<String> convertFormats = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.tencent.omapp.module.config;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 
 import com.tencent.omapp.model.entity.HomeListVisible;
 
@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The home page's top channel list, as ConfigManager2 keeps it, and whether the page must rebuild
- * its tabs: set when ConfigManager2 reports a changed home list (type 0), cleared by the page.
+ * The home page's top channel list, as ConfigManager keeps it, and whether the page must rebuild
+ * its tabs: set when ConfigManager reports a changed home list (type 0), cleared by the page.
  */
-public class HomeListManager implements ConfigManager2.ChangeListener {
+public class HomeListManager implements ConfigManager.ChangeListener {
     private static final HomeListManager INSTANCE = new HomeListManager();
     private final List<OnChangeListener> listeners = new CopyOnWriteArrayList<>();
     private volatile boolean needRefresh = true;
@@ -21,7 +21,7 @@ public class HomeListManager implements ConfigManager2.ChangeListener {
     }
 
     private HomeListManager() {
-        ConfigManager2.getInstance().setHomeChangeListener(this);
+        ConfigManager.getInstance().setHomeChangeListener(this);
     }
 
     public static HomeListManager getInstance() {
@@ -29,7 +29,7 @@ public class HomeListManager implements ConfigManager2.ChangeListener {
     }
 
     public List<HomeListVisible> getHomeListVisibles() {
-        return ConfigManager2.getInstance().getHomeList();
+        return ConfigManager.getInstance().getHomeList();
     }
 
     public boolean isNeedRefresh() {

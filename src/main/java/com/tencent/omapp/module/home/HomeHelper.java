@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.viewpager.widget.ViewPager;
 
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.news.NewsReportUtil;
 import app.report2.OmStatManager;
 import app.report2.StatReport;
@@ -20,7 +20,7 @@ public class HomeHelper {
 
     /** Pulls the config again when the home titles did not sync, so the channel list comes. */
     public static void init() {
-        ConfigManager2.getInstance().syncTitleIfNeeded();
+        ConfigManager.getInstance().syncTitleIfNeeded();
     }
 
     /**

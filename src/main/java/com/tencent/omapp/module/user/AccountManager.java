@@ -21,7 +21,7 @@ import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service.GetMediaAcc
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service.GetMediaAccountInfoRsp;
 
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.creation.PublishManager;
 import app.flags.FeatureFlags;
 import app.log.Logger2;
@@ -115,7 +115,7 @@ public class AccountManager {
      * 获取注销账号url
      */
     public static String getAccountCloseUrl() {
-        ConfigManager2 manager2 = ConfigManager2.getInstance();
+        ConfigManager manager2 = ConfigManager.getInstance();
         return manager2.getStringConfig("url", URL_ACCOUNT_CLOSE, "");
     }
 
@@ -123,7 +123,7 @@ public class AccountManager {
      * 获取取消账号url
      */
     public static String getAccountCancelUrl() {
-        ConfigManager2 manager2 = ConfigManager2.getInstance();
+        ConfigManager manager2 = ConfigManager.getInstance();
         return manager2.getStringConfig("url", URL_ACCOUNT_CANCEL, "");
     }
 

@@ -31,7 +31,7 @@ import com.tencent.omapp.R;
 import app.common.FileUriUtils;
 import app.common.UiUtils;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 
 import executor.TaskExecutor;
 import scheduler.MainScheduler;
@@ -193,7 +193,7 @@ public class WechatManager {
         // The switch counts as on only for the exact value "on"; a missing config gives "" and
         // counts as off. When the switch is off, the app is in the background or privacy is
         // unconfirmed, nothing happens and the api is created on first use instead.
-        boolean switchOn = "on".equals(ConfigManager2.getInstance().getStringConfig("init", "wechat",
+        boolean switchOn = "on".equals(ConfigManager.getInstance().getStringConfig("init", "wechat",
                 ""));
         if (switchOn) {
             if (PMonitorAppStateManager.INSTANCE.isAppOnForeground() && PrivacyManager.instance.isConfirmPrivacy()) {

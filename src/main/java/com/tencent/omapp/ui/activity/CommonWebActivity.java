@@ -56,7 +56,7 @@ import app.web.WebUrlHelper;
 import app.manager.ShareDialog;
 import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import ui.callback.VideoSelectListener;
 import app.video.publish.PublishDialogHelper;
 
@@ -775,7 +775,7 @@ public class CommonWebActivity<T extends BasePresenter> extends BaseX5Activity<T
 
     public void onJsCallopenMiniProgram(JSONObject options) throws JSONException {
         Logger2.debug(tag, "onJsCallopenMiniProgram " + options.toString());
-        final String miniProgramWhiteList = ConfigManager2.getInstance().getStringConfig("web",
+        final String miniProgramWhiteList = ConfigManager.getInstance().getStringConfig("web",
                 "white_mini_program", "");
         String currentUrl = getWebView().getUrl();
         if (currentUrl.contains("?")) {

@@ -57,7 +57,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
 import app.common.AppUtils;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -138,7 +138,7 @@ public class LoginSSOActivity extends BaseLoginActivity<LoginPresenter> implemen
         super.initData();
         // An empty config leaves the introduction area untouched. A parse failure is logged and
         // treated the same as an empty list.
-        String introductionsStr = ConfigManager2.getInstance().getStringConfig("url", "data_login_page_introduction", "");
+        String introductionsStr = ConfigManager.getInstance().getStringConfig("url", "data_login_page_introduction", "");
         if (TextUtils.isEmpty(introductionsStr)) {
             Logger2.error("LoginSSOActivity", "initData data is null");
             return;
@@ -266,7 +266,7 @@ public class LoginSSOActivity extends BaseLoginActivity<LoginPresenter> implemen
                     @Override
                     public void onViewClick(View widget) {
                         startActivity(new CommonWebActivity.Builder()
-                            .setUrl(ConfigManager2.getInstance().getStringConfig("url", "user_privacy_protocol_policy", "https://privacy.example/document/preview/59f0ac4c45394a6d8f0f77fd86c140d8"))
+                            .setUrl(ConfigManager.getInstance().getStringConfig("url", "user_privacy_protocol_policy", "https://privacy.example/document/preview/59f0ac4c45394a6d8f0f77fd86c140d8"))
                             .setHideLoading(true)
                             .build(getThis()));
                     }
@@ -281,7 +281,7 @@ public class LoginSSOActivity extends BaseLoginActivity<LoginPresenter> implemen
                     @Override
                     public void onViewClick(View widget) {
                         startActivity(new CommonWebActivity.Builder()
-                            .setUrl(ConfigManager2.getInstance().getStringConfig("url", "user_privacy_protocol_service", "https://static.example/h5/h5Normal/html/qktJkBlppN0blyPuUzE2we1CBDCafzCD.html"))
+                            .setUrl(ConfigManager.getInstance().getStringConfig("url", "user_privacy_protocol_service", "https://static.example/h5/h5Normal/html/qktJkBlppN0blyPuUzE2we1CBDCafzCD.html"))
                             .setHideLoading(true)
                             .build(getThis()));
                     }
@@ -509,7 +509,7 @@ public class LoginSSOActivity extends BaseLoginActivity<LoginPresenter> implemen
                         // active when the dialog was created. Re-picking the same item does not
                         // refresh.
                         if (which != apiIndex) {
-                            ConfigManager2.getInstance().refresh();
+                            ConfigManager.getInstance().refresh();
                         }
                         DataAutoTrackHelper.trackDialog(dialog, which);
                     }

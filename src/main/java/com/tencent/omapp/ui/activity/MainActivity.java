@@ -66,7 +66,7 @@ import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
 
 import app.common.UiUtils;
 import app.common.WindowHelper;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.creation.CreationHelper;
 import app.creation.PublishDialog;
 import app.draft.ArticleDraftHelper;
@@ -89,7 +89,7 @@ import java.util.List;
  * and the fragments are added, shown and hidden by hand under the tags "tag_0" to "tag_3". The
  * screen also reacts to config changes, login changes and connectivity changes.
  */
-public class MainActivity extends BaseActivity<MainPresenter> implements ConfigManager2.ChangeListener,
+public class MainActivity extends BaseActivity<MainPresenter> implements ConfigManager.ChangeListener,
         PublishGuideView, AccountManager.LoginStatusListener {
 
     private static final String TAG = "MainActivity";
@@ -142,7 +142,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
      * The work is posted to the UI thread because it touches views.
      */
     private void refreshHomeTab() {
-        if (ConfigManager2.getInstance().isTabListVisibleChanged()) {
+        if (ConfigManager.getInstance().isTabListVisibleChanged()) {
             Logger2.debug(TAG, "refresh home tab");
             runOnUiThread(new Runnable() {
                 @Override
@@ -529,14 +529,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
      * changed flag is cleared last.
      */
     private void refreshTabs(int pos) {
-        Logger2.debug(TAG, "current getTabListVisibleList:" + ConfigManager2.getInstance().getTabListVisibleList());
-        if (!CollectionUtils.isCollectionEmpty(ConfigManager2.getInstance().getTabListVisibleList())) {
+        Logger2.debug(TAG, "current getTabListVisibleList:" + ConfigManager.getInstance().getTabListVisibleList());
+        if (!CollectionUtils.isCollectionEmpty(ConfigManager.getInstance().getTabListVisibleList())) {
             tabVisibleMap.put(0, false);
             tabVisibleMap.put(1, false);
             tabVisibleMap.put(4, false);
             tabVisibleMap.put(2, false);
             tabVisibleMap.put(3, false);
-            for (HomeListVisible item : ConfigManager2.getInstance().getTabListVisibleList()) {
+            for (HomeListVisible item : ConfigManager.getInstance().getTabListVisibleList()) {
                 int tab = tabIndexMap.get(item.getType(), -1);
                 if (tab >= 0 && tab <= (tabVisibleMap.size() - 1)) {
                     mBottomBarLayout.getBottomItem(tab).getTextView().setText(item.getName());
@@ -546,7 +546,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
         }
         applyTabVisibility();
         setBottomSelection(pos);
-        ConfigManager2.getInstance().setTabListVisibleChanged(false);
+        ConfigManager.getInstance().setTabListVisibleChanged(false);
     }
 
     /**
@@ -789,7 +789,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
         PageEventBus.INSTANCE.register("main", this);
         mPresenter.loadData();
         refreshHomeTab();
-        ConfigManager2.getInstance().addChangeListener(this);
+        ConfigManager.getInstance().addChangeListener(this);
         mPresenter.loadPublishGuideBubble();
     }
 
@@ -803,7 +803,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
         super.onStop();
         Logger2.debug(TAG, "onStop");
         PageEventBus.INSTANCE.unregister("main", this);
-        ConfigManager2.getInstance().removeChangeListener(this);
+        ConfigManager.getInstance().removeChangeListener(this);
     }
 
     @Override
@@ -878,8 +878,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ConfigM
                     // Monitors are updated on every change, but config is re-fetched only when a
                     // network is available.
                     if (isAvailable) {
-                        ConfigManager2.getInstance().syncTitleIfNeeded();
-                        ConfigManager2.getInstance().refreshConfig();
+                        ConfigManager.getInstance().syncTitleIfNeeded();
+                        ConfigManager.getInstance().refreshConfig();
                     }
                     break;
                 default:

@@ -1,6 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.config.MetaDataManager;
 import app.common.UiUtils;
 import app.log.Logger2;
@@ -409,7 +409,7 @@ public class SettingActivity extends BaseToolbarActivity {
     //个人信息收集清单
     @OnClick(R.id.rl_personal_info)
     protected void onClickPersonalInfo() {
-        String url = ConfigManager2.getInstance().getStringConfig("url", "user_privacy_perm_list", "https://privacy.media-platform.example/document/preview/54166e692a3b4c7b8844449ca0fdd0a7");
+        String url = ConfigManager.getInstance().getStringConfig("url", "user_privacy_perm_list", "https://privacy.media-platform.example/document/preview/54166e692a3b4c7b8844449ca0fdd0a7");
         startActivity(new CommonWebActivity.Builder()
                 .setUrl(url)
                 .setUseWebTitle(true)
@@ -420,7 +420,7 @@ public class SettingActivity extends BaseToolbarActivity {
     @OnClick(R.id.rl_protocol)
     protected void onClickProtocol() {
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(ConfigManager2.getInstance().getStringConfig("url", "user_privacy_protocol_service", "https://static.media-platform.example/media/media_3.0/h5/h5Normal/html/qktJkBlppN0blyPuUzE2we1CBDCafzCD.html"))
+                .setUrl(ConfigManager.getInstance().getStringConfig("url", "user_privacy_protocol_service", "https://static.media-platform.example/media/media_3.0/h5/h5Normal/html/qktJkBlppN0blyPuUzE2we1CBDCafzCD.html"))
                 .setHideLoading(true)
                 .build(getThis()));
     }
@@ -429,7 +429,7 @@ public class SettingActivity extends BaseToolbarActivity {
     @OnClick(R.id.rl_thirdsdk)
     protected void onClickThirdSdk() {
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(ConfigManager2.getInstance().getStringConfig("user_privacy_protocol_sdk_dir", "user_privacy_protocol_sdk_dir", "https://privacy.media-platform.example/document/priview/88a4ca710a88412abd88cf0c90867e6a/2.6.2"))
+                .setUrl(ConfigManager.getInstance().getStringConfig("user_privacy_protocol_sdk_dir", "user_privacy_protocol_sdk_dir", "https://privacy.media-platform.example/document/priview/88a4ca710a88412abd88cf0c90867e6a/2.6.2"))
                 .setTitle("第三方SDK列表")
                 .setCanGoBack(true)
                 .setHideLoading(true)

@@ -27,7 +27,7 @@ import butterknife.OnClick;
 
 import app.log.Logger2;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.common.UiUtils;
 import app.flags.FeatureFlags;
 import app.manager.GuideConfig;
@@ -303,7 +303,7 @@ public class SplashActivity extends RxActivity {
      * year, and an empty string is returned on failure.
      */
     public String getCopyRightsText() {
-        String copyRightsText = ConfigManager2.getInstance().getStringConfig("splash", "copy_rights", "");
+        String copyRightsText = ConfigManager.getInstance().getStringConfig("splash", "copy_rights", "");
         if (!TextUtils.isEmpty(copyRightsText)) return copyRightsText;
         try {
             Calendar instance = Calendar.getInstance();

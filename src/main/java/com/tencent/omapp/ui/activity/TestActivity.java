@@ -63,7 +63,7 @@ import app.talrolia.GalleryLauncher;
 
 import app.testconfig.TestManager;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 
 import app.storage.SharedPreferenceStore;
 
@@ -559,7 +559,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
                                 // so the config is refreshed and the label rewritten. Choosing
                                 // release again (0) sets the same URL and skips both.
                                 if (serverIndex != position) {
-                                    ConfigManager2.getInstance().refreshConfig();
+                                    ConfigManager.getInstance().refreshConfig();
                                     itemServer.setText("后台环境：" + ApiClient.getInstance().getBaseUrl());
                                 }
 

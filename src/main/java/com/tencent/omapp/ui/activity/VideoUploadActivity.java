@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import crash.CrashReporter;
 import app.creation.CreationHelper;
 import app.creation.ProductDataHelper;
@@ -538,7 +538,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         registerEventBus(this);
 
         // Bottom tip comes from remote config, with a bundled string as fallback.
-        ViewUtils.setText(tvPublishBottomTip, ConfigManager2.getInstance().getStringConfig("publish",
+        ViewUtils.setText(tvPublishBottomTip, ConfigManager.getInstance().getStringConfig("publish",
                 "publish_bottom_tip", UiUtils.getString2(R.string.img_gallery_config_default_tips)));
 
     }

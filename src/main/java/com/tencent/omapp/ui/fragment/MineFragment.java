@@ -29,7 +29,7 @@ import com.tencent.omapp.view.AccountIndexView;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.log.Logger2;
 import app.presenter.MinePresenter;
 import app.report2.OmStatManager;
@@ -240,7 +240,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Account
     }
 
     private void openPersonalInfo() {
-        String url = ConfigManager2.getInstance().getStringConfig("url", 
+        String url = ConfigManager.getInstance().getStringConfig("url", 
         "user_privacy_user_info", "https://privacy.qq.com/document/preview/bba3bc5a341c4deab34e41679b94a549");
 
         startActivity(new CommonWebActivity.Builder().setUrl(url)
@@ -249,7 +249,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Account
     }
 
     private void openPrivacySummary() {
-        String url = ConfigManager2.getInstance().getStringConfig("url", 
+        String url = ConfigManager.getInstance().getStringConfig("url", 
         "user_privacy_summary", "https://privacy.qq.com/document/preview/b808b08578194763a5abefc0eeda3469");
 
         startActivity(new CommonWebActivity.Builder()
@@ -335,7 +335,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Account
 
     private void openThirdPartyShare() {
 
-        String url = ConfigManager2.getInstance().getStringConfig("url", "user_privacy_third_share_list", "https://privacy.qq.com/document/preview/b0f9d63102e74f4b941013dd92cd4218");
+        String url = ConfigManager.getInstance().getStringConfig("url", "user_privacy_third_share_list", "https://privacy.qq.com/document/preview/b0f9d63102e74f4b941013dd92cd4218");
         startActivity(new CommonWebActivity.Builder()
                 .setUrl(url)
                 .setUseWebTitle(true)
@@ -428,7 +428,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Account
     private void openServiceProtocol(View view) {
         EventCollector.getInstance().onViewClickedBefore(view);
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(ConfigManager2.getInstance().getStringConfig("url", "user_privacy_protocol_service", "https://static.om.qq.com/om/om_3.0/h5/h5Normal/html/qktJkBlppN0blyPuUzE2we1CBDCafzCD.html"))
+                .setUrl(ConfigManager.getInstance().getStringConfig("url", "user_privacy_protocol_service", "https://static.om.qq.com/om/om_3.0/h5/h5Normal/html/qktJkBlppN0blyPuUzE2we1CBDCafzCD.html"))
                 .setHideLoading(true)
                 .build(getActivity()));
         DataAutoTrackHelper.trackViewOnClick(view);

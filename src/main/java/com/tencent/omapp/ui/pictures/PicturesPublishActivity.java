@@ -39,7 +39,7 @@ import com.tencent.omapp.model.event.PublishSuccessEvent;
 import com.tencent.omapp.module.tips.CoverTipHelper;
 import app.manager.MaterialPicker;
 import app.manager.PickerResult;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.creation.CreationHelper;
 import app.creation.PublishDeclareHolder;
 import flutter.FlutterController;
@@ -543,7 +543,7 @@ public class PicturesPublishActivity extends BaseArticleActivity<PicturesPresent
             ViewUtils.setGone(tvPublishBottomTip, true);
         } else {
             tipsView.setVisibility(View.GONE);
-            ViewUtils.setTextAndShow(tvPublishBottomTip, ConfigManager2.getInstance()
+            ViewUtils.setTextAndShow(tvPublishBottomTip, ConfigManager.getInstance()
                     .getStringConfig("publish", "publish_bottom_tip", AppUtils.getString(R.string.publish_bottom_tip)));
         }
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.log.Logger2
 import com.tencent.omapp.module.login.LoginHelper
 import com.tencent.omapp.ui.activity.CommonWebActivity
@@ -33,7 +33,7 @@ object SchemeRouter {
                 val uri = Uri.parse(url)
                 // While the "toggle"/"a" config is empty, every http url goes to registration with
                 // EnterType.prePage, ignoring both param and app_target.
-                val vGroupA = ConfigManager2.getInstance().getStringConfig("toggle", "a", "")
+                val vGroupA = ConfigManager.getInstance().getStringConfig("toggle", "a", "")
                 if (TextUtils.isEmpty(vGroupA)) {
                     LoginHelper.launchRegister(context, url, LoginHelper.EnterType.prePage, 0)
                     return

@@ -1,6 +1,6 @@
 package com.tencent.omapp.ui.setting;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.privacy.PrivacySettingPresenter;
 import app.privacy.PrivacySettingView;
 
@@ -46,7 +46,7 @@ public class PrivacySettingActivity extends BaseListActivity<PrivacySettingItem,
      */
     private void openSdkList(View v) {
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(ConfigManager2.getInstance().getStringConfig("user_privacy_protocol_sdk_dir",
+                .setUrl(ConfigManager.getInstance().getStringConfig("user_privacy_protocol_sdk_dir",
                         "user_privacy_protocol_sdk_dir", "https://docs.example/sdk-list"))
                 .setTitle("第三方SDK列表").setCanGoBack(true)
                 .setHideLoading(true).build(getThis()));
@@ -55,7 +55,7 @@ public class PrivacySettingActivity extends BaseListActivity<PrivacySettingItem,
     private void openPermissionList(View v) {
         // Unlike the other two pages, this one reads its URL under the "url" section. It also
         // takes its title from the web page rather than a fixed string.
-        String url = ConfigManager2.getInstance().getStringConfig("url",
+        String url = ConfigManager.getInstance().getStringConfig("url",
                 "user_privacy_perm_list",
                 "https://docs.example/permission-list");
 
@@ -68,7 +68,7 @@ public class PrivacySettingActivity extends BaseListActivity<PrivacySettingItem,
 
     private void openPolicy(View v) {
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(ConfigManager2.getInstance()
+                .setUrl(ConfigManager.getInstance()
                         .getStringConfig("url", "user_privacy_protocol_policy", "https://docs.example/policy"))
                 .setTitle(UiUtils.getString(R.string.private_policy))
                 .setCanGoBack(true)

@@ -25,7 +25,7 @@ import app.flutter.channel.FlutterEventBus
 import app.flutter.channel.FlutterDataReceiver
 import app.flutter.channel.SettlementInfo
 import device.DeviceManager
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import flutter.FlutterController
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.qmuiteam.qmui.widget.QMUITopBar
@@ -176,7 +176,7 @@ class SettlementCenterActivity : BaseListActivity<WithdrawFlow, SettlementCenter
         // with the local string as the fallback.
         if (item.state == 8 || item.state == 100) {
             ViewUtils.setGone(tvFailMsg, false)
-            ViewUtils.setTextSafe(tvFailMsg, ConfigManager2.getInstance().getStringConfig("withdraw", "flow_fail_desc",
+            ViewUtils.setTextSafe(tvFailMsg, ConfigManager.getInstance().getStringConfig("withdraw", "flow_fail_desc",
                     UiUtils.getString2(R.string.settlement_center_withdraw_flow_fail_desc)))
         } else {
             ViewUtils.setGone(tvFailMsg, true)

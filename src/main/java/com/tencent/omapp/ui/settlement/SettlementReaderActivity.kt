@@ -18,7 +18,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import app.common.DateUtils
 import app.common.FileUriUtils
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.log.Logger2
 import app.report2.StatReport
 import java.io.File
@@ -116,8 +116,8 @@ class SettlementReaderActivity : PdfReaderActivity() {
 
         // A "statement" config value overrides the bundled text. QQ accounts get the personal
         // variant.
-        val content = if (AccountManager.getInstance().isQqAccount()) ConfigManager2.getInstance().getStringConfig("statement", "email_content_personal",  UiUtils.getString2(R.string.email_content_personal))
-            else ConfigManager2.getInstance().getStringConfig("statement", "email_content",  UiUtils.getString2(R.string.email_content))
+        val content = if (AccountManager.getInstance().isQqAccount()) ConfigManager.getInstance().getStringConfig("statement", "email_content_personal",  UiUtils.getString2(R.string.email_content_personal))
+            else ConfigManager.getInstance().getStringConfig("statement", "email_content",  UiUtils.getString2(R.string.email_content))
         // The subject holds today's date and the media name, or an empty name when there is no
         // account info.
         intent.putExtra(Intent.EXTRA_SUBJECT, title)

@@ -23,7 +23,7 @@ import com.tencent.omlib.adapter.BaseViewHolder
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service
 import app.common.TypefaceUtils
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.log.Logger2
 import app.report2.StatReport
 
@@ -273,7 +273,7 @@ open class WithdrawDetailDialog(activity: BaseActivity<*>, private val withdrawF
         vHader.findViewById<View>(R.id.tax_faq).setOnClickListener {
             StatReport.reportUserClick("54100", "taxfaq")
             activity.startActivity(CommonWebActivity.Builder()
-                    .setUrl(ConfigManager2.getInstance().getStringConfig("url", "withdraw_tax_rules", "https://help.example/mob/detail/cf2cf530-4966-4025-b576-dd762a7c63e9"))
+                    .setUrl(ConfigManager.getInstance().getStringConfig("url", "withdraw_tax_rules", "https://help.example/mob/detail/cf2cf530-4966-4025-b576-dd762a7c63e9"))
                     .build(activity))
         }
 

@@ -2,7 +2,7 @@ package com.tencent.omapp.ui.settlement
 
 import android.text.TextUtils
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.log.Logger2
 import com.tencent.omapp.R
 import com.tencent.omapp.api.ApiClient
@@ -353,12 +353,12 @@ class WithdrawPresenter(view: WithdrawDetailView) : BasePresenter<WithdrawDetail
                     // QQ accounts get the personal text and all others the enterprise text. Remote
                     // config can override either one, with the bundled string as the default.
                     val withdrawSuccessMessage = if (AccountManager.getInstance().isQqAccount) {
-                        ConfigManager2.getInstance().getStringConfig(
+                        ConfigManager.getInstance().getStringConfig(
                             "withdraw", "success_personal",
                             UiUtils.getString2(R.string.client_withdraw_success_person_message)
                         )
                     } else {
-                        ConfigManager2.getInstance().getStringConfig(
+                        ConfigManager.getInstance().getStringConfig(
                             "withdraw", "success_enterprise",
                             UiUtils.getString2(R.string.withdraw_success_enterprise)
                         )

@@ -18,7 +18,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector
 
 import app.common.UiUtils
 import app.common.ClipboardUtils
-import app.config.ConfigManager2 as ConfigManager
+import app.config.ConfigManager
 import app.report2.StatReport
 
 /**

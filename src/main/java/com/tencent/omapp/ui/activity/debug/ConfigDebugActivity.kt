@@ -20,7 +20,7 @@ import app.testconfig.TestManager
 import o7.ConfigDebugPresenter
 import o7.ConfigDebugView
 import app.config.ConfigInfo
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.config.MetaDataManager
 
 /**
@@ -51,7 +51,7 @@ class ConfigDebugActivity : BaseToolbarActivity<ConfigDebugPresenter>(), ConfigD
         grayThemeItem.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_SWITCH)
         grayThemeItem.switch.setOnCheckedChangeListener { button, state -> onGrayThemeToggled(button, state) }
         grayThemeItem.switch.isChecked = DateUtils.isInTimeRange(
-            ConfigManager2.getInstance().getConfigValue("toggle", "grey_theme", "false")
+            ConfigManager.getInstance().getConfigValue("toggle", "grey_theme", "false")
         )
 
         val section = QMUIGroupListView.newSection(`this`)
@@ -90,7 +90,7 @@ class ConfigDebugActivity : BaseToolbarActivity<ConfigDebugPresenter>(), ConfigD
             value = if (state) "" else ""
         }
         OmDb.getInstance().configInfoDao().insertAll(arrayListOf(configInfo))
-        ConfigManager2.getInstance().putConfigIntoCache(configInfo)
+        ConfigManager.getInstance().putConfigIntoCache(configInfo)
         DataAutoTrackHelper.trackViewOnClick(button)
         EventCollector.getInstance().onCompoundButtonChecked(button, state)
     }

@@ -21,7 +21,7 @@ import com.tencent.omapp.util.StringUtils3
 import com.tencent.omapp.util.ViewUtils
 import com.tencent.qqlive.module.videoreport.collect.EventCollector
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import device.DeviceManager
 import dialog.AppDialog
 import app.chart.ChartShowItem
@@ -208,7 +208,7 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
 
         private val channelTabText: String
             get() {
-                val config = ConfigManager2.getInstance()
+                val config = ConfigManager.getInstance()
                 // Every cateId other than "82", including empty, reads the "normal_doc" key, the
                 // same as "81".
                 return if ("82" == getCateId()) {
@@ -225,7 +225,7 @@ class ArticleSectorHolder(parent: ViewGroup) : BaseStatHolder(LayoutInflater.fro
             val activity = listener?.view?.getActivity() ?: return
             val builder = AppDialog.Builder(activity)
             builder.setTitle(
-                ConfigManager2.getInstance().getStringConfig(
+                ConfigManager.getInstance().getStringConfig(
                     "data_channel_distribution",
                     "title",
                     UiUtils.getString(R.string.channel_distribution)

@@ -12,7 +12,7 @@ import com.tencent.omapp.util.StringUtils3;
 
 import app.chart.ChartShowItem;
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.log.Logger2;
 import app.report2.StatReport;
 import app.stat.presenter.StatChartPresenter;
@@ -243,24 +243,24 @@ public abstract class BaseStatPresenter extends BasePresenter<StatisticsView> im
                 if (isMedia) {
 
                     if ("81".equals(type)) {
-                        value = ConfigManager2.getInstance().getStringConfig("statistic_new", "media_text_total", UiUtils.getString2(R.string.stat_media_take_text_value));
+                        value = ConfigManager.getInstance().getStringConfig("statistic_new", "media_text_total", UiUtils.getString2(R.string.stat_media_take_text_value));
                     } else if ("82".equals(type)) {
-                        value = ConfigManager2.getInstance().getStringConfig("statistic_new", "media_video_total", UiUtils.getString2(R.string.stat_media_take_video_value));
+                        value = ConfigManager.getInstance().getStringConfig("statistic_new", "media_video_total", UiUtils.getString2(R.string.stat_media_take_video_value));
                     }
 
                 } else {
                     // For articles, any type other than 81 uses the video text.
                     value = "81".equals(type) ?
-                            ConfigManager2.getInstance().getStringConfig("statistic_new", "article_text_total", UiUtils.getString2(R.string.stat_take_text_value)) :
-                            ConfigManager2.getInstance().getStringConfig("statistic_new", "article_video_total", UiUtils.getString2(R.string.stat_take_video_value));
+                            ConfigManager.getInstance().getStringConfig("statistic_new", "article_text_total", UiUtils.getString2(R.string.stat_take_text_value)) :
+                            ConfigManager.getInstance().getStringConfig("statistic_new", "article_video_total", UiUtils.getString2(R.string.stat_take_video_value));
                 }
                 break;
             case 91:
-                value = ConfigManager2.getInstance().getStringConfig("statistic_new", "media_fans_total", UiUtils.getString2(R.string.stat_media_take_fans_value));
+                value = ConfigManager.getInstance().getStringConfig("statistic_new", "media_fans_total", UiUtils.getString2(R.string.stat_media_take_fans_value));
                 break;
             case 93:
                 if ("83".equals(type)) {
-                    value = ConfigManager2.getInstance().getStringConfig("statistic_new", "media_fans_kandian", UiUtils.getString2(R.string.stat_product_take_follow_value));
+                    value = ConfigManager.getInstance().getStringConfig("statistic_new", "media_fans_kandian", UiUtils.getString2(R.string.stat_product_take_follow_value));
                 } else {
                     // The controller's type serves as an index into the channel ids. An
                     // out-of-range index leaves the value empty.
@@ -378,12 +378,12 @@ public abstract class BaseStatPresenter extends BasePresenter<StatisticsView> im
         String key = typeText + "_" + id;
         Logger2.warn(TAG, "key name is " + key);
         //1.先按完整key查配置
-        ret = ConfigManager2.getInstance().getStringConfig("statistic_new", key, "");
+        ret = ConfigManager.getInstance().getStringConfig("statistic_new", key, "");
 
         //2.如果没有，找公共配置
         if (TextUtils.isEmpty(ret)) {
             Logger2.info(TAG, "find from config fail");
-            ret = ConfigManager2.getInstance().getStringConfig("statistic_new", typeText, "");
+            ret = ConfigManager.getInstance().getStringConfig("statistic_new", typeText, "");
             if (!TextUtils.isEmpty(ret)) {
                 // Shared text is prefixed with the string resource named typeText plus "_prefix",
                 // formatted with the item name.

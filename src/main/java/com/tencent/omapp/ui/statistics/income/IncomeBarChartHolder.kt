@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.chart.ChartRequest
 import app.chart.IncomeChartConfig
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.creation.income.IncomeFlowChartView
 import app.creation.income.IncomeStatPresenter
 import dialog.AppDialog
@@ -152,13 +152,13 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
             val builder = AppDialog.AppDialogBuilder(activity)
             if (type == 92) {
                 // Remote config text wins; the bundled strings are the fallback.
-                builder.setTitle(ConfigManager2.getInstance().getStringConfig("data_profit_purchase", "title", UiUtils.getString2(R.string.data_profit_net_40_title)))
-                builder.setMessage(ConfigManager2.getInstance().getStringConfig("data_profit_purchase", "desc", UiUtils.getString2(R.string.data_profit_net_40)))
+                builder.setTitle(ConfigManager.getInstance().getStringConfig("data_profit_purchase", "title", UiUtils.getString2(R.string.data_profit_net_40_title)))
+                builder.setMessage(ConfigManager.getInstance().getStringConfig("data_profit_purchase", "desc", UiUtils.getString2(R.string.data_profit_net_40)))
                 builder.create().show()
 
             } else if (type == 93) {
-                builder.setTitle(ConfigManager2.getInstance().getStringConfig("data_profit_com", "title", UiUtils.getString2(R.string.data_profit_net_42_title)))
-                builder.setMessage(ConfigManager2.getInstance().getStringConfig("data_profit_com", "desc", UiUtils.getString2(R.string.data_profit_net_42)))
+                builder.setTitle(ConfigManager.getInstance().getStringConfig("data_profit_com", "title", UiUtils.getString2(R.string.data_profit_net_42_title)))
+                builder.setMessage(ConfigManager.getInstance().getStringConfig("data_profit_com", "desc", UiUtils.getString2(R.string.data_profit_net_42)))
                 builder.create().show()
             }
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import statistics.convert.ChartConfig
 import app.chart.ChartState
 import app.chart.FlowIncomeChartConfig
@@ -119,7 +119,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
                 // Title and message come from remote config, with the local strings as fallback.
                 val dialogBuilder = AppDialog.Builder(activity)
                     .setTitle(
-                        ConfigManager2.getInstance()
+                        ConfigManager.getInstance()
                             .getStringConfig(
                                 "data_profit_flow_closed",
                                 "title",
@@ -127,7 +127,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
                             )
                     )
                     .setMessage(
-                        ConfigManager2.getInstance()
+                        ConfigManager.getInstance()
                             .getStringConfig(
                                 "data_profit_flow_closed",
                                 "desc",
@@ -174,7 +174,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
             AppDialog.Builder(activity)
                 .setTitle("收益来源说明")
                 .setMessage(
-                    ConfigManager2.getInstance().getStringConfig(
+                    ConfigManager.getInstance().getStringConfig(
                         "statistic_new", "income_source", UiUtils.getString2(
                             R.string.stat_income_source_desc
                         )

@@ -33,9 +33,9 @@ import ommconfig.Ommconfig;
 
 import pb.Config;
 
-public class ConfigManager2 {
+public class ConfigManager {
     private static final String TAG = "configManager";
-    private static volatile ConfigManager2 instance = null;
+    private static volatile ConfigManager instance = null;
     /**
      * serializeNulls keeps null fields as explicit nulls in the stored JSON.
      */
@@ -98,7 +98,7 @@ public class ConfigManager2 {
     ChangeListener tabChangeListener;
     ChangeListener homeChangeListener;
 
-    private ConfigManager2() {
+    private ConfigManager() {
     }
 
     public void setTabChangeListener(ChangeListener tabChangeListener) {
@@ -154,11 +154,11 @@ public class ConfigManager2 {
      * The volatile field with a second check inside the lock keeps this to one instance across
      * threads.
      */
-    public static ConfigManager2 getInstance() {
+    public static ConfigManager getInstance() {
         if (instance == null) {
-            synchronized (ConfigManager2.class) {
+            synchronized (ConfigManager.class) {
                 if (instance == null) {
-                    instance = new ConfigManager2();
+                    instance = new ConfigManager();
                 }
             }
         }
@@ -353,9 +353,9 @@ public class ConfigManager2 {
     static class ListSyncTask implements Runnable {
         final List newHomeList;
         final List newTabList;
-        final ConfigManager2 manager;
+        final ConfigManager manager;
 
-        ListSyncTask(ConfigManager2 manager, List newHomeList, List newTabList) {
+        ListSyncTask(ConfigManager manager, List newHomeList, List newTabList) {
             this.manager = manager;
             this.newHomeList = newHomeList;
             this.newTabList = newTabList;

@@ -17,13 +17,13 @@ import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.tencent.omapp.TestApp.class)
-public class ConfigManager2Test {
+public class ConfigManagerTest {
 
     /** A pull stores data.txt's config for reading (numbers parsed, misses default); tab lists notify only when they change. */
     @Test
     public void pulledConfigIsReadAndOnlyChangedListsNotify() throws Exception {
         BackendServer.start();
-        ConfigManager2 config = ConfigManager2.getInstance();
+        ConfigManager config = ConfigManager.getInstance();
         boolean[] done = {false};
         config.pullConfigDetail(true, () -> done[0] = true);
         await(() -> done[0] && config.getConfigInfo("splash", "duration") != null);

@@ -9,7 +9,7 @@ import app.log.Logger2
 import app.manager.ImageManager
 import app.manager.SpManager
 import app.talrolia.GalleryLauncher
-import app.network.NetworkMonitor2
+import app.network.NetworkStateMonitor
 import app.push.PushManager
 import app.testconfig.TestManager
 import app.update.VersionUpdateManager
@@ -144,7 +144,7 @@ object AppInitializer {
         Logger2.info(TAG, "initAfterLunch")
 
         AppInitHook.init(context)
-        NetworkMonitor2.getInstance().register(context)
+        NetworkStateMonitor.getInstance().register(context)
         //  全局 Rx 异常处理
         RxPlugins.setErrorHandler(GlobalRxErrorHandler())
         MetaDataManager.getInstance().init()

@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * Receives connectivity changes dispatched by NetworkMonitor2.
+ * Receives connectivity changes dispatched by NetworkStateMonitor.
  */
 public interface NetworkStateListener {
 

@@ -6,7 +6,7 @@ import app.common.UiUtils;
 import app.log.Logger2;
 import app.network.NetworkStateListener;
 import app.report.ThreadPools;
-import app.network.NetworkMonitor2;
+import app.network.NetworkStateMonitor;
 import app.report.ReportManager;
 import app.testconfig.TestManager;
 
@@ -60,7 +60,7 @@ public class OmStatManager implements ReportManager, NetworkStateListener {
      * Registering here lets a disconnect clear the cached ip and network type.
      */
     private OmStatManager() {
-        NetworkMonitor2.getInstance().addListener(this);
+        NetworkStateMonitor.getInstance().addListener(this);
     }
 
     private String getAppVersion(Context context) {

@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import app.network.NetworkMonitor2;
+import app.network.NetworkStateMonitor;
 
 /**
- * Turns connectivity broadcasts into NetworkMonitor2's connected / disconnected notices.
+ * Turns connectivity broadcasts into NetworkStateMonitor's connected / disconnected notices.
  */
 public class NetStateReceiver extends BroadcastReceiver {
     @Override
@@ -17,9 +17,9 @@ public class NetStateReceiver extends BroadcastReceiver {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         if (info != null && info.isConnected()) {
-            NetworkMonitor2.getInstance().notifyConnected();
+            NetworkStateMonitor.getInstance().notifyConnected();
         } else {
-            NetworkMonitor2.getInstance().notifyDisconnected();
+            NetworkStateMonitor.getInstance().notifyDisconnected();
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Singleton that holds connectivity listeners and the broadcast receiver.
  */
-public class NetworkMonitor2 {
+public class NetworkStateMonitor {
 
     private NetStateReceiver receiver;
 
@@ -53,10 +53,10 @@ public class NetworkMonitor2 {
      * thread-safe.
      */
     private static class Holder{
-        public static NetworkMonitor2 instance = new NetworkMonitor2();
+        public static NetworkStateMonitor instance = new NetworkStateMonitor();
     }
 
-    public static NetworkMonitor2 getInstance(){
+    public static NetworkStateMonitor getInstance(){
         return Holder.instance;
     }
 

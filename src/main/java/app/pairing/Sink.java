@@ -3,5 +3,5 @@ package app.pairing;
 /**
  * Something that takes values of type R.
  */
-public interface Sink2<R> {
+public interface Sink<R> {
 }

@@ -8,7 +8,7 @@ import android.widget.Toast
 import app.common.DateUtils
 import app.common.FileUtils
 import app.common.UiUtils
-import app.info.AppInfo2
+import app.info.AppInfo
 import com.google.gson.Gson
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
@@ -109,7 +109,7 @@ object LogUtils {
             logPackageFile.delete()
         }
         val logPackage = OmLogPackage()
-        logPackage.appVersion = AppInfo2.getVersionName(context)
+        logPackage.appVersion = AppInfo.getVersionName(context)
         logPackage.osVersion = DeviceManager.getInstance().osVersion
         logPackage.osApi = Build.VERSION.SDK_INT
         logPackage.packageTime = DateUtils.formatCurrentTime()

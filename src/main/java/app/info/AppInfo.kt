@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import com.tencent.omlib.app.BaseApp
 import com.tencent.qmethod.pandoraex.monitor.InstalledAppListMonitor
 
-object AppInfo2 {
+object AppInfo {
 
     /**
      * Returns null only when NameNotFoundException is thrown; other exceptions propagate to the

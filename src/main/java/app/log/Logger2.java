@@ -13,7 +13,7 @@ import com.tencent.omlib.log.LogMode;
 public class Logger2 {
 
   private static boolean initialized;
-  private static ClickListenerSpan core;
+  private static LogCore core;
 
   public static void debug(String tag, String msg) {
     if (!isLogging()) {
@@ -112,7 +112,7 @@ public class Logger2 {
     config.setPackageName("com.tencent.omapp");
     // core and initialized must be set before isShowLogSaved and setLogOutput, which read core and
     // check initialized.
-    core = new ClickListenerSpan(context, config);
+    core = new LogCore(context, config);
     initialized = true;
 
     // Show logs if the saved "key_show_log" flag or the app's debug flag is set

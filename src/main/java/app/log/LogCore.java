@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
  * The log core behind Logger2: prints to logcat while output is on and appends each line to
  * files/log/&lt;package&gt;.log, as the config's mode says.
  */
-class ClickListenerSpan {
+class LogCore {
 
     private final LogConfig config;
     private final File logFile;
     private final ExecutorService writer = Executors.newSingleThreadExecutor();
     private volatile boolean outputEnabled;
 
-    ClickListenerSpan(Context context, LogConfig config) {
+    LogCore(Context context, LogConfig config) {
         this.config = config;
         // the folder that LogUtils.getLogDir shares
         File dir = new File(context.getFilesDir(), "log");

@@ -14,7 +14,7 @@ public class NewsReportUtil {
     private static boolean reportEnabled = false;
 
     //点击新闻上报
-    public static void reportNewsClick(NewData newData, int position, String str, String str2) {
+    public static void reportNewsClick(NewData newData, int position, String channelName, String channelSubName) {
         if (newData == null) {
             Logger2.debug("NewsManager", "clickNews newData is null");
             return;
@@ -45,18 +45,18 @@ public class NewsReportUtil {
         }
         // rank is one-based, so position 0 is reported as "1". Null text fields are sent as empty
         // strings.
-        StatReport.Builder toWords = new StatReport.Builder()
+        StatReport.Builder builder = new StatReport.Builder()
                 .addValue("user_action", StringUtils3.nullToEmpty(userAction))
                 .addValue("rank", (position + 1) + "")
                 .addValue("page_id", StringUtils3.nullToEmpty(pageID))
-                .addValue("tab", StringUtils3.nullToEmpty(str))
+                .addValue("tab", StringUtils3.nullToEmpty(channelName))
                 .addValue("sub_source", UiUtils.getString2(R.string.dev_app_download))
-                .addValue("cate", StringUtils3.nullToEmpty(str2))
+                .addValue("cate", StringUtils3.nullToEmpty(channelSubName))
                 .addValue("content_type", "1")
                 .addValue("doc_id", StringUtils3.nullToEmpty(strEventId))
                 .addValue("sub_ch", "1")
                 .addValue("om_channel", "1");
-        toWords.build("content")
+        builder.build("content")
                 .reportWithFlag(UiUtils.getAppContext(), true);
     }
 

@@ -374,7 +374,7 @@ public class ConfigManager {
                 if (!hasChange) {
                     for (int i = 0; i < newHomeList.size(); i++) {
                         HomeListVisible newVisible = (HomeListVisible) newHomeList.get(i);
-                        HomeListVisible localVisible = (HomeListVisible) localHomeList.get(i);
+                        HomeListVisible localVisible = localHomeList.get(i);
                         if (newVisible.getType() != localVisible.getType()
                                 || !newVisible.getName().equals(localVisible.getName())
                                 || newVisible.getSeq() != localVisible.getSeq()) {
@@ -406,7 +406,7 @@ public class ConfigManager {
                 if (!hasChange) {
                     for (int i = 0; i < newTabList.size(); i++) {
                         HomeListVisible newVisible = (HomeListVisible) newTabList.get(i);
-                        HomeListVisible localVisible = (HomeListVisible) localTabList.get(i);
+                        HomeListVisible localVisible = localTabList.get(i);
                         if (newVisible.getType() != localVisible.getType()
                                 || !newVisible.getName().equals(localVisible.getName())
                                 || newVisible.getSeq() != localVisible.getSeq()) {

@@ -70,7 +70,7 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
     }
 
     public void bindCommonViews(BaseViewHolder holder, final NewData data, int position) {
-        titleView = (TextView) holder.getView(R.id.tv_title);
+        titleView = holder.getView(R.id.tv_title);
         if (titleView != null) {
             String title = titleView.getText().toString();
             SpannableString titleString = new SpannableString(title);
@@ -82,7 +82,7 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         }
 
         // 给第一个标签的前两个字符设置字体
-        firstTagView = (TextView) holder.getView(R.id.channel);
+        firstTagView = holder.getView(R.id.channel);
         if (firstTagView != null) {
             String first = firstTagView.getText().toString();
             SpannableString firstString = new SpannableString(first);
@@ -96,7 +96,7 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         }
 
         // 给第二个标签的前两个字符设置字体
-        secondTagView = (TextView) holder.getView(R.id.classification);
+        secondTagView = holder.getView(R.id.classification);
         if (secondTagView != null) {
             String second = secondTagView.getText().toString();
             SpannableString secondString = new SpannableString(second);
@@ -121,7 +121,7 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         if (holder == null) {
             return;
         }
-        readView = (TextView) holder.getView(R.id.read_tv);
+        readView = holder.getView(R.id.read_tv);
         if (readView != null) {
             String hotValue = readView.getText().toString();
             if (StringUtils3.isEmpty(hotValue)) {
@@ -152,7 +152,7 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         if (holder == null || data == null) {
             return;
         }
-        authorView = (TextView) holder.getView(R.id.author_tv);
+        authorView = holder.getView(R.id.author_tv);
         if (authorView == null) {
             return;
         }

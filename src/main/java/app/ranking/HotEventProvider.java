@@ -1,7 +1,6 @@
 package app.ranking;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import app.log.Logger2;
 import com.tencent.omapp.R;
@@ -72,7 +71,7 @@ public class HotEventProvider extends BaseNewsProvider {
     }
 
     protected void loadCover(BaseViewHolder holder, final NewData news) {
-        GlideUtils.loadImageWithPlaceholder(context, news.strCoverPic, (ImageView) holder.getView(R.id
+        GlideUtils.loadImageWithPlaceholder(context, news.strCoverPic, holder.getView(R.id
                 .iv_cover));
     }
 

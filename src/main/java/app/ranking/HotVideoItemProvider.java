@@ -3,7 +3,6 @@ package app.ranking;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.analytics.DataAutoTrackHelper;
@@ -150,7 +149,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
         } else {
             holder.setVisible(R.id.iv_high_quality, true);
         }
-        VideoPlayView videoPlayView = (VideoPlayView) holder.getView(R.id.videoplayView);
+        VideoPlayView videoPlayView = holder.getView(R.id.videoplayView);
         videoPlayView.setRadius(UiUtils.dpToPx(context, 8));
         videoPlayView.setXYaxis(2);
         videoPlayView.setOnVideoPlayListener(new VideoPlayView.OnVideoPlayListener() {
@@ -167,7 +166,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
             }
         });
         videoPlayView.setVid(data.strVid);
-        VideoControlView controlView = (VideoControlView) holder.getView(R.id.videoControlView);
+        VideoControlView controlView = holder.getView(R.id.videoControlView);
         controlView.setDuration(data.intDuration);
         videoPlayView.setControlView(controlView);
         videoPlayView.setPage("main");
@@ -218,7 +217,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
      * bound its views.
      */
     protected void loadCover(BaseViewHolder holder, NewData data) {
-        GlideUtils.loadImageWithPlaceholder(context, data.strCoverPic, (ImageView) holder.getView(R.id.iv_video));
+        GlideUtils.loadImageWithPlaceholder(context, data.strCoverPic, holder.getView(R.id.iv_video));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.ranking;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.NewData;
@@ -74,7 +73,7 @@ public class NormalNewsProvider extends BaseNewsProvider {
      * @param news
      */
     protected void loadCover(BaseViewHolder holder, final NewData news) {
-        GlideUtils.loadImageWithPlaceholder(context, news.strCoverPic, (ImageView) holder.getView(R.id
+        GlideUtils.loadImageWithPlaceholder(context, news.strCoverPic, holder.getView(R.id
                 .iv_news_cover));
     }
 

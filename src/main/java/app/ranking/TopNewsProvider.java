@@ -2,7 +2,6 @@ package app.ranking;
 
 import android.text.TextUtils;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout;
 import com.tencent.omapp.R;
@@ -64,7 +63,7 @@ public class TopNewsProvider extends BaseNewsProvider {
         // tag views use above.
         ViewUtils.setVisibleOrGone(holder.getView(R.id.channel_card_separator), !hasChannel && !hasClassification);
 
-        QMUIRelativeLayout root = (QMUIRelativeLayout) holder.getView(R.id.card_body);
+        QMUIRelativeLayout root = holder.getView(R.id.card_body);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) root.getLayoutParams();
         root.setLayoutParams(params);
         // super runs after all setText calls, because the base class restyles the current text of
@@ -81,7 +80,7 @@ public class TopNewsProvider extends BaseNewsProvider {
      * @param news
      */
     protected void loadCover(BaseViewHolder holder, final NewData news) {
-        GlideUtils.loadImageWithPlaceholder(context, news.strCoverPic, (ImageView) holder.getView(R.id
+        GlideUtils.loadImageWithPlaceholder(context, news.strCoverPic, holder.getView(R.id
                 .iv_news_cover));
     }
 

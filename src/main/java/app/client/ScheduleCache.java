@@ -19,9 +19,7 @@ public class ScheduleCache extends FileCache
         byte[] bytes = read(apn);
         if(!TextUtil.isEmptyBytes(bytes))
         {
-            String result = new String(bytes);
-            JSONObject jsonObject = new JSONObject(result);
-            return jsonObject;
+            return new JSONObject(new String(bytes));
         }
         return null;
     }

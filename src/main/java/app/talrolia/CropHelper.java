@@ -88,8 +88,7 @@ public class CropHelper implements CropProvider {
             if(error != null){
                 return null;
             }
-            Uri resultUri =  UCrop.getOutput(data);
-            return resultUri;
+            return UCrop.getOutput(data);
         }
     }
 

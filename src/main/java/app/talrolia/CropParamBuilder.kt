@@ -12,12 +12,11 @@ class CropParamBuilder {
     fun build(): CropHelper {
         // Each build returns a new CropHelper, so later setter calls don't change helpers already
         // built.
-        val cropHelper = CropHelper().apply {
+        return CropHelper().apply {
             setAspectRatioY(aspectRatioHeight)
             setAspectRatioX(aspectRatioWidth)
             setCircleDimmed(circleDimmedLayer)
         }
-        return cropHelper
     }
 
     fun setAspectRatioHeight(aspectRatioHeight: Int): CropParamBuilder {

@@ -158,9 +158,9 @@ public class PushManager implements AccountManager.LoginStatusListener {
             }
 
             @Override
-            public void onFail(Object o, int i, String s) {
+            public void onFail(Object o, int errCode, String msg) {
                 Logger2.error("PushManager",
-                        "bindAccount fail . errCode=" + i + ",msg=" + s);
+                        "bindAccount fail . errCode=" + errCode + ",msg=" + msg);
             }
         });
         // Registration with typeFirst is sent when binding is requested, whatever the bind result.
@@ -246,8 +246,8 @@ public class PushManager implements AccountManager.LoginStatusListener {
             }
 
             @Override
-            public void onFail(Object o, int i, String s) {
-                Logger2.error("PushManager", "delAccount fail，errCode=" + i + ",msg=" + s);
+            public void onFail(Object o, int errCode, String msg) {
+                Logger2.error("PushManager", "delAccount fail，errCode=" + errCode + ",msg=" + msg);
             }
         });
     }
@@ -407,9 +407,9 @@ public class PushManager implements AccountManager.LoginStatusListener {
             }
 
             @Override
-            public void onFail(Object o, int i, String s) {
+            public void onFail(Object o, int errCode, String msg) {
                 Logger2.error("PushManager",
-                        "registerPush fail . errCode=" + i + ",msg=" + s);
+                        "registerPush fail . errCode=" + errCode + ",msg=" + msg);
             }
         }
     }

@@ -318,9 +318,9 @@ class DayStatAdapter(
         }
     }
 
-    fun setTrendIcon(s: String?, ivDataTrend: ImageView) {
+    fun setTrendIcon(trend: String?, ivDataTrend: ImageView) {
         // "1" and "-1" each pick their own icon; null and any other value fall back to the third.
-        when (s ?: "") {
+        when (trend ?: "") {
             "1" -> ivDataTrend.setImageResource(2131689767)
             "-1" -> ivDataTrend.setImageResource(2131689765)
             else -> ivDataTrend.setImageResource(2131689764)

@@ -80,19 +80,19 @@ class PublishDialogHelper private  constructor(){
                     reportError(-1, rsp.toString())
                     return
                 }
-                val temp = VideoSdkServiceIdInfo()
-                temp.serviceId = rsp.body.seviceId
-                temp.reqId = rsp.body.reqId
-                temp.md5 = rsp.body.md5
-                temp.omUin = rsp.body.omuin
-                temp.svrToken = rsp.body.svrtoken
-                temp.vUid = rsp.body.vuid
-                temp.canPubV = rsp.body.canPubV
-                temp.pubVMsg = rsp.body.pubVMsg
+                val serviceIdInfo = VideoSdkServiceIdInfo()
+                serviceIdInfo.serviceId = rsp.body.seviceId
+                serviceIdInfo.reqId = rsp.body.reqId
+                serviceIdInfo.md5 = rsp.body.md5
+                serviceIdInfo.omUin = rsp.body.omuin
+                serviceIdInfo.svrToken = rsp.body.svrtoken
+                serviceIdInfo.vUid = rsp.body.vuid
+                serviceIdInfo.canPubV = rsp.body.canPubV
+                serviceIdInfo.pubVMsg = rsp.body.pubVMsg
                 // Reached only once all required fields are present. svrtoken, canPubV and pubVMsg
                 // are copied unchecked.
-                callback.onVideoSelected(temp)
-                Logger2.debug("VideoHelper", "checkVideoSdkServiceIDInfo onSuccess,  $temp")
+                callback.onVideoSelected(serviceIdInfo)
+                Logger2.debug("VideoHelper", "checkVideoSdkServiceIDInfo onSuccess,  $serviceIdInfo")
             }
 
             override fun onError(e: Throwable) {

@@ -14,8 +14,8 @@ import com.tencent.omapp.module.FeatureSwitch
 import com.tencent.omapp.module.common.OmMaterial
 import com.tencent.omapp.module.flutter.LunchParam
 import com.tencent.omapp.util.GlideUtils
-import com.bumptech.glide.request.target.SimpleTarget as h_2
-import com.bumptech.glide.request.transition.Transition as d_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import flutter.FlutterController
 import java.io.File
 import java.lang.ref.WeakReference
@@ -214,8 +214,8 @@ object MaterialPicker {
      * Hands the loaded file's absolute path to cropImage together with the source chosen in
      * handleResult.
      */
-    private class CropResultTarget(private val source: String) : h_2<File>() {
-        override fun onResourceReady(resource: File, transition: d_2<in File>?) {
+    private class CropResultTarget(private val source: String) : SimpleTarget<File>() {
+        override fun onResourceReady(resource: File, transition: Transition<in File>?) {
             cropImage(resource.absolutePath, source)
         }
     }

@@ -6,8 +6,8 @@ import android.net.Uri
 import com.tencent.mediaselector.model.config.BoxingCropOption
 import com.tencent.mediaselector.utils.StorageUtils
 import com.tencent.omapp.util.GlideUtils
-import com.bumptech.glide.request.target.SimpleTarget as h_2
-import com.bumptech.glide.request.transition.Transition as d_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -48,10 +48,10 @@ class ImageCropper(
         GlideUtils.loadFileInto(
             activity,
             url,
-            object : h_2<File?>() {
+            object : SimpleTarget<File?>() {
                 override fun onResourceReady(
                     resource: File,
-                    transition: d_2<in File?>?,
+                    transition: Transition<in File?>?,
                 ) {
                     cropLocalFile(resource.absolutePath)
                 }

@@ -30,7 +30,7 @@ import com.tencent.omlib.app.BaseApp
 import device.DeviceManager
 import io.reactivex.functions.Consumer
 import gray.launch.GrayLaunchManager
-import io.reactivex.plugins.RxJavaPlugins as RxPlugins
+import io.reactivex.plugins.RxJavaPlugins
 import startup.MetricsInitializer
 import startup.StorageInitializer
 import video.play.VideoPlayManager
@@ -146,7 +146,7 @@ object AppInitializer {
         AppInitHook.init(context)
         NetworkStateMonitor.getInstance().register(context)
         //  全局 Rx 异常处理
-        RxPlugins.setErrorHandler(GlobalRxErrorHandler())
+        RxJavaPlugins.setErrorHandler(GlobalRxErrorHandler())
         MetaDataManager.getInstance().init()
         //  初始化数据库
         OmDb.getInstance()

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.widget.Toast
 import app.common.UiUtils
-import app.log.Logger2 as Logger
+import app.log.Logger2
 import com.tencent.omapp.api.ApiClient
 import com.tencent.omapp.api.PublishRequestListener
 import com.tencent.omapp.module.user.AccountManager
@@ -31,7 +31,7 @@ object ProductDataHelper {
         req.setMediaId(AccountManager.getInstance().mediaId.toIntOrNull() ?: 0)
         req.addAllProducts(productIdList)
         val build = req.build()
-        Logger.debug(TAG, "getProductState $build")
+        Logger2.debug(TAG, "getProductState $build")
         // The subscription is bound to the activity's lifecycle.
         RxUtils.subscribeWithLifecycle(
             ApiClient.getInstance().getApiService().getProductState(
@@ -65,7 +65,7 @@ object ProductDataHelper {
             }
         } catch (e: Exception) {
             // Malformed JSON is logged and no toast is shown.
-            Logger.error(TAG, e)
+            Logger2.error(TAG, e)
         }
 
     }
@@ -143,7 +143,7 @@ object ProductDataHelper {
                 .mergeFrom(byteArrayExtra)
                 .build()
         } catch (e: Exception) {
-            Logger.error(TAG, e)
+            Logger2.error(TAG, e)
             null
         }
     }
@@ -190,7 +190,7 @@ object ProductDataHelper {
             }
 
         } catch (e: Exception) {
-            Logger.error(TAG, e)
+            Logger2.error(TAG, e)
         }
         return list
     }
@@ -212,7 +212,7 @@ object ProductDataHelper {
             }
 
         } catch (e: Exception) {
-            Logger.error(TAG, e)
+            Logger2.error(TAG, e)
         }
         return list
     }

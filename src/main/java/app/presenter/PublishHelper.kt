@@ -5,7 +5,7 @@ import app.common.UiUtils
 import app.cover.upload.VideoUploadCoversTask
 import app.creation.MaterialSourceInfo
 import app.log.Logger2
-import app.presenter.PublishVideoPresenter as UploadHelper
+import app.presenter.PublishVideoPresenter
 import crash.CrashReporter
 import com.tencent.omapp.R
 import com.tencent.omapp.api.ApiClient
@@ -49,7 +49,7 @@ object PublishHelper {
             user_original = videoInfo.original // 原创
             om_activity_id = StringUtils2.nullToEmpty(videoInfo.omActivityId)
             event_id = StringUtils2.nullToEmpty(videoInfo.eventId)
-            img_direct = UploadHelper.getImgDirect(videoInfo)
+            img_direct = PublishVideoPresenter.getImgDirect(videoInfo)
             // 带货信息
             daihuoInfo = videoInfo.daihuoInfo ?: ""
             import_type = videoInfo.importType
@@ -96,14 +96,14 @@ object PublishHelper {
      * There are three outcomes. A missing rsp or videoInfo fails with -1. A network cover with no
      * local imgPath skips cover upload and saves directly. Anything else starts cover upload.
      */
-    private fun handleSetVideoMsgRsp(uploadObject: UploadObject, iView: BaseView, callback: UploadHelper.PublishCallback?, rsp: VideoOuterClass.SetVideoMsgRsp?) {
+    private fun handleSetVideoMsgRsp(uploadObject: UploadObject, iView: BaseView, callback: PublishVideoPresenter.PublishCallback?, rsp: VideoOuterClass.SetVideoMsgRsp?) {
         Logger2.debug("PublishHelper", "setVideoMsg onSuccess ")
         val videoInfo = uploadObject.videoInfo
         if (rsp == null || videoInfo == null) {
             Logger2.debug("PublishHelper", "setVideoMsg onSuccess but resp null. ")
             callback?.onFailed2(uploadObject, -1, "")
         } else if (!TextUtils.isEmpty(videoInfo.imageUrlEx) && TextUtils.isEmpty(videoInfo.imgPath)) { // 网络封面，不进入封面上传
-            UploadHelper.saveArticle(uploadObject, iView, callback)
+            PublishVideoPresenter.saveArticle(uploadObject, iView, callback)
             Logger2.debug("PublishHelper", "uploadImg from drafts, no cover update.")
         } else {
             VideoUploadCoversTask(uploadObject, iView, callback).startCoverUpload()
@@ -126,7 +126,7 @@ object PublishHelper {
         return File(uploadObject.videoInfo?.videoPath ?: "").exists()
     }
 
-    fun setVideoMsg(uploadObject: UploadObject, iView: BaseView, callback: UploadHelper.PublishCallback?) {
+    fun setVideoMsg(uploadObject: UploadObject, iView: BaseView, callback: PublishVideoPresenter.PublishCallback?) {
         Logger2.debug("PublishHelper", "setVideoMsg for ${uploadObject.videoInfo?.vid}")
         // checkParams has already notified the callback of failure or cancel.
         if (!checkParams(uploadObject, iView, callback)) {
@@ -155,7 +155,7 @@ object PublishHelper {
      */
     private fun checkParams(uploadObject: UploadObject?,
                             iView: BaseView?,
-                            callback: UploadHelper.PublishCallback?): Boolean {
+                            callback: PublishVideoPresenter.PublishCallback?): Boolean {
         if (uploadObject == null || uploadObject.videoInfo == null || iView == null) {
             Logger2.debug("PublishHelper", "setVideoMsg videoInfo == null || iView == null")
             callback?.onFailed2(uploadObject, -1, "")
@@ -174,7 +174,7 @@ object PublishHelper {
     private class SetVideoMsgListener constructor(
             private val uploadObject: UploadObject,
             private val view: BaseView,
-            private val callback: UploadHelper.PublishCallback?
+            private val callback: PublishVideoPresenter.PublishCallback?
     ) : BaseRequestListener<VideoOuterClass.SetVideoMsgRsp>() {
 
         override fun onSuccess(rsp: VideoOuterClass.SetVideoMsgRsp?) {

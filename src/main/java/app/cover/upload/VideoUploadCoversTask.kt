@@ -12,7 +12,7 @@ import com.tencent.omapp.model.entity.VideoInfo
 import com.tencent.omapp.ui.video.UploadObject
 import com.tencent.omapp.util.GsonHolder
 import com.tencent.omapp.view.BaseView
-import com.tencent.omapp.view.ArticleEditView as IPublishVideo
+import com.tencent.omapp.view.ArticleEditView
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableSource
 import java.io.File
@@ -145,8 +145,8 @@ class VideoUploadCoversTask(
             if (uploadObject.videoInfo.isEditMode) {
                 PublishVideoPresenter.modifyArticle(uploadObject, view, callback)
             } else if (uploadObject.videoInfo.isUrlVideo) {
-                // Assumes the view implements IPublishVideo; any other view fails at this cast.
-                VideoPublishPresenter(view as IPublishVideo).publishVideo(uploadObject.videoInfo)
+                // Assumes the view implements ArticleEditView; any other view fails at this cast.
+                VideoPublishPresenter(view as ArticleEditView).publishVideo(uploadObject.videoInfo)
             } else {
                 PublishVideoPresenter.saveArticle(uploadObject, view, callback)
             }

@@ -1,6 +1,6 @@
 package app.flutter.channel
 
-import app.common.UiUtils as ToastManager
+import app.common.UiUtils
 import app.log.Logger2
 import com.tencent.omapp.R
 import com.tencent.omapp.model.entity.VideoInfo
@@ -35,7 +35,7 @@ class StartBackgroundUploadHandler : ChannelHandler() {
             
             result.success("")
             // The toast appears only after Dart has been answered.
-            ToastManager.showToastById(R.string.toast_go_to_backend_upload)
+            UiUtils.showToastById(R.string.toast_go_to_backend_upload)
         } catch (ex: Exception) {
             result.error("-1", "发生异常 ${ex.message}", ex)
         }

@@ -10,7 +10,7 @@ import com.tencent.omapp.api.ApiClient
 import com.tencent.omapp.api.MobileRequestListener
 import com.tencent.omapp.model.entity.StatisticConfig
 import com.tencent.omapp.ui.statistics.article.ArticleSectorHolder.SectorPresenter
-import com.tencent.omapp.ui.statistics.base.StatChartView.ChartController as ChartEventListener
+import com.tencent.omapp.ui.statistics.base.StatChartView.ChartController
 import com.tencent.omapp.ui.statistics.base.StatPanel.Controller
 import com.tencent.omapp.ui.statistics.base.StatisticsView
 import com.tencent.omapp.util.CollectionUtils
@@ -77,7 +77,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
      * Does nothing without article info or a listener. The video or article endpoint is chosen by
      * isVideoArticle.
      */
-    override fun onChartUpdate(fromCache: Boolean, listener: ChartEventListener?) {
+    override fun onChartUpdate(fromCache: Boolean, listener: ChartController?) {
         if (mView.articleInfo == null) return
         if (listener == null) return
         if (isVideoArticle()) {
@@ -134,7 +134,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
     /**
      * 刷新图表
      */
-    fun reloadCachedChart(listener: ChartEventListener?) {
+    fun reloadCachedChart(listener: ChartController?) {
         // No-op until a summary has loaded. It redraws that summary with a fresh default request
         // and false as the third argument, as for cached data.
         val data = chartData ?: return
@@ -212,7 +212,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
     /**
      * 视频日表
      */
-    private fun loadVideoChart(fromCache: Boolean, listener: ChartEventListener) {
+    private fun loadVideoChart(fromCache: Boolean, listener: ChartController) {
         // The request is captured once, so the response is drawn for the range that was asked for
         // even if the listener changes later.
         val currentRequest = listener.getChartRequest()
@@ -265,7 +265,7 @@ class ArticleStatPresenter(view: StatisticsView, userId: String) : LoginStatPres
     /**
      * 图文日表
      */
-    private fun loadArticleChart(fromCache: Boolean, listener: ChartEventListener) {
+    private fun loadArticleChart(fromCache: Boolean, listener: ChartController) {
         val currentRequest = listener.getChartRequest()
         // Same cache-first rule as the video chart, keyed by the listener request's cache key.
         if (!fromCache) {

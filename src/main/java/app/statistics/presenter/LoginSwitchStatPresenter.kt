@@ -1,6 +1,6 @@
 package app.statistics.presenter
 
-import app.stat.presenter.StatChartPresenter as StatPresenter
+import app.stat.presenter.StatChartPresenter
 import com.tencent.omapp.model.entity.StatisticConfig
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.statistics.base.BaseStatPresenter
@@ -16,7 +16,7 @@ import app.log.Logger2
  * and clearState, so a login change has no effect until clearState runs.
  */
 class LoginSwitchStatPresenter(view: StatisticsView) : BaseStatPresenter(view){
-    private var delegate: StatPresenter?=null
+    private var delegate: StatChartPresenter?=null
 
     /**
      * Keep this choice in step with clearState; both must pick the same presenter for the same

@@ -22,7 +22,7 @@ open class RandomProvider : ThrowableSuppressor() {
     }
 
     /** SDK 版本未知或不低于 [sdk] 时返回 true */
-    private fun isSuppressionSupported(sdk: Int): Boolean {
+    private fun sdkIsNullOrAtLeast(sdk: Int): Boolean {
         val version = SdkVersion.sdkInt
 
         return null == version || version >= sdk
@@ -31,7 +31,7 @@ open class RandomProvider : ThrowableSuppressor() {
     override val random: Random
         get() = when {
             // An unknown SDK counts as 34 or above, so FallbackRandom is also used off Android.
-            isSuppressionSupported(34) ->
+            sdkIsNullOrAtLeast(34) ->
                 FallbackRandom()
 
             else ->

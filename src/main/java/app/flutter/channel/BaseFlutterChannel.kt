@@ -58,7 +58,7 @@ open class BaseFlutterChannel(
     /**
      * pageRef holds either an Activity or a Fragment; a detached fragment yields null.
      */
-    fun getActivity3(): Activity? {
+    fun getActivity(): Activity? {
         val pageRef = engineWrapper.pageRef
         val activity = pageRef?.get()
         if (activity is Activity) {
@@ -74,7 +74,7 @@ open class BaseFlutterChannel(
      * On null this already replies "ActivityNull", so the caller must not answer the result again.
      */
     fun getActivityOrError(result: MethodChannel.Result): Activity? {
-        val activity = getActivity3()
+        val activity = getActivity()
         if (activity == null) {
             result.error("ActivityNull" , "" , "")
         }

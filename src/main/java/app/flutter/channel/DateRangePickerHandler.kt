@@ -32,7 +32,7 @@ class DateRangePickerHandler : ChannelHandler(), DateRangeListener {
         // Dates use the zero-padded pattern yyyy-MM-dd; an empty or missing value becomes null.
         val maxDays: Int = MapUtils.getInt(arguments, "maxDays")
         val hasReset: Boolean = MapUtils.getBoolean(arguments, "hasReset")
-        val activity = ArgumentParser.requireActivity(channel.getActivity3() , result)?:return
+        val activity = ArgumentParser.requireActivity(channel.getActivity() , result)?:return
         CalendarPickerHelper.launchPicker(
             activity,
             begin,

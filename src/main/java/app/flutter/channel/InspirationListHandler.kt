@@ -9,7 +9,7 @@ class InspirationListHandler : ChannelHandler() {
     override fun handle(channel: BaseFlutterChannel, call: MethodCall, result: MethodChannel.Result) {
         // When checkActivity returns null, nothing here runs and result is not answered by this
         // code.
-        ArgumentParser.checkActivity(channel.getActivity3(), result)?.let {
+        ArgumentParser.checkActivity(channel.getActivity(), result)?.let {
             val intent = Intent(it, InspirationListActivity::class.java)
             it.startActivity(intent)
             result.success(true)

@@ -53,14 +53,14 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
         }
         when (call.method) {
             "/login" -> {
-                val activity = getActivity3() ?: return
+                val activity = getActivity() ?: return
                 LoginHelper.launchLoginPage(
                     activity, 100, 1, null
                 ) //打开登录页面
                 result.success("")
             }
             "/setup" -> {
-                val activity = getActivity3() ?: return
+                val activity = getActivity() ?: return
                 activity.startActivity(Intent(activity, SettingActivity::class.java))
                 result.success("")
             }
@@ -77,7 +77,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
                 handleLaunchRegister(call, result)
             }
             "/comment_center" -> {
-                val activity = getActivity3() ?: return
+                val activity = getActivity() ?: return
                 val lunchParam =
                     LunchParam("/comment_center", null)
                 FlutterController.launch(activity, lunchParam)
@@ -88,7 +88,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
                 // Any method starting with "omapp:/" is passed whole to LunchParam and opens a
                 // Flutter page.
                 if (call.method.startsWith("omapp:/")) {
-                    val activity = getActivity3() ?: return
+                    val activity = getActivity() ?: return
                     val lunchParam =
                         LunchParam(call.method)
                     FlutterController.launch(activity, lunchParam)
@@ -113,7 +113,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
      */
     fun handleCustomService(call: MethodCall, result: MethodChannel.Result) {
         Logger2.debug(logTag, "onCustomService")
-        val activity = getActivity3() ?: return
+        val activity = getActivity() ?: return
         val arg = ArgumentParser.parseArguments(call.arguments, result)?:return
         val csInfo: Map<*, *> = MapUtils.getMap(arg, "csInfo")
         Logger2.debug(logTag, "call.arg $arg")
@@ -161,7 +161,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
     }
 
     fun handleLaunchRegister(call: MethodCall, result: MethodChannel.Result) {
-        val activity = getActivity3() ?: return
+        val activity = getActivity() ?: return
         val arg = ArgumentParser.parseArguments(call.arguments , result)?:return
         val url = arg["url"]?.toString() ?: ""
         LoginHelper.launchRegister(
@@ -174,7 +174,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
      * 打开Hippy页面
      */
     fun handlePushEvvivo(call: MethodCall, result: MethodChannel.Result) {
-        val activity = getActivity3() ?: return
+        val activity = getActivity() ?: return
 
         // This route takes a JSON string, not a map, so ArgumentParser is not used.
         if (call.arguments !is String) {
@@ -219,7 +219,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
      * 打开H5页面
      */
     fun handleWebView(call: MethodCall, result: MethodChannel.Result) {
-        val activity = getActivity3() ?: return
+        val activity = getActivity() ?: return
         val arg = ArgumentParser.parseArguments(call.arguments , result)?:return
         val url = arg["url"]?.toString()?:""
         val title = arg["title"]?.toString()?:""

@@ -21,7 +21,7 @@ class OpenArticleDataHandler : ChannelHandler() {
         // Arguments are read before the activity check, so bad arguments are reported even when
         // the page is gone.
         val arguments = ArgumentParser.parseArguments(call.arguments, result) ?: return
-        val activity = ArgumentParser.requireActivity(channel.getActivity3(), result) ?: return
+        val activity = ArgumentParser.requireActivity(channel.getActivity(), result) ?: return
         // The article is sent as serialized message bytes and throws if missing or of another
         // type.
         val article = Omcontent.OMArticleInfoItem.parseFrom(arguments["OMArticleInfoItem"] as ByteArray)

@@ -20,7 +20,7 @@ class OpenArticleDetailHandler :ChannelHandler(){
         result: MethodChannel.Result
     ){
         val arguments = ArgumentParser.parseArguments(call.arguments , result)?:return
-        val activity = ArgumentParser.requireActivity(channel.getActivity3() , result)?:return
+        val activity = ArgumentParser.requireActivity(channel.getActivity() , result)?:return
         // Throws if the entry is missing or not a byte array, and throws from parseFrom if the
         // bytes are not a valid message.
         val article = Omcontent.OMArticleInfoItem.parseFrom(arguments["OMArticleInfoItem"] as ByteArray)

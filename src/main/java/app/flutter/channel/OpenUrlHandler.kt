@@ -11,7 +11,7 @@ class OpenUrlHandler : ChannelHandler() {
     
     override fun handle(channel: BaseFlutterChannel, call: MethodCall, result: MethodChannel.Result) {
         val url = ArgumentParser.parseString(call.arguments, result) ?: return
-        val activity = ArgumentParser.parseActivity(channel.getActivity3(), result) ?: return
+        val activity = ArgumentParser.parseActivity(channel.getActivity(), result) ?: return
         
         // The prefix test covers both http and https. Every other scheme is routed through
         // SchemeRouter.

@@ -9,7 +9,7 @@ class PrivacyDialogCheckHandler : ChannelHandler() {
     private val eventTag = "FlutterEvent"
 
     override fun handle(channel: BaseFlutterChannel, call: MethodCall, result: MethodChannel.Result) {
-        ArgumentParser.checkActivity(channel.getActivity3(), result)?.let {
+        ArgumentParser.checkActivity(channel.getActivity(), result)?.let {
             // Needs a host activity. When checkActivity returns null, nothing is answered here.
             val isConfirmPrivacyOrShowDialog = PrivacyManager.isConfirmPrivacyOrShowDialog(it)
             Logger2.debug(eventTag, "IsConfirmPrivacyOtherwiseShowPrivacyDialogMethod $isConfirmPrivacyOrShowDialog")

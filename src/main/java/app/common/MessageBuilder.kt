@@ -10,7 +10,7 @@ class MessageBuilder {
      * 添加数据
      * @param value 自动调用value.toString()方法
      */
-    fun append2(value: Any?): MessageBuilder {
+    fun append(value: Any?): MessageBuilder {
         // A null value is skipped without any separator.
         value ?: return this
         builder.append(value)

@@ -885,7 +885,7 @@ public class ArtInfo extends ArticleBase {
     // content contributes only its length.
     public String toReportInfo() {
         return new MessageBuilder()
-                .append2("ArtInfo@").append2(hashCode()).append2("|")
+                .append("ArtInfo@").append(hashCode()).append("|")
                 .appendField("aId", articleId)
                 .appendField("tId", targetID)
                 .appendField("omAcId", omActivityId)

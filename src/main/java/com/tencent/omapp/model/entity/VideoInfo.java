@@ -361,7 +361,7 @@ public class VideoInfo extends ArticleBase {
     @Override
     public String toString() {
         return new MessageBuilder()
-                .append2("VideoInfo@").append2(hashCode()).append2("|")
+                .append("VideoInfo@").append(hashCode()).append("|")
                 .appendField("vid", vid)
                 .appendField("aId", articleId)
                 .appendField("path", videoPath)

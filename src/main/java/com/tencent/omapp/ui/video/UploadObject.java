@@ -422,8 +422,8 @@ public class UploadObject implements UploadListener {
     @NonNull
     @Override
     public String toString() {
-        return new MessageBuilder().append2("UploadObject")
-                .append2(hashCode()).append2("|")
+        return new MessageBuilder().append("UploadObject")
+                .append(hashCode()).append("|")
                 .appendField("id", this.recordId)
                 .appendField("reqId", this.reqId)
                 .appendField("uploadStatus", uploadStatusText(this.uploadStatus))

@@ -101,7 +101,7 @@ object PublishHelper {
         val videoInfo = uploadObject.videoInfo
         if (rsp == null || videoInfo == null) {
             Logger2.debug("PublishHelper", "setVideoMsg onSuccess but resp null. ")
-            callback?.onFailed2(uploadObject, -1, "")
+            callback?.onFailed(uploadObject, -1, "")
         } else if (!TextUtils.isEmpty(videoInfo.imageUrlEx) && TextUtils.isEmpty(videoInfo.imgPath)) { // 网络封面，不进入封面上传
             PublishVideoPresenter.saveArticle(uploadObject, iView, callback)
             Logger2.debug("PublishHelper", "uploadImg from drafts, no cover update.")
@@ -149,7 +149,7 @@ object PublishHelper {
     }
 
     /**
-     * Null inputs fail with -1 via onFailed2. Status -2 or -1 is treated as cancel or stop and
+     * Null inputs fail with -1 via onFailed. Status -2 or -1 is treated as cancel or stop and
      * reported via onCancel. The null check must come first because the status read dereferences
      * uploadObject.
      */
@@ -158,7 +158,7 @@ object PublishHelper {
                             callback: PublishVideoPresenter.PublishCallback?): Boolean {
         if (uploadObject == null || uploadObject.videoInfo == null || iView == null) {
             Logger2.debug("PublishHelper", "setVideoMsg videoInfo == null || iView == null")
-            callback?.onFailed2(uploadObject, -1, "")
+            callback?.onFailed(uploadObject, -1, "")
             return false
         }
 
@@ -197,7 +197,7 @@ object PublishHelper {
             ErrorMapper.fromThrowable(e).run {
                 // The message is the localized failure tip plus ":setmsg " and the mapped error
                 // message.
-                callback?.onFailed2(uploadObject, code, UiUtils.getString2(R.string.publish_failed_tip) + ":setmsg " + message)
+                callback?.onFailed(uploadObject, code, UiUtils.getString2(R.string.publish_failed_tip) + ":setmsg " + message)
             }
         }
     }

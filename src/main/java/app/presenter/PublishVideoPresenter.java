@@ -75,9 +75,9 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
      */
     public interface PublishCallback {
         void onCancel(UploadObject uploadObject);
-        void onSuccess2(UploadObject uploadObject, String vId, String articleId, OmPublishAlertInfo omPublishAlertInfo);
+        void onPublishSuccess(UploadObject uploadObject, String vId, String articleId, OmPublishAlertInfo omPublishAlertInfo);
         void onSaveDraftSuccess(UploadObject uploadObject, String articleId);
-        void onFailed2(UploadObject uploadObject, int code, String msg);
+        void onFailed(UploadObject uploadObject, int code, String msg);
     }
 
     /**
@@ -153,14 +153,14 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                             message = e.getMessage();
                         }
                         if (publishCallback != null) {
-                            publishCallback.onFailed2(uploadObject, type, message);
+                            publishCallback.onFailed(uploadObject, type, message);
                         }
                     }
 
                     @Override
                     public void onSuccess(OmQuickPublishRsp omQuickPublishRsp) {
                         if (publishCallback != null) {
-                            publishCallback.onSuccess2(uploadObject, uploadObject.getVideoInfo().getVid(), uploadObject.getVideoInfo().getArticleId(), omQuickPublishRsp.getAlert());
+                            publishCallback.onPublishSuccess(uploadObject, uploadObject.getVideoInfo().getVid(), uploadObject.getVideoInfo().getArticleId(), omQuickPublishRsp.getAlert());
                         }
                     }
 
@@ -203,7 +203,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                     @Override
                     public void onSuccess(OmPublishRsp rsp) {
                         // An empty result, a missing articleId or a parse failure all go through
-                        // handleApiError, so the caller gets exactly one onFailed2.
+                        // handleApiError, so the caller gets exactly one onFailed.
                         if (TextUtils.isEmpty(rsp.getResult())) {
                             handleApiError(new ApiException("服务异常,响应数据为空"));
                             return;
@@ -238,7 +238,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                     public void handleApiError(ApiException e) {
                         super.handleApiError(e);
                         if (publishCallback != null) {
-                            publishCallback.onFailed2(uploadObject, e.getType(), e.getMessage());
+                            publishCallback.onFailed(uploadObject, e.getType(), e.getMessage());
                         }
                     }
 
@@ -304,16 +304,16 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                             // An empty exception message is replaced with "发布失败", so the callback
                             // always gets a message.
                             String msg = !TextUtils.isEmpty(e.getMessage()) ? e.getMessage() : "发布失败";
-                            publishCallback.onFailed2(uploadObject, e.getType(), msg);
+                            publishCallback.onFailed(uploadObject, e.getType(), msg);
                         }
                     }
 
                     @Override
                     public void onSuccess(EditArticleProxyRsp modifyContentRsp) {
-                        // A false result is turned into an error, so the caller sees onFailed2 and
+                        // A false result is turned into an error, so the caller sees onFailed and
                         // never a silent success. The alert info is always null on this path.
                         if (modifyContentRsp.getResult()) {
-                            publishCallback.onSuccess2(uploadObject, uploadObject.getVideoInfo().getVid(), uploadObject.getVideoInfo().getArticleId(), null);
+                            publishCallback.onPublishSuccess(uploadObject, uploadObject.getVideoInfo().getVid(), uploadObject.getVideoInfo().getArticleId(), null);
                         } else {
                             handleApiError(new ApiException("", "modifyContentRsp.getResult() is empty"));
                         }
@@ -510,7 +510,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             }
 
             @Override
-            public void onSuccess2(UploadObject uploadObject, String vId, String articleId, OmPublishAlertInfo omPublishAlertInfo) {
+            public void onPublishSuccess(UploadObject uploadObject, String vId, String articleId, OmPublishAlertInfo omPublishAlertInfo) {
                 CrashReporter.INSTANCE.record("发布成功 ", uploadObject, true);
                 mView.onSuccess(vId, articleId, omPublishAlertInfo);
             }
@@ -522,7 +522,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             }
 
             @Override
-            public void onFailed2(UploadObject uploadObject, int code, String msg) {
+            public void onFailed(UploadObject uploadObject, int code, String msg) {
                 CrashReporter.INSTANCE.record("保存/发布失败 ", uploadObject, true);
                 mView.onFailed(code, msg);
             }

@@ -36,7 +36,7 @@ class VideoUploadCoversTask(
         // -7003 gets its own message; every other code shares one generic message.
         val errorMsg =
                 if (code == -7003) UiUtils.getString2(2131755552) else UiUtils.getString2(2131755551)
-        callback?.onFailed2(uploadObject, code, errorMsg)
+        callback?.onFailed(uploadObject, code, errorMsg)
         //未登陆
         handleLoginExpired(code)
     }
@@ -80,13 +80,13 @@ class VideoUploadCoversTask(
         if (TextUtils.isEmpty(info.imgPath) && TextUtils.isEmpty(info.imgUrl)) {
             Logger2.debug(videoTag, "getBodyBuilder return, imgPath and imgUrl empty")
             logMessage("uploadCoverPics fail ${info.imgPath},${info.imgUrl}")
-            callback?.onFailed2(uploadObject, -1, UiUtils.getString2(2131756093))
+            callback?.onFailed(uploadObject, -1, UiUtils.getString2(2131756093))
             return null
         }
         // A local path takes priority, so a bad file fails even when imgUrl is set.
         if (!TextUtils.isEmpty(info.imgPath) && isInvalidFile(File(info.imgPath))) {
             logMessage("uploadCoverPics fail file not exist ${info.imgPath},${info.imgUrl}")
-            callback?.onFailed2(uploadObject, -1, UiUtils.getString2(2131756093))
+            callback?.onFailed(uploadObject, -1, UiUtils.getString2(2131756093))
             return null
         }
         return uploadImage(info.imgPath, info.imgUrl, getAspectRatio(info))
@@ -115,7 +115,7 @@ class VideoUploadCoversTask(
 
     override fun onUploadError(e: Throwable) {
         Logger2.debug(videoTag, "onError: ")
-        callback?.onFailed2(uploadObject, -1, UiUtils.getString2(2131755545))
+        callback?.onFailed(uploadObject, -1, UiUtils.getString2(2131755545))
     }
 
     override fun onUploadComplete() {

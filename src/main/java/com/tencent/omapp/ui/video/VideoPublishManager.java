@@ -294,7 +294,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             updateLocalObject(uploadObject, "update");
             notifyUploadStatusListeners(uploadObject);
             // Operate status 0 goes on to publish or save a draft, and its upload slot is freed
-            // later by finishPublish or onFailed2. An upload-only task is done here, so its slot
+            // later by finishPublish or onFailed. An upload-only task is done here, so its slot
             // is freed now.
             if (uploadObject.getOperateStatus() == 0) {
                 PublishHelper.INSTANCE.setVideoMsg(uploadObject, host, publishCallback);
@@ -325,10 +325,10 @@ public class VideoPublishManager implements UploadObject.StatusListener {
             notifyItemUpdated(uploadObject);
 
         } else if (status < 0 && publishCallback != null) {
-            // Any other negative status is routed into onFailed2 with code -1, which frees the
+            // Any other negative status is routed into onFailed with code -1, which frees the
             // slot and starts the next task. Without a callback, the item is only left as it is.
             Logger2.debug(TAG, "update failed: " + uploadObject.toString());
-            publishCallback.onFailed2(uploadObject, -1, uploadObject.getErrorMessage());
+            publishCallback.onFailed(uploadObject, -1, uploadObject.getErrorMessage());
 
         } else {
             notifyItemUpdated(uploadObject);
@@ -365,7 +365,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
         }
 
         @Override
-        public void onSuccess2(UploadObject uploadObject, String url, String msg, OmPublishAlertInfo omPublishAlertInfo) {
+        public void onPublishSuccess(UploadObject uploadObject, String url, String msg, OmPublishAlertInfo omPublishAlertInfo) {
             Logger2.debug(TAG, "onPublishSuccess: " + uploadObject.toString());
             CrashReporter.INSTANCE.log("onPublishCallback onPublishSuccess ", uploadObject, true);
             if (uploadObject.getUploadStatus() == -2 ||
@@ -390,7 +390,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
         }
 
         @Override
-        public void onFailed2(UploadObject uploadObject, int status, String msg) {
+        public void onFailed(UploadObject uploadObject, int status, String msg) {
             Logger2.debug(TAG, "onFailed: " + uploadObject.toString() + " ;code: " + status + " ;msg: " + msg);
             CrashReporter.INSTANCE.log("onPublishCallback onFailed", uploadObject, true);
             if (uploadObject.getUploadStatus() == -2 ||
@@ -732,14 +732,14 @@ public class VideoPublishManager implements UploadObject.StatusListener {
                 // vid已取回，重试进入发布保存流程
                 CrashReporter.INSTANCE.log("重试 进入发布/保存流程", object, true);
                 object.setUploadStatus(4);
-                // The publish step holds a slot that finishPublish or onFailed2 frees.
+                // The publish step holds a slot that finishPublish or onFailed frees.
                 uploadingCount.incrementAndGet();
                 PublishHelper.INSTANCE.setVideoMsg(object, host, publishCallback);
                 notifyItemUpdated(object);
             } else if (StringUtils2.instance.isNotNullAndEmpty(object.getReqId()) && StringUtils2.instance.isNotNullAndEmpty(object.getUploadKey()) && StringUtils2.instance.isNotNullAndEmpty(object.getExtraInfo()) && StringUtils2.instance.isNotNullAndEmpty(object.getAccessToken())) {
                 // 上传参数已取回，重试继续上传
                 CrashReporter.INSTANCE.log("重试 继续上传", object, true);
-                // A paused task (-8) still holds its slot; a failed one freed it in onFailed2.
+                // A paused task (-8) still holds its slot; a failed one freed it in onFailed.
                 if (object.getUploadStatus() != -8) {
                     uploadingCount.incrementAndGet();
                 }
@@ -877,7 +877,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
 
                     uploadObject.setUploadStatus(-4);
                     if (publishCallback != null) {
-                        publishCallback.onFailed2(uploadObject, -1, "");
+                        publishCallback.onFailed(uploadObject, -1, "");
                     }
                 } else {
                     onServiceTokenReceived(uploadObject, success);
@@ -897,7 +897,7 @@ public class VideoPublishManager implements UploadObject.StatusListener {
                 uploadObject.setUploadStatus(-4);
                 ApiStatus apiStatus = ErrorMapper.INSTANCE.fromThrowable(throwable);
                 if (publishCallback != null) {
-                    publishCallback.onFailed2(uploadObject, apiStatus.getCode(),
+                    publishCallback.onFailed(uploadObject, apiStatus.getCode(),
                             UiUtils.getString2(R.string.publish_error_uin) + ":serviceid " + apiStatus.getMessage());
                 }
             }
@@ -939,10 +939,10 @@ public class VideoPublishManager implements UploadObject.StatusListener {
 
         // 检查本地视频文件
         if (!PublishHelper.INSTANCE.isLocalVideoReady(uploadObject)) {
-            // A missing local video fails the task through onFailed2, which frees its slot and
+            // A missing local video fails the task through onFailed, which frees its slot and
             // starts the next task.
             if (publishCallback != null) {
-                publishCallback.onFailed2(uploadObject, -1, UiUtils.getString2(R.string.publish_error_src_file_not_exist));
+                publishCallback.onFailed(uploadObject, -1, UiUtils.getString2(R.string.publish_error_src_file_not_exist));
             }
             return;
         }

@@ -47,7 +47,7 @@ class DayStatAdapter(
                 val rowView = LinearLayout(root.context).apply {
                     orientation = LinearLayout.HORIZONTAL
                 }
-                root.addView(rowView, LinearLayout.LayoutParams(-1, -2))
+                root.addView(rowView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
                 val day1 =
                     if (rowIndex * 2 < data.size) data[rowIndex * 2] else null
                 val day2 =
@@ -98,7 +98,7 @@ class DayStatAdapter(
             UiUtils.dpToPx(15), topPadding, UiUtils.dpToPx(5), bottomPadding
         )
         // Zero width with weight 1 splits the row evenly between the two cells.
-        root.addView(itemView, LinearLayout.LayoutParams(0, -2).apply {
+        root.addView(itemView, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
             weight = 1f
         })
         val firstView = itemView.findViewById<RelativeLayout>(R.id.vDayItem)
@@ -114,7 +114,7 @@ class DayStatAdapter(
             itemView2.setPadding(
                 UiUtils.dpToPx(6) /*间隙*/, topPadding, UiUtils.dpToPx(15), bottomPadding
             )
-            root.addView(itemView2, LinearLayout.LayoutParams(0, -2).apply {
+            root.addView(itemView2, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
                 weight = 1f
             })
             val vDayItem2 = itemView2.findViewById<RelativeLayout>(R.id.vDayItem)
@@ -122,7 +122,7 @@ class DayStatAdapter(
             bindDayCell(day2, vDayItem2)
         } else {
             // The Space fills the empty second column so a lone last cell stays at half width.
-            root.addView(Space(this.root.context), LinearLayout.LayoutParams(0, -2).apply {
+            root.addView(Space(this.root.context), LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
                 weight = 1f
             })
         }
@@ -152,7 +152,7 @@ class DayStatAdapter(
 
     private fun addSingleDay(root: ViewGroup, data: StatisticDayData) {
         val itemView = ViewUtils.inflateView(2131558664)
-        root.addView(itemView, LinearLayout.LayoutParams(-1, -2))
+        root.addView(itemView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
         val vDayItem = itemView.findViewById<QMUIRelativeLayout>(R.id.vDayItem)
         // Only the single-entry card gets an 8dp radius with shadow.
         vDayItem.setRadiusAndShadow(UiUtils.dpToPx(8), 14, .25f)

@@ -157,30 +157,30 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
             return;
         }
         int hotScore = 0;
-        String hotScore1 = "";
+        String hotScoreDesc = "";
         // Only sourceType 1000 reads the score. Any other type leaves the description empty and
         // returns below.
         if (sourceType == 1000) {
             hotScore = data.intHotScore;
-            hotScore1 = data.strHotScoreDesc;
+            hotScoreDesc = data.strHotScoreDesc;
         }
 
-        if (TextUtils.isEmpty(hotScore1)) {
+        if (TextUtils.isEmpty(hotScoreDesc)) {
             return;
         }
         // begin is the digit count of intHotScore. For example, 12345 gives 5, styling the first
         // five chars of "12345热度". A score of zero or below leaves begin 0 and nothing is styled.
         int begin = 0;
-        if (hotScore > 0 && !TextUtils.isEmpty(hotScore1)) {
+        if (hotScore > 0 && !TextUtils.isEmpty(hotScoreDesc)) {
             String hotValue = String.valueOf(hotScore);
             if (!TextUtils.isEmpty(hotValue)) {
                 begin = hotValue.length();
             }
         }
-        final SpannableString spannableString = new SpannableString(hotScore1);
+        final SpannableString spannableString = new SpannableString(hotScoreDesc);
         // The text is replaced only when a span is applied; otherwise author_tv keeps what the
         // subclass set.
-        if (!TextUtils.isEmpty(hotScore1) && hotScore1.length() >= begin && begin > 0) {
+        if (!TextUtils.isEmpty(hotScoreDesc) && hotScoreDesc.length() >= begin && begin > 0) {
             spannableString.setSpan(new QMUICustomTypefaceSpan("", regularFont), 0, begin,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             holder.setText(R.id.author_tv, spannableString);

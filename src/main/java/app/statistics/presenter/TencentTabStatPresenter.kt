@@ -11,13 +11,10 @@ import com.tencent.omapp.ui.statistics.base.StatisticsView
 class TencentTabStatPresenter(view: StatisticsView,useId:String) : AnnoyStatPresenter(view,useId) {
     override fun onChildCateClick(controller: StatPanel.Controller) {
         val tabs = mutableListOf<String>()
-        val data = "腾讯看点(腾讯QQ·看点)"
-        tabs.add(data)
-        val data1 = "腾讯看点(QQ浏览器·看点)"
-        tabs.add(data1)
+        tabs.add("腾讯看点(腾讯QQ·看点)")
+        tabs.add("腾讯看点(QQ浏览器·看点)")
 
-        val data2 = "腾讯看点(看点快报)"
-        tabs.add(data2)
+        tabs.add("腾讯看点(看点快报)")
         (mView as StatisticsView).showTabs(tabs, controller.getType(), controller)
     }
 }

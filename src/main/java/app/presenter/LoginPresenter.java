@@ -194,7 +194,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
     }
 
     protected void subscribeLogin(Observable<Common.Rsp> loginObservable, int loginType) {
-        LoadingRequestListener2<H5Service.GetMediaAccountInfoRsp> listener2 = new LoadingRequestListener2<H5Service.GetMediaAccountInfoRsp>(mView.getActivity()
+        LoadingRequestListener2<H5Service.GetMediaAccountInfoRsp> listener = new LoadingRequestListener2<H5Service.GetMediaAccountInfoRsp>(mView.getActivity()
                 , AppUtils.getAppContext().getString(R.string.string_load_tip)) {
             @Override
             protected String getTag() {
@@ -269,7 +269,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
         };
         // The login response is processed first, then the info request is chained on it.
         RxUtils.subscribeWithLifecycle(loginObservable.flatMap(rsp -> processLoginThenFetchInfo(loginType, rsp)),
-                null, listener2);
+                null, listener);
     }
 
     public void reportPageShow() {

@@ -3,13 +3,13 @@ package app.common2
 import account.AccountSync
 import android.app.Application
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.config.MetaDataManager
 import app.log.Logger2
 import app.manager.ImageManager
 import app.manager.SpManager
 import app.talrolia.GalleryLauncher
-import app.network.NetworkMonitor2
+import app.network.NetworkStateMonitor
 import app.push.PushManager
 import app.testconfig.TestManager
 import app.update.VersionUpdateManager
@@ -30,7 +30,7 @@ import com.tencent.omlib.app.BaseApp
 import device.DeviceManager
 import io.reactivex.functions.Consumer
 import gray.launch.GrayLaunchManager
-import io.reactivex.plugins.RxJavaPlugins as RxPlugins
+import io.reactivex.plugins.RxJavaPlugins
 import startup.MetricsInitializer
 import startup.StorageInitializer
 import video.play.VideoPlayManager
@@ -144,15 +144,15 @@ object AppInitializer {
         Logger2.info(TAG, "initAfterLunch")
 
         AppInitHook.init(context)
-        NetworkMonitor2.getInstance().register(context)
+        NetworkStateMonitor.getInstance().register(context)
         //  全局 Rx 异常处理
-        RxPlugins.setErrorHandler(GlobalRxErrorHandler())
+        RxJavaPlugins.setErrorHandler(GlobalRxErrorHandler())
         MetaDataManager.getInstance().init()
         //  初始化数据库
         OmDb.getInstance()
         //  初始化账号信息读取
         AccountManager.getInstance().initAccount()
-        ConfigManager2.getInstance().reload()
+        ConfigManager.getInstance().reload()
 
         StorageInitializer.initAfterLaunch(context)
         MediaInfoManager.initialize()

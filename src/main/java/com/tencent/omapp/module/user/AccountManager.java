@@ -21,7 +21,7 @@ import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service.GetMediaAcc
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service.GetMediaAccountInfoRsp;
 
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.creation.PublishManager;
 import app.flags.FeatureFlags;
 import app.log.Logger2;
@@ -115,14 +115,14 @@ public class AccountManager {
      * 获取注销账号url
      */
     public static String getAccountCloseUrl() {
-        return ConfigManager2.getInstance().getStringConfig("url", URL_ACCOUNT_CLOSE, "");
+        return ConfigManager.getInstance().getStringConfig("url", URL_ACCOUNT_CLOSE, "");
     }
 
     /**
      * 获取取消账号url
      */
     public static String getAccountCancelUrl() {
-        return ConfigManager2.getInstance().getStringConfig("url", URL_ACCOUNT_CANCEL, "");
+        return ConfigManager.getInstance().getStringConfig("url", URL_ACCOUNT_CANCEL, "");
     }
 
     /**

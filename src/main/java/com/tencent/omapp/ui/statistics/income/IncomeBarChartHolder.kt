@@ -17,7 +17,6 @@ import com.tencent.omapp.model.entity.StatisticChartData
 import com.tencent.omapp.model.entity.StatisticConfig
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.statistics.base.BaseStatHolder
-import com.tencent.omapp.ui.statistics.entity.IncomeCateConfig
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
 import com.tencent.omapp.util.DateUtils
 import com.tencent.omlib.wheelview.entity.DateTimeEntity
@@ -117,8 +116,7 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
                 // Returns the id of the first config entry only; entries must be IncomeCateConfig
                 // or the cast throws.
                 if (o.config != null && o.config!!.size > 0) {
-                    for (obj in o.config!!) {
-                        val item = obj as IncomeCateConfig
+                    for (item in o.config!!) {
                         return item.id
                     }
                 }
@@ -190,7 +188,7 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
                 if (callback.getLastLoadTime() == 0L) {
                     Logger2.debug(logTag, "refresh date config $other")
                     if (other.config!!.size > 0) {
-                        val item = other.config!![0] as IncomeCateConfig
+                        val item = other.config!![0]
                         chartController.updateTitle()
                         chartController.setConfigs(item.dateList)
                     }

@@ -398,7 +398,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
         fun getFlowConfig(): FlowIncomeChartConfig? {
             val data = getStatItem()
             return if (data?.other is FlowIncomeChartConfig)
-                data.other as FlowIncomeChartConfig
+                data.other
             else
                 null
         }
@@ -406,7 +406,7 @@ class IncomeFlowChartHolder(parent: ViewGroup, mConfig: ChartConfig) :
         fun isFlowEnabled(): Boolean {
             val data = getStatItem()
             return if (data?.other is FlowIncomeChartConfig) {
-                (data.other as FlowIncomeChartConfig).isEnable
+                data.other.isEnable
             } else {
                 false
             }

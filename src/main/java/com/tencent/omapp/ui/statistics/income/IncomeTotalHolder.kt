@@ -311,7 +311,7 @@ class IncomeTotalHolder(parent: ViewGroup) :
 
         fun getSelectedCateId(): Int {
             // Falls back to 1 when nothing is selected or the id is not a number.
-            val config = cateAdapter?.getSelectedItem() as StatisticConfig? ?: return 1
+            val config = cateAdapter?.getSelectedItem() ?: return 1
             return try {
                 config.id.toInt()
             } catch (e: NumberFormatException) {

@@ -589,10 +589,10 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         rv.setAdapter(this.articleAdapter);
 
         uploadList.addItemDecoration(decoration);
-        LinearLayoutManager manager3 = new OmLinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new OmLinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         // With reverse layout, the last upload in the manager's list is drawn at the top.
-        manager3.setReverseLayout(true);
-        uploadList.setLayoutManager(manager3);
+        layoutManager.setReverseLayout(true);
+        uploadList.setLayoutManager(layoutManager);
         uploadAdapter = new VideoUploadAdapter(getContext(), VideoPublishManager.getInstance().getUploadObjectList());
         uploadAdapter.setListener(new VideoUploadAdapter.UploadActionListener() {
             @Override

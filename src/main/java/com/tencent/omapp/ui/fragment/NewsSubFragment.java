@@ -120,13 +120,13 @@ public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements C
         mFragments.clear();
         Logger2.debug(TAG, "initChannelFragments");
         if (mChannelCode != 3000 && mChannelCode != 4000) {
-            NewsListFragment fragment2 = new NewsListFragment();
-            Bundle args2 = new Bundle();
-            args2.putString("channelName", mChannelName);
-            args2.putInt("channelCode", mChannelCode);
-            fragment2.setArguments(args2);
+            NewsListFragment fragment = new NewsListFragment();
+            Bundle args = new Bundle();
+            args.putString("channelName", mChannelName);
+            args.putInt("channelCode", mChannelCode);
+            fragment.setArguments(args);
             Logger2.debug(TAG, "channel.name = " + mChannelName + ", channel.type = " + mChannelCode);
-            mFragments.add(fragment2);
+            mFragments.add(fragment);
             mViewTab.setVisibility(View.GONE);
             mViewAdd.setVisibility(View.GONE);
         } else {
@@ -143,16 +143,16 @@ public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements C
                     mSubChannels.add(detail);
                 }
                 for (ChannelDetail channel : mSubChannels) {
-                    NewsListFragment fragment2 = new NewsListFragment();
-                    Bundle args2 = new Bundle();
-                    args2.putString("channelName", mChannelName);
-                    args2.putInt("channelCode", mChannelCode);
-                    args2.putString("channelSubName", channel.getStrName());
-                    args2.putString("channelSubId", channel.getStrId());
-                    fragment2.setArguments(args2);
+                    NewsListFragment fragment = new NewsListFragment();
+                    Bundle args = new Bundle();
+                    args.putString("channelName", mChannelName);
+                    args.putInt("channelCode", mChannelCode);
+                    args.putString("channelSubName", channel.getStrName());
+                    args.putString("channelSubId", channel.getStrId());
+                    fragment.setArguments(args);
                     Logger2.debug(TAG, "channel.name = " + mChannelName + ", channel.type = " + mChannelCode
                             + ", channel.getStrName() = " + channel.getStrName() + ", channel.getStrId() = " + channel.getStrId());
-                    mFragments.add(fragment2);
+                    mFragments.add(fragment);
                 }
             }
             mViewTab.setVisibility(View.VISIBLE);

@@ -67,8 +67,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                         return "income/GetWithdrawList"
                     }
 
-                    override fun handleError(e2: Throwable) {
-                        super.handleError(e2)
+                    override fun handleError(e: Throwable) {
+                        super.handleError(e)
                         mView.showError()
                     }
 
@@ -121,8 +121,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                         return "income/GetWithdrawList"
                     }
 
-                    override fun handleError(e2: Throwable) {
-                        super.handleError(e2)
+                    override fun handleError(e: Throwable) {
+                        super.handleError(e)
                         isLoadingMore = false
                     }
 
@@ -232,8 +232,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                 isLoadingSummary = false
             }
 
-            override fun handleError(e2: Throwable) {
-                super.handleError(e2)
+            override fun handleError(e: Throwable) {
+                super.handleError(e)
                 // Also cleared here, not only in onComplete, so an error path releases the guard
                 // as well.
                 isLoadingSummary = false
@@ -435,8 +435,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                 return "/h5service/GetUserBankInfo"
             }
 
-            override fun handleError(e2: Throwable) {
-                super.handleError(e2)
+            override fun handleError(e: Throwable) {
+                super.handleError(e)
             }
 
             override fun onSuccess(rsp: H5Service.GetUserBankInfoRsp?) {
@@ -462,8 +462,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                         return "income/canWithdrawDetailsAllV2"
                     }
 
-                    override fun handleError(e2: Throwable) {
-                        super.handleError(e2)
+                    override fun handleError(e: Throwable) {
+                        super.handleError(e)
                     }
 
                     override fun onSuccess(rsp: H5Service.CanWithdrawDetailsRsp?) {
@@ -500,8 +500,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                         return "income/SendWithdrawSmsCaptcha"
                     }
 
-                    override fun handleError(e2: Throwable) {
-                        super.handleError(e2)
+                    override fun handleError(e: Throwable) {
+                        super.handleError(e)
                     }
 
                     override fun onSuccess(rsp: H5Service.CommonRsp?) {
@@ -538,8 +538,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                         return "/income/CheckMobileCode"
                     }
 
-                    override fun handleError(e2: Throwable) {
-                        super.handleError(e2)
+                    override fun handleError(e: Throwable) {
+                        super.handleError(e)
                         UiUtils.showToast("验证失败，请重新输入验证码")
                         callback(false)
                     }
@@ -595,8 +595,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                         return "/income/CheckMobileCode"
                     }
 
-                    override fun handleError(e2: Throwable) {
-                        super.handleError(e2)
+                    override fun handleError(e: Throwable) {
+                        super.handleError(e)
                     }
 
                     override fun onSuccess(rsp: H5Service.CommonRsp?) {
@@ -635,8 +635,8 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
                         return "/h5service/GetSettlementInfo"
                     }
 
-                    override fun handleError(e2: Throwable) {
-                        super.handleError(e2)
+                    override fun handleError(e: Throwable) {
+                        super.handleError(e)
                         UiUtils.showToast("请求失败，请稍后再试")
                     }
 

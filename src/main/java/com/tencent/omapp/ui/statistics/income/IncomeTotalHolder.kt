@@ -385,9 +385,9 @@ class IncomeTotalHolder(parent: ViewGroup) :
                 Logger2.warn(TAG, "loadData fail " + isLoading() + ". lastLoadingTime is " + DateUtils.formatTime(getLastLoadTime()))
                 return
             }
-            val presenter2 = listener
-            if (presenter2 != null) {
-                presenter2.onIncomeUpdate(true, this)
+            val incomeListener = listener
+            if (incomeListener != null) {
+                incomeListener.onIncomeUpdate(true, this)
             }
         }
     }

@@ -60,8 +60,7 @@ class StatisticLineNewMarkerView(context: Context) : MarkerView(context, R.layou
                 if (i >= linesCount || detailView.childCount < 2) {// 超过已有图例的数量隐藏
                     showDetailView = false
                 } else{
-                    val i2 = i
-                    val dataset = chartView.data.getDataSetByIndex(i2) as IDataSet<*>
+                    val dataset = chartView.data.getDataSetByIndex(i) as IDataSet<*>
                     if (dataset.isVisible) {
                         // An index outside this dataset ends the refresh here, so later rows keep
                         // their previous content.

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+import com.tencent.omapp.R;
 import com.tencent.omapp.ui.dialog.OmDialogFragment;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
 
@@ -49,7 +50,7 @@ public abstract class BaseArticleActivity<T extends SimplePresenter> extends Bas
                 reportClickAction("2", getString(2131755416));
             }
         }));
-        OmDialogFragment dialog = builder.theme(2131820809).build();
+        OmDialogFragment dialog = builder.theme(R.style.DialogDelete).build();
         // The tag identifies this dialog in the fragment manager.
         dialog.show(getSupportFragmentManager(), "editDialog");
     }

@@ -164,12 +164,12 @@ public class MarketingCalendarActivity extends BaseListActivity<MarketingDayList
         LinearLayout linearLayout = (LinearLayout) helper.getView(R.id.layout_item_marketing_calendar_day);
         if (helper.getAdapterPosition() == 0) {
             linearLayout.setPadding(linearLayout.getPaddingLeft(), UiUtils.dpToPx(15), linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());
-            helper.getView(R.id.view_item_marketing_calendar_day_dotted_grey).setBackgroundResource(2131230844);
+            helper.getView(R.id.view_item_marketing_calendar_day_dotted_grey).setBackgroundResource(R.drawable.bg_first_event_point);
             ViewUtils.setVisibleOrInvisible(helper.getView(R.id.view_item_marketing_calendar_day_solid_grey_half_start), true);
             ViewUtils.setVisibleOrInvisible(helper.getView(R.id.view_item_marketing_calendar_day_solid_grey_half_end), true);
         } else {
             linearLayout.setPadding(linearLayout.getPaddingLeft(), UiUtils.dpToPx(0), linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());
-            helper.getView(R.id.view_item_marketing_calendar_day_dotted_grey).setBackgroundResource(2131230843);
+            helper.getView(R.id.view_item_marketing_calendar_day_dotted_grey).setBackgroundResource(R.drawable.bg_event_point);
             ViewUtils.setVisibleOrInvisible(helper.getView(R.id.view_item_marketing_calendar_day_solid_grey_half_start), false);
             ViewUtils.setVisibleOrInvisible(helper.getView(R.id.view_item_marketing_calendar_day_solid_grey_half_end), false);
         }

@@ -6,7 +6,7 @@ package com.tencent.omapp.ui.settlement
 data class MediaWithdrawableAmount(
     var mediaID: String = "",
     var mediaName: String = "",
-    var withdrawableAmount: AmountFormat2? = null,
-    var nonWithdrawableAmount: AmountFormat2? = null,
+    var withdrawableAmount: AmountFormat? = null,
+    var nonWithdrawableAmount: AmountFormat? = null,
     var isSelected: Boolean = true
 )

@@ -11,8 +11,8 @@ package com.tencent.omapp.ui.settlement
 data class SourceAmount(
     val source: String = "",
     val sourceName: String = "",
-    val withdrawableAmount: AmountFormat2?,
-    val nonWithdrawableAmount: AmountFormat2?,
+    val withdrawableAmount: AmountFormat?,
+    val nonWithdrawableAmount: AmountFormat?,
     val noticeMsg: String = "",
     val mediaData: Map<String, MediaWithdrawableAmount>,
     var selectAmount: SelectAmount = SelectAmount()

@@ -271,13 +271,13 @@ class WithdrawPresenter(view: WithdrawDetailView) : BasePresenter<WithdrawDetail
      * A null amount gives null. Missing name and format text become "". The amount is passed
      * through unchanged.
      */
-    private fun H5Service.AmountFormat?.toAmountFormat(): AmountFormat2? {
+    private fun H5Service.AmountFormat?.toAmountFormat(): AmountFormat? {
         if (null == this) {
             return null
         }
         val name = ""
         val amountFormat1 = amountFormat ?: ""
-        return AmountFormat2(
+        return AmountFormat(
             name, amount, amountFormat1
         )
     }

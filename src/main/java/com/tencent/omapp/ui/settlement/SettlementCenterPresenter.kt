@@ -483,7 +483,7 @@ class SettlementCenterPresenter(view: SettlementView) : PagedListPresenter<Withd
      */
     fun loadStatementFile(withdrawFlow: WithdrawFlow) {
         // 下载结算单
-        SettlementHelper2.requestSettlement(mView.context as BaseActivity<*>, withdrawFlow, mView, mView.context as? LoadingView)
+        SettlementDownloadHelper.requestSettlement(mView.context as BaseActivity<*>, withdrawFlow, mView, mView.context as? LoadingView)
     }
 
     /**

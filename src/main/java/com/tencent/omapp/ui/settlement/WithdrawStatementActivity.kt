@@ -176,7 +176,7 @@ class WithdrawStatementActivity(activity: BaseActivity<*>, private val withdrawF
             EventCollector.getInstance().onViewClickedBefore(it)
             // This uses the same page id as the page-show report at the end of onCreate.
             StatReport.reportUserClick("54110", "bill")
-            SettlementHelper2.requestSettlement(
+            SettlementDownloadHelper.requestSettlement(
                 this.activity,
                 withdrawFlow,
                 this.activity,

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import ui.callback.LoadingView
 
-object SettlementHelper2 {
+object SettlementDownloadHelper {
     private fun showLoading(loadingView: LoadingView?) {
         loadingView?.showLoadingView()
     }

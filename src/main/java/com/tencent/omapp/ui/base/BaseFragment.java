@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFragment {
     protected T presenter;
     protected Activity hostActivity;
-    private View rootView2;
+    private View rootView;
     private boolean started = false;
 
     /**
@@ -62,7 +62,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFrag
     protected abstract void loadData3();
 
     public View getRootView() {
-        return rootView2;
+        return rootView;
     }
 
     protected void initStateView(View parent) {
@@ -140,22 +140,22 @@ public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFrag
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root view is kept while the fragment instance lives. Inflation, binding and init run
         // only the first time.
-        if (rootView2 == null) {
-            rootView2 = inflater.inflate(provideLayoutId(), container, false);
-            ButterKnife.bind(this, rootView2);
-            initStateView(rootView2);
+        if (rootView == null) {
+            rootView = inflater.inflate(provideLayoutId(), container, false);
+            ButterKnife.bind(this, rootView);
+            initStateView(rootView);
             initView();
             initListener();
         } else {
             // A reused view may still belong to its old container. A view can have only one
             // parent, so it is detached before being returned.
-            ViewGroup group = ((ViewGroup) rootView2.getParent());
+            ViewGroup group = ((ViewGroup) rootView.getParent());
             if (group != null) {
-                group.removeView(rootView2);
+                group.removeView(rootView);
             }
         }
-        AndroidXFragmentCollector.onAndroidXFragmentViewCreated(this, rootView2);
-        return rootView2;
+        AndroidXFragmentCollector.onAndroidXFragmentViewCreated(this, rootView);
+        return rootView;
     }
 
     @Override
@@ -167,7 +167,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFrag
         }
         // Cleared so a later onCreateView inflates and binds a new view instead of reusing this
         // one.
-        rootView2 = null;
+        rootView = null;
     }
 
     @Override

@@ -55,7 +55,7 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
     private boolean stateOnDataEnabled = false;
     private boolean dataLoaded = false;
     private LoadingLayout loadingLayout;
-    private LoadStatusView stateView2;
+    private LoadStatusView statusView;
 
     /**
      * Called from the pull listener when refreshing is allowed. Subclasses override it to request
@@ -72,12 +72,12 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
     @Override
     public void initStateView(View root) {
         super.initStateView(root);
-        // The loading layout is optional. Without it stateView2 stays null, and showContent,
+        // The loading layout is optional. Without it statusView stays null, and showContent,
         // showEmpty and showError do nothing.
         View view = root.findViewById(R.id.loading_layout);
         if (view != null) {
             loadingLayout = (LoadingLayout) view;
-            stateView2 = loadingLayout;
+            statusView = loadingLayout;
             loadingLayout.setOnErrorClickListener(new LoadingLayout.OnErrorClickListener() {
                 @Override
                 public void onErrorClick() {
@@ -287,8 +287,8 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
 
     @Override
     public void showContent() {
-        if (stateView2 != null) {
-            stateView2.showContent();
+        if (statusView != null) {
+            statusView.showContent();
         }
     }
 
@@ -306,11 +306,11 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
         }
         dataLoaded = true;
         if (stateOnDataEnabled) {
-            if (stateView2 != null) {
+            if (statusView != null) {
                 if (CollectionUtils.isCollectionEmpty(data)) {
-                    stateView2.showEmpty();
+                    statusView.showEmpty();
                 } else {
-                    stateView2.showContent();
+                    statusView.showContent();
                 }
             }
         }
@@ -334,15 +334,15 @@ public abstract class BaseListFragment<T, P extends PagedListPresenter> extends 
 
     @Override
     public void showEmpty() {
-        if (stateView2 != null) {
-            stateView2.showEmpty();
+        if (statusView != null) {
+            statusView.showEmpty();
         }
     }
 
     @Override
     public void showError() {
-        if (stateView2 != null) {
-            stateView2.showError();
+        if (statusView != null) {
+            statusView.showError();
         }
     }
 

@@ -48,7 +48,7 @@ import app.presenter.HotVideoPresenter;
 public class NewsListFragment extends BaseFragment<NewsListPresenter> implements ChannelView3, BaseQuickAdapter.OnLoadMoreListener,
         ChannelState.ChannelStateListener, LoadStatusView {
 
-    private static final String TAG3 = NewsListFragment.class.getSimpleName();
+    private static final String TAG = NewsListFragment.class.getSimpleName();
     protected NewsListAdapter adapter;
     @Bind(R.id.id_rv_news_list)
     OmRecyclerView mOmRecyclerView;
@@ -93,7 +93,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     }
 
     private void refreshVisibleItems() {
-        Logger2.info(TAG3, "realVisible " + channelCode + " " + channelSubId + " " + ChannelState.getOffsetY()
+        Logger2.info(TAG, "realVisible " + channelCode + " " + channelSubId + " " + ChannelState.getOffsetY()
                 + "  " + ChannelState.getOffsetX() + " " + CollectionUtils.sizeOf(newsList));
 
         // With no items there is nothing to report. A positive vertical offset marks the refresh
@@ -135,7 +135,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
         if (TextUtils.isEmpty(channelSubId)) {
             channelSubId = "all";
         }
-        Logger2.debug(TAG3, "createPresenter mChannelCode = " + channelCode + ", mChannelSubId = " + channelSubId);
+        Logger2.debug(TAG, "createPresenter mChannelCode = " + channelCode + ", mChannelSubId = " + channelSubId);
         // Unknown codes, including 0 from a missing argument, fall back to HotEventPresenter.
         switch (channelCode) {
             case 1000:
@@ -158,13 +158,13 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     }
 
     public String getChannelSubId() {
-        Logger2.debug(TAG3, "getChannelSubId = " + channelSubId);
+        Logger2.debug(TAG, "getChannelSubId = " + channelSubId);
         return channelSubId;
     }
 
     @Override
     public void initListener() {
-        Logger2.debug(TAG3, "initListener");
+        Logger2.debug(TAG, "initListener");
         adapter = new NewsListAdapter(channelCode, newsList, channelName, channelSubName);
 
         mOmRecyclerView.setAdapter(adapter);
@@ -186,7 +186,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                Logger2.debug(TAG3, "onScrollStateChanged:" + newState);
+                Logger2.debug(TAG, "onScrollStateChanged:" + newState);
                 scrollState = newState;
 
                 // shouldCheckVideo always returns true, so every channel checks videos when
@@ -260,7 +260,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
                 NewsReportUtil.reportNewsClick(data, position, channelName, channelSubName);
 
                 String docId = NewsReportUtil.getNewsDocId(data);
-                Logger2.debug(TAG3, "docId:" + docId);
+                Logger2.debug(TAG, "docId:" + docId);
                 // Navigation follows the item's own channelCode, not the fragment's. Codes other
                 // than 1000 and 3000 open nothing.
                 switch (data.channelCode) {
@@ -347,13 +347,13 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
 
     @Override
     public void loadMoreError(Throwable e) {
-        Logger2.debug(TAG3, "loadMoreError:" + e);
+        Logger2.debug(TAG, "loadMoreError:" + e);
         adapter.loadMoreFail();
     }
 
     @Override
     public void pullRefreshError(Throwable t) {
-        Logger2.debug(TAG3, "pullRefreshError:" + t);
+        Logger2.debug(TAG, "pullRefreshError:" + t);
     }
 
     // No pull-to-refresh view on this list: a refresh reloads from the network.
@@ -369,20 +369,20 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
 
     @Override
     public void onDestroy() {
-        Logger2.debug(TAG3, "onDestroy");
+        Logger2.debug(TAG, "onDestroy");
         super.onDestroy();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        Logger2.debug(TAG3, "setUserVisibleHint hidden = " + hidden);
+        Logger2.debug(TAG, "setUserVisibleHint hidden = " + hidden);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        Logger2.debug(TAG3, "onPause");
+        Logger2.debug(TAG, "onPause");
         // Leaving the foreground always releases the shared player.
         VideoPlayManager.getInstance().release();
     }
@@ -390,7 +390,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     @Override
     public void onStart() {
         super.onStart();
-        Logger2.debug(TAG3, "onStart");
+        Logger2.debug(TAG, "onStart");
         // Registered here and removed in onStop, so channel events arrive only while started.
         ChannelState.addListener(this);
 
@@ -405,7 +405,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     @Override
     public void onStop() {
         super.onStop();
-        Logger2.debug(TAG3, "onStop");
+        Logger2.debug(TAG, "onStop");
         ChannelState.removeListener(this);
     }
 
@@ -417,7 +417,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        Logger2.debug(TAG3, "setUserVisibleHint isVisibleToUser = " + isVisibleToUser);
+        Logger2.debug(TAG, "setUserVisibleHint isVisibleToUser = " + isVisibleToUser);
         // Becoming invisible releases the shared player, while becoming visible does nothing here.
         if (!isVisibleToUser) {
             VideoPlayManager.getInstance().release();
@@ -498,7 +498,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     @Override
     public void onVisibilityChanged2(boolean visible) {
         boolean isCurrentTab = isCurrentChannel();
-        Logger2.debug(TAG3, "onPageVisible visible=" + visible + ",isCurrentTab=" + isCurrentTab + "," + hashCode());
+        Logger2.debug(TAG, "onPageVisible visible=" + visible + ",isCurrentTab=" + isCurrentTab + "," + hashCode());
         // Loads when the list is still empty. The refresh then either reports now or waits for the
         // data.
         if (visible && isCurrentChannel()) {
@@ -516,14 +516,14 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
                 && channelCode == this.channelCode
                 && channelSubId != null
                 && channelSubId.equals(this.channelSubId)) {
-            Logger2.info(TAG3, "onPageSelected:" + channelCode + "," + channelSubId + "," + hashCode());
+            Logger2.info(TAG, "onPageSelected:" + channelCode + "," + channelSubId + "," + hashCode());
             refreshVisibleItems();
         }
     }
 
     @Override
     public void onChannelSelected(int channelCode, String channelSubId, int reason) {
-        Logger2.info(TAG3, "onTabSelect:" + channelCode + "," + channelSubId + ",type:" + reason);
+        Logger2.info(TAG, "onTabSelect:" + channelCode + "," + channelSubId + ",type:" + reason);
         if (presenter == null) {
             return;
         }
@@ -544,8 +544,8 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
      */
     private synchronized void addNewsData(List<NewData> dataList, boolean updateFlag) {
         newsList.addAll(dataList);
-        CollectionUtils.logList(TAG3, newsList);
-        Logger2.info(TAG3, channelCode + "_" + getChannelSubId() + ":" + hashCode());
-        Logger2.debug(TAG3, "mNewsList size: " + newsList.size());
+        CollectionUtils.logList(TAG, newsList);
+        Logger2.info(TAG, channelCode + "_" + getChannelSubId() + ":" + hashCode());
+        Logger2.debug(TAG, "mNewsList size: " + newsList.size());
     }
 }

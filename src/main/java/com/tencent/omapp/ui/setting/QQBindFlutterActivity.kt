@@ -24,9 +24,9 @@ import pb.Login
  * shared engine's messenger.
  */
 class QQBindFlutterActivity : OmFlutterActivity() {
-    private val TAG2 = "QQBindFlutterActivity"
+    private val TAG = "QQBindFlutterActivity"
     fun getTag(): String {
-        return TAG2
+        return TAG
     }
 
     private var channel: MethodChannel? = null
@@ -63,7 +63,7 @@ class QQBindFlutterActivity : OmFlutterActivity() {
     }
 
     private fun bindQQAccount(result: MethodChannel.Result) {
-        Log2.d(TAG2, "currentLoginType " + AccountManager.getInstance().loginType)
+        Log2.d(TAG, "currentLoginType " + AccountManager.getInstance().loginType)
         // only accounts logged in through QQ can be bound
         if (AccountManager.getInstance().loginType != 3) {
             result.success(" ")
@@ -81,7 +81,7 @@ class QQBindFlutterActivity : OmFlutterActivity() {
                 .setOpenId(QQManager.getApi().openId)
                 .setAccessToken(QQManager.getApi().accessToken)
                 .build()
-        Log2.e(TAG2, "req openId:" + reqBody.openId)
+        Log2.e(TAG, "req openId:" + reqBody.openId)
 
         RxUtils.subscribeWithLifecycle(ApiClient.getInstance().getApiService().loginByQq(Common.Req.newBuilder()
                 .setHead(head).setBody(reqBody.toByteString()).build()), null, object : BaseRequestListener<Login.LoginByWXQQRsp>() {

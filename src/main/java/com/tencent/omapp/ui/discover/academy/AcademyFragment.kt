@@ -32,7 +32,7 @@ import tab.TabHelper
  */
 class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityHost,
     TabHelper.VisibilityListener {
-    private val TAG2 = "AcademyFragment"
+    private val TAG = "AcademyFragment"
     private var refreshLayout: OmPullRefreshLayout? = null
     private var recyclerView: OmRecyclerView? = null
 
@@ -42,12 +42,12 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityH
     private var hasIndexCourses = false
     private var hasCelebrities = false
     override fun isPageVisible(): Boolean {
-        return started2
+        return started
     }
 
     override fun isActive(): Boolean {
         Logger2.debug(
-            TAG2,
+            TAG,
             "TabHelper.getMainTab() ${TabHelper.getMainTab()} ,TabHelper.getDiscoverTab() ${TabHelper.getDiscoverTab()}"
         )
         // Active only while main tab 1 and the academy discover tab are both selected.
@@ -58,15 +58,15 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityH
     /**
      * True between onStart and onStop.
      */
-    private var started2 = false
+    private var started = false
 
     override fun onAcademyTabChange(currTab: Int, prevTab: Int) {
-        Logger2.warn(TAG2, "onAcademyTabChange $currTab,$prevTab")
+        Logger2.warn(TAG, "onAcademyTabChange $currTab,$prevTab")
         loadIfVisible()
     }
 
     override fun onMainTabChange(currTab: Int, prevTab: Int) {
-        Logger2.warn(TAG2, "onMainTabChange $currTab,$prevTab")
+        Logger2.warn(TAG, "onMainTabChange $currTab,$prevTab")
         // Reacts only when main tab 1 is entered or left.
         if (currTab == 1 || prevTab == 1) {
             loadIfVisible()
@@ -260,16 +260,16 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), CollegeView, ActivityH
 
     override fun onStart() {
         super.onStart()
-        started2 = true
+        started = true
         loadIfVisible()
     }
 
     /**
-     * started2 is cleared first so that loadIfVisible takes the path that stops autoplay.
+     * started is cleared first so that loadIfVisible takes the path that stops autoplay.
      */
     override fun onStop() {
         super.onStop()
-        started2 = false
+        started = false
         loadIfVisible()
     }
 

@@ -154,7 +154,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
      * 初始化Tab
      */
     private void setupPages() {
-        // channels must be filled before getInitPos2 runs, because the tab lookup searches
+        // channels must be filled before getInitPos runs, because the tab lookup searches
         // channels.
         Logger2.warn(TAG, "initPage " + this);
         channels.clear();
@@ -169,7 +169,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
         for (StatChannel channel : channels) {
             tabTextList.add(channel.getName());
         }
-        mCurrentTab = getInitPos2(pendingTabId);
+        mCurrentTab = getInitPos(pendingTabId);
         // The pending tab is used once; clearing it stops a later refreshData from jumping back to
         // it.
         clearPendingTab();
@@ -275,7 +275,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
      * channel types 90, 91, 92 and 93. An empty id keeps the current tab. Any other id is looked
      * up as the first id of a type-94 channel. If nothing matches, the result is 0.
      */
-    public int getInitPos2(String tabId) {
+    public int getInitPos(String tabId) {
         if (tabId == null) return 0;
         int type = 0;
         switch (tabId) {
@@ -483,7 +483,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
         }
 
 
-        mCurrentTab = getInitPos2(tabId);
+        mCurrentTab = getInitPos(tabId);
         clearPendingTab();
         Logger2.warn(TAG, "sheme pos " + mCurrentTab);
         vpStatistics.setCurrentItem(mCurrentTab);

@@ -516,16 +516,16 @@ public abstract class BaseX5Activity<T extends BasePresenter> extends BaseToolba
         //设置下载监听
         mWebView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                Logger2.debug(TAG, "onDownloadStart url: " + s);
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                Logger2.debug(TAG, "onDownloadStart url: " + url);
                 Intent intentDowload = new Intent(Intent.ACTION_VIEW);
                 intentDowload.addCategory(Intent.CATEGORY_BROWSABLE);
-                Uri uri = Uri.parse(s);
+                Uri uri = Uri.parse(url);
                 intentDowload.setData(uri);
                 try {
                     startActivity(intentDowload);
                 } catch (android.content.ActivityNotFoundException e) {
-                    Logger2.warn(TAG, "onDownloadStart no activity for url: " + s);
+                    Logger2.warn(TAG, "onDownloadStart no activity for url: " + url);
                 }
             }
         });

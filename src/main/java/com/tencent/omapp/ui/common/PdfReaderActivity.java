@@ -91,7 +91,7 @@ public class PdfReaderActivity extends BaseToolbarActivity implements TbsReaderV
     }
 
     @Override
-    public void onCallBackAction(Integer integer, Object o, Object o1) {
+    public void onCallBackAction(Integer action, Object args, Object result) {
 
     }
 

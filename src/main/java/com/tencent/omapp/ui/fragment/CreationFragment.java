@@ -768,7 +768,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
             checkLoginState();
             reportPageShow();
             if (presenter != null) {
-                ((CreationPresenter) this.presenter).loadIndexTabInfo();
+                this.presenter.loadIndexTabInfo();
                 presenter.loadAccountAlert();
             }
             flushPendingAlert();
@@ -781,7 +781,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
     protected void initListener() {
         super.initListener();
         // Load-more pages are appended through showMoreData.
-        this.articleAdapter.setOnLoadMoreListener(() -> ((CreationPresenter) this.presenter).loadMore(), this.rv);
+        this.articleAdapter.setOnLoadMoreListener(() -> this.presenter.loadMore(), this.rv);
         setArticleClickListener();
         this.articleAdapter
                 .setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -794,7 +794,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
                             // Child views that send click events must be ArticleInfoChildView, or
                             // this cast throws.
                             int actionType = ((ArticleInfoAdapter.ArticleInfoChildView) view).getType();
-                            final ArticleInfoItem entity = (ArticleInfoItem) CreationFragment.this.articleItems
+                            final ArticleInfoItem entity = CreationFragment.this.articleItems
                                     .get(index);
                             // Action types: 0 delete, 1 comments, 2 statistics, 3 reject reason, 4
                             // edit. Other values are ignored.
@@ -996,7 +996,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         })).addAction(new QMUIDialogAction(getContext(), getString(R.string.delete), QMUIDialogAction.ACTION_PROP_POSITIVE, new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
-                ((CreationPresenter) presenter).deleteArticle(id, path, position);
+                presenter.deleteArticle(id, path, position);
                 dialog.dismiss();
                 trackDialogClick("2", getString(R.string.delete));
             }
@@ -1018,7 +1018,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         Logger2.debug(TAG, "checkAndLoadData");
 
         if (this.presenter != null) {
-            ((CreationPresenter) this.presenter).loadData();
+            this.presenter.loadData();
         }
     }
 
@@ -1681,7 +1681,7 @@ public class CreationFragment extends BaseFragment<CreationPresenter> implements
         super.onStart();
         if (ConnectionState.getVisibleCount() == 0) {
             if (presenter != null) {
-                ((CreationPresenter) this.presenter).loadIndexTabInfo();
+                this.presenter.loadIndexTabInfo();
                 presenter.loadCopyRightInfoIfLoggedIn(bindUntilEvent(FragmentEvent.DESTROY));
             }
         }

@@ -311,7 +311,7 @@ class IncomeTotalHolder(parent: ViewGroup) :
 
         fun getSelectedCateId(): Int {
             // Falls back to 1 when nothing is selected or the id is not a number.
-            val config = cateAdapter?.getSelectedItem() as StatisticConfig? ?: return 1
+            val config = cateAdapter?.getSelectedItem() ?: return 1
             return try {
                 config.id.toInt()
             } catch (e: NumberFormatException) {
@@ -385,9 +385,9 @@ class IncomeTotalHolder(parent: ViewGroup) :
                 Logger2.warn(TAG, "loadData fail " + isLoading() + ". lastLoadingTime is " + DateUtils.formatTime(getLastLoadTime()))
                 return
             }
-            val presenter2 = listener
-            if (presenter2 != null) {
-                presenter2.onIncomeUpdate(true, this)
+            val incomeListener = listener
+            if (incomeListener != null) {
+                incomeListener.onIncomeUpdate(true, this)
             }
         }
     }

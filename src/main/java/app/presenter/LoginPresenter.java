@@ -30,7 +30,7 @@ import com.tencent.omapp.ui.activity.CommonWebActivity;
 import com.tencent.omapp.ui.base.BasePresenter;
 import com.tencent.omapp.ui.scheme.PrivateSchemeParam;
 import com.tencent.omapp.util.RxUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.LoginView;
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
 
@@ -72,7 +72,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
                     break;
                 case 1001001:
                     // An empty state URL falls back to the default one.
-                    String stateUrl = StringUtils3.defaultIfEmpty(mediaState.stateUrl, LoginHelper.getRegisterUrl());
+                    String stateUrl = StringUtils.defaultIfEmpty(mediaState.stateUrl, LoginHelper.getRegisterUrl());
                     LoginHelper.launchRegister(mView.getActivity(), stateUrl, LoginHelper.EnterType.mainPage, 0);
                     break;
                 case 1000012:
@@ -94,7 +94,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
 
     private void handleLoginException(LoginException loginException) {
         String errorMsg = ErrorMapper.INSTANCE.resolveMessage(loginException.getType(), loginException.getMessage());
-        errorMsg = StringUtils3.defaultIfEmpty(errorMsg, AppUtils.getString2(R.string.login_error_prompt));
+        errorMsg = StringUtils.defaultIfEmpty(errorMsg, AppUtils.getString2(R.string.login_error_prompt));
         mView.showDialog("other", errorMsg);
     }
 
@@ -164,7 +164,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
     }
 
     public void navigateAfterLogin() {
-        MediaState mediaState = AccountManager.getInstance().getMediaState2();
+        MediaState mediaState = AccountManager.getInstance().getMediaState();
         // A missing state or state 0 goes straight to the main screen.
         if (mediaState == null || mediaState.mediaState == 0) {
             mView.launchMain();
@@ -194,7 +194,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
     }
 
     protected void subscribeLogin(Observable<Common.Rsp> loginObservable, int loginType) {
-        LoadingRequestListener2<H5Service.GetMediaAccountInfoRsp> listener2 = new LoadingRequestListener2<H5Service.GetMediaAccountInfoRsp>(mView.getActivity()
+        LoadingRequestListener2<H5Service.GetMediaAccountInfoRsp> listener = new LoadingRequestListener2<H5Service.GetMediaAccountInfoRsp>(mView.getActivity()
                 , AppUtils.getAppContext().getString(R.string.string_load_tip)) {
             @Override
             protected String getTag() {
@@ -243,8 +243,8 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
                     // The state is checked again from the fetched account info; 1001001 here is
                     // sent through handleError, so the user is neither marked logged in nor
                     // navigated.
-                    if (AccountManager.getInstance().getMediaState2().mediaState == 1001001) {
-                        handleError(new AccountStatusException(AccountManager.getInstance().getMediaState2().mediaState, AccountManager.getInstance().getMediaState2()));
+                    if (AccountManager.getInstance().getMediaState().mediaState == 1001001) {
+                        handleError(new AccountStatusException(AccountManager.getInstance().getMediaState().mediaState, AccountManager.getInstance().getMediaState()));
                         return;
                     }
                     LoginHelper.reportLogin("登录企鹅号成功");
@@ -269,7 +269,7 @@ public abstract class LoginPresenter<T extends LoginView> extends BasePresenter<
         };
         // The login response is processed first, then the info request is chained on it.
         RxUtils.subscribeWithLifecycle(loginObservable.flatMap(rsp -> processLoginThenFetchInfo(loginType, rsp)),
-                null, listener2);
+                null, listener);
     }
 
     public void reportPageShow() {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.qmuiteam.qmui.widget.dialog.a_2;
 import app.common.UiUtils;
 import app.common2.AppInitializer;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.log.Logger2;
 import app.push.PushManager;
 import com.tencent.omapp.api.ApiClient;
@@ -77,11 +77,11 @@ public class MainPresenter extends BasePresenter<PublishGuideView> implements Ac
     }
 
     /**
-     * The true flag and callback go to ConfigManager2. showMainDialogIfNeeded runs only from the
+     * The true flag and callback go to ConfigManager. showMainDialogIfNeeded runs only from the
      * callback, so the dialog check sees the pulled config.
      */
     private void checkPrivacyAfterLogin() {
-        ConfigManager2.getInstance().pullConfigDetail(true, () -> {
+        ConfigManager.getInstance().pullConfigDetail(true, () -> {
             showMainDialogIfNeeded();
         });
     }
@@ -258,11 +258,11 @@ public class MainPresenter extends BasePresenter<PublishGuideView> implements Ac
         }
         // Skips when the media state is unchanged and checkRequestInterval returns true for this
         // key. The window is 10 * 60 * 1000 = 600000 ms, i.e. 10 minutes.
-        if(lastMediaState == AccountManager.getInstance().getMediaState2().mediaState && FuncShakeUtils.checkRequestInterval("getPubGuideBubble", 10 * 60 * 1000)){
+        if(lastMediaState == AccountManager.getInstance().getMediaState().mediaState && FuncShakeUtils.checkRequestInterval("getPubGuideBubble", 10 * 60 * 1000)){
             return;
         }
         // Recorded before the request is sent, so a failed request still counts as the last state.
-        lastMediaState = AccountManager.getInstance().getMediaState2().mediaState;
+        lastMediaState = AccountManager.getInstance().getMediaState().mediaState;
         addSubscription(ApiClient.getInstance().getFileService().getPubGuideBubble(
                 GetPubGuideBubbleReq.newBuilder()
                         .setHead(ApiClient.buildReqHead()).build()), new MobileRequestListener<GetPubGuideBubbleRsp>() {

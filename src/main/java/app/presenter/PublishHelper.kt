@@ -5,7 +5,7 @@ import app.common.UiUtils
 import app.cover.upload.VideoUploadCoversTask
 import app.creation.MaterialSourceInfo
 import app.log.Logger2
-import app.presenter.PublishVideoPresenter as UploadHelper
+import app.presenter.PublishVideoPresenter
 import crash.CrashReporter
 import com.tencent.omapp.R
 import com.tencent.omapp.api.ApiClient
@@ -17,8 +17,8 @@ import com.tencent.omapp.module.GrayConfig
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.video.UploadObject
 import com.tencent.omapp.util.RxUtils
-import com.tencent.omapp.util.StringUtils2
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.OmStringUtils
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omapp.view.BaseView
 import com.trello.rxlifecycle2.android.ActivityEvent
 import pb.VideoOuterClass
@@ -34,8 +34,8 @@ object PublishHelper {
     fun buildArticleBody(videoInfo: VideoInfo): ArticleBody {
         // Nullable fields are mapped to "" so the body never carries null strings for them.
         val body = ArticleBody().apply {
-            articleId = StringUtils2.nullToEmpty(videoInfo.articleId)
-            title = StringUtils2.nullToEmpty(videoInfo.title)
+            articleId = OmStringUtils.nullToEmpty(videoInfo.articleId)
+            title = OmStringUtils.nullToEmpty(videoInfo.title)
             type = 56
             user_id = AccountManager.getInstance().userId ?: ""
             newcat = videoInfo.cat ?: ""
@@ -44,12 +44,12 @@ object PublishHelper {
             cover_type = "1" // 视频类型固定为1
             imgurlsrc = videoInfo.imgSrc ?: ""
             desc = videoInfo.des ?: ""
-            imgurl_ext = StringUtils2.nullToEmpty(videoInfo.imageUrlEx) //封面
+            imgurl_ext = OmStringUtils.nullToEmpty(videoInfo.imageUrlEx) //封面
             category_id = videoInfo.catId.toString()
             user_original = videoInfo.original // 原创
-            om_activity_id = StringUtils2.nullToEmpty(videoInfo.omActivityId)
-            event_id = StringUtils2.nullToEmpty(videoInfo.eventId)
-            img_direct = UploadHelper.getImgDirect(videoInfo)
+            om_activity_id = OmStringUtils.nullToEmpty(videoInfo.omActivityId)
+            event_id = OmStringUtils.nullToEmpty(videoInfo.eventId)
+            img_direct = PublishVideoPresenter.getImgDirect(videoInfo)
             // 带货信息
             daihuoInfo = videoInfo.daihuoInfo ?: ""
             import_type = videoInfo.importType
@@ -65,7 +65,7 @@ object PublishHelper {
             }
             Logger2.debug("PublishHelper", "自主声明 $self_declare")
             //素材来源
-            ext_base = MaterialSourceInfo(StringUtils2.nullToEmpty(videoInfo.extraInfo)).also {
+            ext_base = MaterialSourceInfo(OmStringUtils.nullToEmpty(videoInfo.extraInfo)).also {
                 it.applyMaterialFlags(videoInfo.materialSource)
                 Logger2.debug("PublishHelper", "素材来源信息 ${videoInfo.materialSource}")
             }.toJson()
@@ -96,14 +96,14 @@ object PublishHelper {
      * There are three outcomes. A missing rsp or videoInfo fails with -1. A network cover with no
      * local imgPath skips cover upload and saves directly. Anything else starts cover upload.
      */
-    private fun handleSetVideoMsgRsp(uploadObject: UploadObject, iView: BaseView, callback: UploadHelper.PublishCallback?, rsp: VideoOuterClass.SetVideoMsgRsp?) {
+    private fun handleSetVideoMsgRsp(uploadObject: UploadObject, iView: BaseView, callback: PublishVideoPresenter.PublishCallback?, rsp: VideoOuterClass.SetVideoMsgRsp?) {
         Logger2.debug("PublishHelper", "setVideoMsg onSuccess ")
         val videoInfo = uploadObject.videoInfo
         if (rsp == null || videoInfo == null) {
             Logger2.debug("PublishHelper", "setVideoMsg onSuccess but resp null. ")
-            callback?.onFailed2(uploadObject, -1, "")
+            callback?.onFailed(uploadObject, -1, "")
         } else if (!TextUtils.isEmpty(videoInfo.imageUrlEx) && TextUtils.isEmpty(videoInfo.imgPath)) { // 网络封面，不进入封面上传
-            UploadHelper.saveArticle(uploadObject, iView, callback)
+            PublishVideoPresenter.saveArticle(uploadObject, iView, callback)
             Logger2.debug("PublishHelper", "uploadImg from drafts, no cover update.")
         } else {
             VideoUploadCoversTask(uploadObject, iView, callback).startCoverUpload()
@@ -119,14 +119,14 @@ object PublishHelper {
             return true
         }
         // A non-empty vid means the video is already uploaded, so the local file is not needed.
-        if (!StringUtils3.isEmpty(uploadObject.videoInfo?.vid)) {
+        if (!StringUtils.isEmpty(uploadObject.videoInfo?.vid)) {
             return true
         }
         // A null videoInfo or path becomes File(""), which does not exist, so the result is false.
         return File(uploadObject.videoInfo?.videoPath ?: "").exists()
     }
 
-    fun setVideoMsg(uploadObject: UploadObject, iView: BaseView, callback: UploadHelper.PublishCallback?) {
+    fun setVideoMsg(uploadObject: UploadObject, iView: BaseView, callback: PublishVideoPresenter.PublishCallback?) {
         Logger2.debug("PublishHelper", "setVideoMsg for ${uploadObject.videoInfo?.vid}")
         // checkParams has already notified the callback of failure or cancel.
         if (!checkParams(uploadObject, iView, callback)) {
@@ -138,10 +138,10 @@ object PublishHelper {
                 .setVideoMsg(ApiClient.buildRequest(VideoOuterClass.SetVideoMsgReq.newBuilder()
                         .setVid(uploadObject.videoInfo.vid)
                         .setTitle(uploadObject.videoInfo.title)
-                        .setNewcat(if (StringUtils3.isEmpty(uploadObject.videoInfo.cat)) "" else uploadObject.videoInfo.cat)
-                        .setNewsubcat(if (StringUtils3.isEmpty(uploadObject.videoInfo.subCat)) "" else uploadObject.videoInfo.subCat)
-                        .setDesc(if (StringUtils3.isEmpty(uploadObject.videoInfo.des)) "" else uploadObject.videoInfo.des)
-                        .setImgSrc(if (StringUtils3.isEmpty(uploadObject.videoInfo.imgSrc)) "system" else uploadObject.videoInfo.imgSrc)
+                        .setNewcat(if (StringUtils.isEmpty(uploadObject.videoInfo.cat)) "" else uploadObject.videoInfo.cat)
+                        .setNewsubcat(if (StringUtils.isEmpty(uploadObject.videoInfo.subCat)) "" else uploadObject.videoInfo.subCat)
+                        .setDesc(if (StringUtils.isEmpty(uploadObject.videoInfo.des)) "" else uploadObject.videoInfo.des)
+                        .setImgSrc(if (StringUtils.isEmpty(uploadObject.videoInfo.imgSrc)) "system" else uploadObject.videoInfo.imgSrc)
                         .build()
                         .toByteString())),
                 iView.bindUntilEvent(ActivityEvent.DESTROY),
@@ -149,16 +149,16 @@ object PublishHelper {
     }
 
     /**
-     * Null inputs fail with -1 via onFailed2. Status -2 or -1 is treated as cancel or stop and
+     * Null inputs fail with -1 via onFailed. Status -2 or -1 is treated as cancel or stop and
      * reported via onCancel. The null check must come first because the status read dereferences
      * uploadObject.
      */
     private fun checkParams(uploadObject: UploadObject?,
                             iView: BaseView?,
-                            callback: UploadHelper.PublishCallback?): Boolean {
+                            callback: PublishVideoPresenter.PublishCallback?): Boolean {
         if (uploadObject == null || uploadObject.videoInfo == null || iView == null) {
             Logger2.debug("PublishHelper", "setVideoMsg videoInfo == null || iView == null")
-            callback?.onFailed2(uploadObject, -1, "")
+            callback?.onFailed(uploadObject, -1, "")
             return false
         }
 
@@ -174,7 +174,7 @@ object PublishHelper {
     private class SetVideoMsgListener constructor(
             private val uploadObject: UploadObject,
             private val view: BaseView,
-            private val callback: UploadHelper.PublishCallback?
+            private val callback: PublishVideoPresenter.PublishCallback?
     ) : BaseRequestListener<VideoOuterClass.SetVideoMsgRsp>() {
 
         override fun onSuccess(rsp: VideoOuterClass.SetVideoMsgRsp?) {
@@ -197,7 +197,7 @@ object PublishHelper {
             ErrorMapper.fromThrowable(e).run {
                 // The message is the localized failure tip plus ":setmsg " and the mapped error
                 // message.
-                callback?.onFailed2(uploadObject, code, UiUtils.getString2(R.string.publish_failed_tip) + ":setmsg " + message)
+                callback?.onFailed(uploadObject, code, UiUtils.getString2(R.string.publish_failed_tip) + ":setmsg " + message)
             }
         }
     }

@@ -28,8 +28,8 @@ import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.base.SimplePresenter;
 import com.tencent.omapp.ui.video.UploadObject;
 import com.tencent.omapp.ui.video.VideoPublishManager;
-import com.tencent.omapp.util.StringUtils2;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.OmStringUtils;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.view.ArticleEditView;
 import com.tencent.omapp.view.BaseView;
 import com.tencent.trpcprotocol.cpmeMobile.contentlogic.content.EditArticleProxyReq;
@@ -75,9 +75,9 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
      */
     public interface PublishCallback {
         void onCancel(UploadObject uploadObject);
-        void onSuccess2(UploadObject uploadObject, String vId, String articleId, OmPublishAlertInfo omPublishAlertInfo);
+        void onPublishSuccess(UploadObject uploadObject, String vId, String articleId, OmPublishAlertInfo omPublishAlertInfo);
         void onSaveDraftSuccess(UploadObject uploadObject, String articleId);
-        void onFailed2(UploadObject uploadObject, int code, String msg);
+        void onFailed(UploadObject uploadObject, int code, String msg);
     }
 
     /**
@@ -130,7 +130,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                 .setArticleId(TextUtils.isEmpty(uploadObject.getVideoInfo().getArticleId()) ? "" : uploadObject.getVideoInfo().getArticleId())
                 .setSource(uploadObject.getVideoInfo().getSource())
                 .setSubSource(uploadObject.getVideoInfo().getSubSource())
-                .setUserId(StringUtils3.parseLongOrZero(AccountManager.getInstance().getUserId()));
+                .setUserId(StringUtils.parseLongOrZero(AccountManager.getInstance().getUserId()));
         OmQuickPublishReq omQuickPublishReq = OmQuickPublishReq.newBuilder()
                 .setData(param)
                 .setHead(ApiClient.buildReqHead())
@@ -153,14 +153,14 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                             message = e.getMessage();
                         }
                         if (publishCallback != null) {
-                            publishCallback.onFailed2(uploadObject, type, message);
+                            publishCallback.onFailed(uploadObject, type, message);
                         }
                     }
 
                     @Override
                     public void onSuccess(OmQuickPublishRsp omQuickPublishRsp) {
                         if (publishCallback != null) {
-                            publishCallback.onSuccess2(uploadObject, uploadObject.getVideoInfo().getVid(), uploadObject.getVideoInfo().getArticleId(), omQuickPublishRsp.getAlert());
+                            publishCallback.onPublishSuccess(uploadObject, uploadObject.getVideoInfo().getVid(), uploadObject.getVideoInfo().getArticleId(), omQuickPublishRsp.getAlert());
                         }
                     }
 
@@ -203,7 +203,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                     @Override
                     public void onSuccess(OmPublishRsp rsp) {
                         // An empty result, a missing articleId or a parse failure all go through
-                        // handleApiError, so the caller gets exactly one onFailed2.
+                        // handleApiError, so the caller gets exactly one onFailed.
                         if (TextUtils.isEmpty(rsp.getResult())) {
                             handleApiError(new ApiException("服务异常,响应数据为空"));
                             return;
@@ -238,7 +238,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                     public void handleApiError(ApiException e) {
                         super.handleApiError(e);
                         if (publishCallback != null) {
-                            publishCallback.onFailed2(uploadObject, e.getType(), e.getMessage());
+                            publishCallback.onFailed(uploadObject, e.getType(), e.getMessage());
                         }
                     }
 
@@ -269,26 +269,26 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             CrashReporter.INSTANCE.record("startEdit error getImageUrlEx fail ", videoInfo, true);
         }
         MaterialSourceInfo materialSourceInfo = new MaterialSourceInfo(
-                StringUtils2.INSTANCE.nullToEmpty(videoInfo.getExtraInfo()));
+                OmStringUtils.INSTANCE.nullToEmpty(videoInfo.getExtraInfo()));
         materialSourceInfo.applyMaterialFlags(videoInfo.getMaterialSource());
         EditArticleProxyReq req = EditArticleProxyReq.newBuilder()
                 .setHead(ApiClient.buildReqHead())
                 .setData(ModifyContentParam.newBuilder()
                         .setArticleId(videoInfo.getArticleId())
                         .setArticleType(56)
-                        .setUserId(StringUtils3.parseLongOrZero(AccountManager.getInstance().getUserId()))
+                        .setUserId(StringUtils.parseLongOrZero(AccountManager.getInstance().getUserId()))
                         .setMsource("omapp")
                         .setVid(videoInfo.getVid())
-                        .setTitle(StringUtils3.nullToEmpty(videoInfo.getTitle()))
+                        .setTitle(StringUtils.nullToEmpty(videoInfo.getTitle()))
                         .setDaihuoInfo(videoInfo.getDaihuoInfo())
-                        .setImgurl(StringUtils3.nullToEmpty(imgUrl))
-                        .setImgurlExt(StringUtils3.nullToEmpty(videoInfo.getImageUrlEx()))
-                        .setNewcat(StringUtils3.nullToEmpty(videoInfo.getCat()))
-                        .setNewsubcat(StringUtils3.nullToEmpty(videoInfo.getSubCat()))
-                        .setImgurlsrc(StringUtils3.nullToEmpty(videoInfo.getImgSrc()))
+                        .setImgurl(StringUtils.nullToEmpty(imgUrl))
+                        .setImgurlExt(StringUtils.nullToEmpty(videoInfo.getImageUrlEx()))
+                        .setNewcat(StringUtils.nullToEmpty(videoInfo.getCat()))
+                        .setNewsubcat(StringUtils.nullToEmpty(videoInfo.getSubCat()))
+                        .setImgurlsrc(StringUtils.nullToEmpty(videoInfo.getImgSrc()))
                         .setImgDirect(getImgDirect(videoInfo))
                         .putData(3, materialSourceInfo.toJson())
-                        .setVdesc(StringUtils3.nullToEmpty(videoInfo.getDes()))
+                        .setVdesc(StringUtils.nullToEmpty(videoInfo.getDes()))
                 ).build();
         CrashReporter.INSTANCE.record("修改发布", uploadObject, true);
         Logger2.debug(TAG, "ModifyContentReq " + req);
@@ -304,16 +304,16 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                             // An empty exception message is replaced with "发布失败", so the callback
                             // always gets a message.
                             String msg = !TextUtils.isEmpty(e.getMessage()) ? e.getMessage() : "发布失败";
-                            publishCallback.onFailed2(uploadObject, e.getType(), msg);
+                            publishCallback.onFailed(uploadObject, e.getType(), msg);
                         }
                     }
 
                     @Override
                     public void onSuccess(EditArticleProxyRsp modifyContentRsp) {
-                        // A false result is turned into an error, so the caller sees onFailed2 and
+                        // A false result is turned into an error, so the caller sees onFailed and
                         // never a silent success. The alert info is always null on this path.
                         if (modifyContentRsp.getResult()) {
-                            publishCallback.onSuccess2(uploadObject, uploadObject.getVideoInfo().getVid(), uploadObject.getVideoInfo().getArticleId(), null);
+                            publishCallback.onPublishSuccess(uploadObject, uploadObject.getVideoInfo().getVid(), uploadObject.getVideoInfo().getArticleId(), null);
                         } else {
                             handleApiError(new ApiException("", "modifyContentRsp.getResult() is empty"));
                         }
@@ -510,7 +510,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             }
 
             @Override
-            public void onSuccess2(UploadObject uploadObject, String vId, String articleId, OmPublishAlertInfo omPublishAlertInfo) {
+            public void onPublishSuccess(UploadObject uploadObject, String vId, String articleId, OmPublishAlertInfo omPublishAlertInfo) {
                 CrashReporter.INSTANCE.record("发布成功 ", uploadObject, true);
                 mView.onSuccess(vId, articleId, omPublishAlertInfo);
             }
@@ -522,7 +522,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
             }
 
             @Override
-            public void onFailed2(UploadObject uploadObject, int code, String msg) {
+            public void onFailed(UploadObject uploadObject, int code, String msg) {
                 CrashReporter.INSTANCE.record("保存/发布失败 ", uploadObject, true);
                 mView.onFailed(code, msg);
             }
@@ -572,7 +572,7 @@ public class PublishVideoPresenter extends SimplePresenter<ArticleEditView> {
                 new VideoPublishPresenter(mView).publishVideo(videoInfo);
             } else {
                 // upload cover first
-                if (StringUtils3.isEmpty(videoInfo.getImgPath())) {
+                if (StringUtils.isEmpty(videoInfo.getImgPath())) {
                     UiUtils.showToastById(R.string.no_cover);
                     return;
                 }

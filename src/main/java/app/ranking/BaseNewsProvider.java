@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.qmuiteam.qmui.span.QMUICustomTypefaceSpan;
 import com.tencent.omapp.R;
 import com.tencent.omapp.model.entity.NewData;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omlib.adapter.BaseViewHolder;
 import com.tencent.omlib.app.BaseApp;
 
@@ -70,7 +70,7 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
     }
 
     public void bindCommonViews(BaseViewHolder holder, final NewData data, int position) {
-        titleView = (TextView) holder.getView(R.id.tv_title);
+        titleView = holder.getView(R.id.tv_title);
         if (titleView != null) {
             String title = titleView.getText().toString();
             SpannableString titleString = new SpannableString(title);
@@ -82,7 +82,7 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         }
 
         // 给第一个标签的前两个字符设置字体
-        firstTagView = (TextView) holder.getView(R.id.channel);
+        firstTagView = holder.getView(R.id.channel);
         if (firstTagView != null) {
             String first = firstTagView.getText().toString();
             SpannableString firstString = new SpannableString(first);
@@ -96,7 +96,7 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         }
 
         // 给第二个标签的前两个字符设置字体
-        secondTagView = (TextView) holder.getView(R.id.classification);
+        secondTagView = holder.getView(R.id.classification);
         if (secondTagView != null) {
             String second = secondTagView.getText().toString();
             SpannableString secondString = new SpannableString(second);
@@ -121,10 +121,10 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         if (holder == null) {
             return;
         }
-        readView = (TextView) holder.getView(R.id.read_tv);
+        readView = holder.getView(R.id.read_tv);
         if (readView != null) {
             String hotValue = readView.getText().toString();
-            if (StringUtils3.isEmpty(hotValue)) {
+            if (StringUtils.isEmpty(hotValue)) {
                 return;
             }
             int len = hotValue.length();
@@ -152,35 +152,35 @@ public abstract class BaseNewsProvider extends BaseItemProvider<NewData, BaseVie
         if (holder == null || data == null) {
             return;
         }
-        authorView = (TextView) holder.getView(R.id.author_tv);
+        authorView = holder.getView(R.id.author_tv);
         if (authorView == null) {
             return;
         }
         int hotScore = 0;
-        String hotScore1 = "";
+        String hotScoreDesc = "";
         // Only sourceType 1000 reads the score. Any other type leaves the description empty and
         // returns below.
         if (sourceType == 1000) {
             hotScore = data.intHotScore;
-            hotScore1 = data.strHotScoreDesc;
+            hotScoreDesc = data.strHotScoreDesc;
         }
 
-        if (TextUtils.isEmpty(hotScore1)) {
+        if (TextUtils.isEmpty(hotScoreDesc)) {
             return;
         }
         // begin is the digit count of intHotScore. For example, 12345 gives 5, styling the first
         // five chars of "12345热度". A score of zero or below leaves begin 0 and nothing is styled.
         int begin = 0;
-        if (hotScore > 0 && !TextUtils.isEmpty(hotScore1)) {
+        if (hotScore > 0 && !TextUtils.isEmpty(hotScoreDesc)) {
             String hotValue = String.valueOf(hotScore);
             if (!TextUtils.isEmpty(hotValue)) {
                 begin = hotValue.length();
             }
         }
-        final SpannableString spannableString = new SpannableString(hotScore1);
+        final SpannableString spannableString = new SpannableString(hotScoreDesc);
         // The text is replaced only when a span is applied; otherwise author_tv keeps what the
         // subclass set.
-        if (!TextUtils.isEmpty(hotScore1) && hotScore1.length() >= begin && begin > 0) {
+        if (!TextUtils.isEmpty(hotScoreDesc) && hotScoreDesc.length() >= begin && begin > 0) {
             spannableString.setSpan(new QMUICustomTypefaceSpan("", regularFont), 0, begin,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             holder.setText(R.id.author_tv, spannableString);

@@ -3,14 +3,13 @@ package app.ranking;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.analytics.DataAutoTrackHelper;
 import com.tencent.omapp.model.entity.NewData;
 import com.tencent.omapp.model.entity.ShareInfo;
 import com.tencent.omapp.util.GlideUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.VideoControlView;
 import com.tencent.omapp.view.VideoPlayView;
@@ -79,13 +78,13 @@ public class HotVideoItemProvider extends BaseNewsProvider {
         if (!TextUtils.isEmpty(strDecade)) {
             strList = strDecade.split(",");
         }
-        if (strList.length >= 1 && !StringUtils3.isEmpty(strList[0]) && !TextUtils.isEmpty(strList[0].trim())) {
+        if (strList.length >= 1 && !StringUtils.isEmpty(strList[0]) && !TextUtils.isEmpty(strList[0].trim())) {
             holder.setText(R.id.tv_decade0, strList[0]);
             ViewUtils.setVisibleOrGone(holder.getView(R.id.tv_decade0), false);
         } else {
             ViewUtils.setVisibleOrGone(holder.getView(R.id.tv_decade0), true);
         }
-        if (strList.length >= 2 && !StringUtils3.isEmpty(strList[1]) && !TextUtils.isEmpty(strList[1].trim())) {
+        if (strList.length >= 2 && !StringUtils.isEmpty(strList[1]) && !TextUtils.isEmpty(strList[1].trim())) {
             holder.setText(R.id.tv_decade1, strList[1]);
             ViewUtils.setVisibleOrGone(holder.getView(R.id.tv_decade1), false);
         } else {
@@ -118,7 +117,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
                 properties.put("refer","14000");
                 // Properties is a Hashtable and rejects null values, so a missing vid is sent as
                 // "".
-                properties.put("doc_id", StringUtils3.isEmpty(data.strVid) ? "" : data.strVid);
+                properties.put("doc_id", StringUtils.isEmpty(data.strVid) ? "" : data.strVid);
                 // Rank is read at click time from the adapter position, one-based, so it follows
                 // any shifts since binding.
                 properties.put("rank",holder.getAdapterPosition()+1);
@@ -139,7 +138,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
             }
         });
         String tagText = getOriginTag(data.strCopyRight);
-        if (StringUtils3.isEmpty(tagText)) {
+        if (StringUtils.isEmpty(tagText)) {
             holder.setVisible(R.id.tv_tag, false);
         } else {
             holder.setText(R.id.tv_tag, tagText);
@@ -150,7 +149,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
         } else {
             holder.setVisible(R.id.iv_high_quality, true);
         }
-        VideoPlayView videoPlayView = (VideoPlayView) holder.getView(R.id.videoplayView);
+        VideoPlayView videoPlayView = holder.getView(R.id.videoplayView);
         videoPlayView.setRadius(UiUtils.dpToPx(context, 8));
         videoPlayView.setXYaxis(2);
         videoPlayView.setOnVideoPlayListener(new VideoPlayView.OnVideoPlayListener() {
@@ -167,7 +166,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
             }
         });
         videoPlayView.setVid(data.strVid);
-        VideoControlView controlView = (VideoControlView) holder.getView(R.id.videoControlView);
+        VideoControlView controlView = holder.getView(R.id.videoControlView);
         controlView.setDuration(data.intDuration);
         videoPlayView.setControlView(controlView);
         videoPlayView.setPage("main");
@@ -180,7 +179,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
      * 获取原创标签
      */
     public String getOriginTag(String strCopyRight) {
-        if (StringUtils3.isEmpty(strCopyRight)) {
+        if (StringUtils.isEmpty(strCopyRight)) {
             return "";
         }
         // Case-insensitive substring match checked in a fixed order: Origin, then Exclusive, then
@@ -199,7 +198,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
      * 获取原创前缀
      */
     public String getCopyRightPrefix(String strCopyRight) {
-        if (StringUtils3.isEmpty(strCopyRight)) {
+        if (StringUtils.isEmpty(strCopyRight)) {
             return "";
         }
         // Same keywords and order as getOriginTag. The prefix ends with " | " because it is
@@ -218,7 +217,7 @@ public class HotVideoItemProvider extends BaseNewsProvider {
      * bound its views.
      */
     protected void loadCover(BaseViewHolder holder, NewData data) {
-        GlideUtils.loadImageWithPlaceholder(context, data.strCoverPic, (ImageView) holder.getView(R.id.iv_video));
+        GlideUtils.loadImageWithPlaceholder(context, data.strCoverPic, holder.getView(R.id.iv_video));
     }
 
     @Override

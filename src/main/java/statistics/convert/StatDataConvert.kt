@@ -9,6 +9,7 @@ import app.chart.StringListData
 import app.log.Logger2
 import app.stat.view.StatisticDetailHead
 import app.stat.view.StatisticsHelper as StatisticHelper
+import com.tencent.omapp.R
 import com.tencent.omapp.model.entity.DetailData
 import com.tencent.omapp.model.entity.StatConfig
 import com.tencent.omapp.model.entity.StatisticChartData
@@ -18,7 +19,7 @@ import com.tencent.omapp.ui.statistics.entity.IncomeCateConfig
 import com.tencent.omapp.ui.statistics.entity.StatChannel
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
 import com.tencent.omapp.util.CollectionUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.AmountFormat
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.ArticleDailyAllRspBody
 import com.tencent.trpcprotocol.cpmeMobile.statisticssvr.statistics.CateSelect
@@ -73,7 +74,7 @@ object StatDataConvert {
             // When ext is set, the value comes from parsing the ext string. Otherwise it is the
             // numeric amount, and 0f is used when the format or its amount is null. The elvis only
             // applies to the else branch.
-            line.value = if (ext) StringUtils3.parseFloatSafe(amountFormat?.ext) else amountFormat?.amount?.toFloat() ?: 0f
+            line.value = if (ext) StringUtils.parseFloatSafe(amountFormat?.ext) else amountFormat?.amount?.toFloat() ?: 0f
             (dataList.dataList as? MutableList)?.add(line)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -92,7 +93,7 @@ object StatDataConvert {
             val omAmount = row.sourceAmountMap["om"]
             val videoAmount = row.sourceAmountMap["tencent_video"]
             val articleAmount = row.contentTypeAmountMap["article_amount"]
-            val videoAmount2 = row.contentTypeAmountMap["video_amount"]
+            val videoContentAmount = row.contentTypeAmountMap["video_amount"]
             // Every row appends exactly one point to each of the eight keys below, even when the
             // source entry is missing. This keeps all series equal in length.
             addRowAmount(row, totalAmount, "total_amount", cateMap, map)
@@ -110,7 +111,7 @@ object StatDataConvert {
             addRowAmount(row, omAmount?.deliverAmountMap?.get("0"), "deliver_self_rate", cateMap, map, ext = true)
             addRowAmount(row, videoAmount?.totalAmount, "tencent_video", cateMap, map)
             addRowAmount(row, articleAmount?.totalAmount, "article_amount", cateMap, map)
-            addRowAmount(row, videoAmount2?.totalAmount, "video_amount", cateMap, map)
+            addRowAmount(row, videoContentAmount?.totalAmount, "video_amount", cateMap, map)
         }
         // Status is attached after all rows are added. Keys with no entry in sourcesStatusDescMap
         // get an empty description.
@@ -149,10 +150,10 @@ object StatDataConvert {
         }
         cateUsriConfigMapList.forEach { configV2: CateUsriConfigMapV2 ->
             val incomeCateConfigs = buildIncomeCateConfigs(configV2.keyId, configV2.valueName, configV2.chanConfigMapList)
-            val incomeCateConfigs2 = buildIncomeCateConfigs(configV2.keyId, configV2.valueName, configV2.chanConfigMapSourceList)
+            val sourceCateConfigs = buildIncomeCateConfigs(configV2.keyId, configV2.valueName, configV2.chanConfigMapSourceList)
             // array resource with the date selector options
-            val dateConfigList = StatisticHelper.getStatisticConfigsWithIds(2130903047)
-            val config = FlowIncomeConfig(incomeCateConfigs, incomeCateConfigs2, dateConfigList)
+            val dateConfigList = StatisticHelper.getStatisticConfigsWithIds(R.array.stat_date_income_flow)
+            val config = FlowIncomeConfig(incomeCateConfigs, sourceCateConfigs, dateConfigList)
             // A repeated category key replaces the earlier config.
             flowIncomeConfigMap[configV2.keyId] = config
         }

@@ -12,7 +12,7 @@ import com.tencent.omapp.model.entity.VideoInfo
 import com.tencent.omapp.ui.video.UploadObject
 import com.tencent.omapp.util.GsonHolder
 import com.tencent.omapp.view.BaseView
-import com.tencent.omapp.view.ArticleEditView as IPublishVideo
+import com.tencent.omapp.view.ArticleEditView
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableSource
 import java.io.File
@@ -36,7 +36,7 @@ class VideoUploadCoversTask(
         // -7003 gets its own message; every other code shares one generic message.
         val errorMsg =
                 if (code == -7003) UiUtils.getString2(2131755552) else UiUtils.getString2(2131755551)
-        callback?.onFailed2(uploadObject, code, errorMsg)
+        callback?.onFailed(uploadObject, code, errorMsg)
         //未登陆
         handleLoginExpired(code)
     }
@@ -80,13 +80,13 @@ class VideoUploadCoversTask(
         if (TextUtils.isEmpty(info.imgPath) && TextUtils.isEmpty(info.imgUrl)) {
             Logger2.debug(videoTag, "getBodyBuilder return, imgPath and imgUrl empty")
             logMessage("uploadCoverPics fail ${info.imgPath},${info.imgUrl}")
-            callback?.onFailed2(uploadObject, -1, UiUtils.getString2(2131756093))
+            callback?.onFailed(uploadObject, -1, UiUtils.getString2(2131756093))
             return null
         }
         // A local path takes priority, so a bad file fails even when imgUrl is set.
         if (!TextUtils.isEmpty(info.imgPath) && isInvalidFile(File(info.imgPath))) {
             logMessage("uploadCoverPics fail file not exist ${info.imgPath},${info.imgUrl}")
-            callback?.onFailed2(uploadObject, -1, UiUtils.getString2(2131756093))
+            callback?.onFailed(uploadObject, -1, UiUtils.getString2(2131756093))
             return null
         }
         return uploadImage(info.imgPath, info.imgUrl, getAspectRatio(info))
@@ -115,7 +115,7 @@ class VideoUploadCoversTask(
 
     override fun onUploadError(e: Throwable) {
         Logger2.debug(videoTag, "onError: ")
-        callback?.onFailed2(uploadObject, -1, UiUtils.getString2(2131755545))
+        callback?.onFailed(uploadObject, -1, UiUtils.getString2(2131755545))
     }
 
     override fun onUploadComplete() {
@@ -145,8 +145,8 @@ class VideoUploadCoversTask(
             if (uploadObject.videoInfo.isEditMode) {
                 PublishVideoPresenter.modifyArticle(uploadObject, view, callback)
             } else if (uploadObject.videoInfo.isUrlVideo) {
-                // Assumes the view implements IPublishVideo; any other view fails at this cast.
-                VideoPublishPresenter(view as IPublishVideo).publishVideo(uploadObject.videoInfo)
+                // Assumes the view implements ArticleEditView; any other view fails at this cast.
+                VideoPublishPresenter(view as ArticleEditView).publishVideo(uploadObject.videoInfo)
             } else {
                 PublishVideoPresenter.saveArticle(uploadObject, view, callback)
             }

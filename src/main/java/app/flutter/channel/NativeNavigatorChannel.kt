@@ -4,13 +4,13 @@ import android.content.Intent
 import app.log.Logger2
 import com.tencent.omapp.R
 import com.tencent.omapp.module.flutter.LunchParam
-import com.tencent.omapp.module.evvivo.OmEvvivoInitParam
+import com.tencent.omapp.module.hippy.OmHippyInitParam
 import com.tencent.omapp.module.login.LoginHelper
 import com.tencent.omapp.module.user.WechatManager
 import com.tencent.omapp.ui.activity.CommonWebActivity
 import com.tencent.omapp.ui.activity.SettingActivity
 import com.tencent.omapp.ui.activity.WeiyinActivity
-import app.evvivo.OmEvvivoManager
+import app.hippy.OmHippyManager
 import app.common.MapUtils
 import app.common.UiUtils
 import flutter.EngineWrapper
@@ -53,14 +53,14 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
         }
         when (call.method) {
             "/login" -> {
-                val activity = getActivity3() ?: return
+                val activity = getActivity() ?: return
                 LoginHelper.launchLoginPage(
                     activity, 100, 1, null
                 ) //打开登录页面
                 result.success("")
             }
             "/setup" -> {
-                val activity = getActivity3() ?: return
+                val activity = getActivity() ?: return
                 activity.startActivity(Intent(activity, SettingActivity::class.java))
                 result.success("")
             }
@@ -71,13 +71,13 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
                 handleWebView(call, result)
             }
             "/pushEvvivo" -> {
-                handlePushEvvivo(call, result)
+                handlePushHippy(call, result)
             }
             "/launch_register" -> {
                 handleLaunchRegister(call, result)
             }
             "/comment_center" -> {
-                val activity = getActivity3() ?: return
+                val activity = getActivity() ?: return
                 val lunchParam =
                     LunchParam("/comment_center", null)
                 FlutterController.launch(activity, lunchParam)
@@ -88,7 +88,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
                 // Any method starting with "omapp:/" is passed whole to LunchParam and opens a
                 // Flutter page.
                 if (call.method.startsWith("omapp:/")) {
-                    val activity = getActivity3() ?: return
+                    val activity = getActivity() ?: return
                     val lunchParam =
                         LunchParam(call.method)
                     FlutterController.launch(activity, lunchParam)
@@ -113,7 +113,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
      */
     fun handleCustomService(call: MethodCall, result: MethodChannel.Result) {
         Logger2.debug(logTag, "onCustomService")
-        val activity = getActivity3() ?: return
+        val activity = getActivity() ?: return
         val arg = ArgumentParser.parseArguments(call.arguments, result)?:return
         val csInfo: Map<*, *> = MapUtils.getMap(arg, "csInfo")
         Logger2.debug(logTag, "call.arg $arg")
@@ -161,7 +161,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
     }
 
     fun handleLaunchRegister(call: MethodCall, result: MethodChannel.Result) {
-        val activity = getActivity3() ?: return
+        val activity = getActivity() ?: return
         val arg = ArgumentParser.parseArguments(call.arguments , result)?:return
         val url = arg["url"]?.toString() ?: ""
         LoginHelper.launchRegister(
@@ -173,8 +173,8 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
     /**
      * 打开Hippy页面
      */
-    fun handlePushEvvivo(call: MethodCall, result: MethodChannel.Result) {
-        val activity = getActivity3() ?: return
+    fun handlePushHippy(call: MethodCall, result: MethodChannel.Result) {
+        val activity = getActivity() ?: return
 
         // This route takes a JSON string, not a map, so ArgumentParser is not used.
         if (call.arguments !is String) {
@@ -191,24 +191,24 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
                 result.error("-1" , "jsParams is null" , "")
                 return
             }
-            val evvivoInitParam = OmEvvivoInitParam()
+            val hippyInitParam = OmHippyInitParam()
             //statusBar
             val statusBar = jsonObject.optJSONObject("statusBar")
             if (statusBar != null) {
-                evvivoInitParam.isThemeDark = statusBar.optString("theme") == "dark"
+                hippyInitParam.isThemeDark = statusBar.optString("theme") == "dark"
             }
-            // Every jsParams key is copied as-is into initParam, so Evvivo receives the same keys.
+            // Every jsParams key is copied as-is into initParam, so Hippy receives the same keys.
             val iterator = jsParams.keys()
             while (iterator.hasNext()) {
                 val key = iterator.next()
-                evvivoInitParam.initParam[key.toString()] = jsParams.get(key)
+                hippyInitParam.initParam[key.toString()] = jsParams.get(key)
             }
             // requestCode 用于在onActivityResult中取回对应的result
-            evvivoInitParam.requestCode = (System.currentTimeMillis() % 100000).toInt()
+            hippyInitParam.requestCode = (System.currentTimeMillis() % 100000).toInt()
             // Stored before the activity starts so onActivityResult can match this code and answer
             // the call.
-            pendingResults.put(evvivoInitParam.requestCode, SoftReference(result))
-            OmEvvivoManager.startEvvivoActivity(activity, evvivoInitParam)
+            pendingResults.put(hippyInitParam.requestCode, SoftReference(result))
+            OmHippyManager.startHippyActivity(activity, hippyInitParam)
         } catch (e: Exception) {
             result.error("-1" , "打开失败$e" , "")
             Logger2.debug(logTag, e.toString())
@@ -219,7 +219,7 @@ class NativeNavigatorChannel(engineWrapper: EngineWrapper) :
      * 打开H5页面
      */
     fun handleWebView(call: MethodCall, result: MethodChannel.Result) {
-        val activity = getActivity3() ?: return
+        val activity = getActivity() ?: return
         val arg = ArgumentParser.parseArguments(call.arguments , result)?:return
         val url = arg["url"]?.toString()?:""
         val title = arg["title"]?.toString()?:""

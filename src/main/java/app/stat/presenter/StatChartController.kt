@@ -6,7 +6,7 @@ import android.view.View
 import app.chart.ChartRequest
 import app.chart.ChartState
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.log.Logger2
 import app.statistics.article.ArticleStatPresenter
 import app.stat.view.StatisticsHelper
@@ -18,7 +18,7 @@ import com.tencent.omapp.ui.statistics.base.BaseStatPresenter
 import com.tencent.omapp.ui.statistics.base.StatChartView
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
 import com.tencent.omapp.util.DateUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omlib.wheelview.DateRangeListener
 import com.tencent.omlib.wheelview.entity.DateTimeEntity
 import statistics.convert.ChartConfig
@@ -185,7 +185,7 @@ open class StatChartController(
 
     override fun getChartRequest(): ChartRequest {
         val request = stateChartView.chartReqInfo
-        request.contentType = StringUtils3.parseIntOrZero(getCateId())
+        request.contentType = StringUtils.parseIntOrZero(getCateId())
         request.chartType = mChartType
         request.requestTime = System.currentTimeMillis()
         return request
@@ -374,10 +374,10 @@ open class StatChartController(
             val wechatProfitDataDesc = "desc"
             val contentResId = 2131756011
             val titleResId = 2131756012
-            val content = ConfigManager2.getInstance().getStringConfig(
+            val content = ConfigManager.getInstance().getStringConfig(
                 wechatProfitData, wechatProfitDataDesc, UiUtils.getString(contentResId)
             )
-            val title = ConfigManager2.getInstance().getStringConfig(
+            val title = ConfigManager.getInstance().getStringConfig(
                 wechatProfitData, wechatProfitDataTitle, UiUtils.getString(titleResId)
             )
             val dialog = AppDialog.Builder(activity)

@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes;
 import app.common.FileUtils;
 import app.common.IoUtils;
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.log.Logger2;
 import app.report2.StatReport;
 
@@ -116,7 +116,7 @@ public class BitmapUtils {
 
         Bitmap bitmap = null;
         FileOutputStream out = null;
-        Bitmap bitmap2 = null;
+        Bitmap rotatedBitmap = null;
         try {
             bitmap = BitmapFactory.decodeFile(path);
             if (bitmap == null) {
@@ -131,12 +131,12 @@ public class BitmapUtils {
                 matrix.postRotate(degree);
             }
             // 旋转 Bitmap
-            bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             File file = new File(cachePath + File.separator + "omapp-" + System.currentTimeMillis() + "_c.jpg");
 
             out = new FileOutputStream(file);
             // 压缩成 JPG
-            bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             Logger2.debug("BitmapUtils", "convertHeifToJpg success " + file.getAbsolutePath());
             StatReport.reportCustomEvent("bitmap", "convertFormatToJpg success", getImageInfo(file.getAbsolutePath()), null);
@@ -149,7 +149,7 @@ public class BitmapUtils {
             // When no rotation is needed, createBitmap can return the source bitmap itself.
             // recycleBitmap skips a bitmap that is already recycled, so the second call is then a
             // no-op.
-            recycleBitmap(bitmap2);
+            recycleBitmap(rotatedBitmap);
             recycleBitmap(bitmap);
         }
         return path;
@@ -169,7 +169,7 @@ public class BitmapUtils {
             // or the type is unknown.
             String format = opt.outMimeType;
             Logger2.debug("BitmapUtils", "getImageFormat " + format + "," + path);
-            return StringUtils2.instance.nullToEmpty(format);
+            return OmStringUtils.instance.nullToEmpty(format);
         } catch (Exception e) {
             Logger2.debug("BitmapUtils", "getImageFormat fail " + e);
             return "";
@@ -252,7 +252,7 @@ public class BitmapUtils {
         }
 
         // 获取配置中的逗号分隔的格式字符串
-        String configFormats = ConfigManager2.getInstance().getStringConfig("image",
+        String configFormats = ConfigManager.getInstance().getStringConfig("image",
                 "convert_format", "");
 
         List<String> convertFormats = new ArrayList<>();
@@ -345,7 +345,7 @@ public class BitmapUtils {
     public static String saveResourceBitmap(@DrawableRes int resId, String path) {
         // Returns null when the resource cannot be decoded into a bitmap.
         Bitmap defaultBitmap = BitmapFactory.decodeResource(ResUtils
-                .getResources2(), resId);
+                .getResources(), resId);
         if (defaultBitmap != null) {
             return saveBitmap(defaultBitmap, path);
         }

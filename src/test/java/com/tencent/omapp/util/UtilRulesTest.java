@@ -23,8 +23,8 @@ public class UtilRulesTest {
         assertEquals(0, NumberUtils.INSTANCE.toInt("12.5"));
         assertEquals(2, NumberUtils.INSTANCE.toInt(2.9));
         // strings: the parameter goes before an existing query or fragment
-        assertEquals("https://a.b/p?k=v&x=1", StringUtils3.appendQueryParam("https://a.b/p?x=1", "k", "v"));
-        assertEquals("https://a.b/p?k=v#top", StringUtils3.appendQueryParam("https://a.b/p#top", "k", "v"));
+        assertEquals("https://a.b/p?k=v&x=1", StringUtils.appendQueryParam("https://a.b/p?x=1", "k", "v"));
+        assertEquals("https://a.b/p?k=v#top", StringUtils.appendQueryParam("https://a.b/p#top", "k", "v"));
     }
 
     @Test
@@ -39,7 +39,7 @@ public class UtilRulesTest {
         assertEquals("12.35", DecimalUtils.format2(12.3456f));
         assertEquals("3", DecimalUtils.format2(3f));
         // report text is cut to its limit and tagged with its full length
-        assertEquals("abc...6", StringUtils2.INSTANCE.truncate("abcdef", 3));
-        assertEquals("ab", StringUtils2.INSTANCE.truncate("ab", 3));
+        assertEquals("abc...6", OmStringUtils.INSTANCE.truncate("abcdef", 3));
+        assertEquals("ab", OmStringUtils.INSTANCE.truncate("ab", 3));
     }
 }

@@ -21,7 +21,7 @@ import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service.GetMediaAcc
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service.GetMediaAccountInfoRsp;
 
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.creation.PublishManager;
 import app.flags.FeatureFlags;
 import app.log.Logger2;
@@ -115,16 +115,14 @@ public class AccountManager {
      * 获取注销账号url
      */
     public static String getAccountCloseUrl() {
-        ConfigManager2 manager2 = ConfigManager2.getInstance();
-        return manager2.getStringConfig("url", URL_ACCOUNT_CLOSE, "");
+        return ConfigManager.getInstance().getStringConfig("url", URL_ACCOUNT_CLOSE, "");
     }
 
     /**
      * 获取取消账号url
      */
     public static String getAccountCancelUrl() {
-        ConfigManager2 manager2 = ConfigManager2.getInstance();
-        return manager2.getStringConfig("url", URL_ACCOUNT_CANCEL, "");
+        return ConfigManager.getInstance().getStringConfig("url", URL_ACCOUNT_CANCEL, "");
     }
 
     /**
@@ -250,7 +248,7 @@ public class AccountManager {
 
     /** Changes to the account are refused while its media state is a restricted one; that state's dialog shows then. */
     public void checkPermission(Activity activity, AccountCallback callback) {
-        MediaState state = getMediaState2();
+        MediaState state = getMediaState();
         if (AccountStatusHelper.restrictedMediaStates.contains(state.mediaState)) {
             AccountStatusHelper.showStateDialog(activity, state, null, null);
             callback.onDenied();
@@ -260,11 +258,11 @@ public class AccountManager {
     }
 
     public int getMediaStatus() {
-        return getMediaState2().mediaState;
+        return getMediaState().mediaState;
     }
 
     public String getAuditDetail() {
-        return getMediaState2().stateTitle;
+        return getMediaState().stateTitle;
     }
 
     /** The back end of this layout hands out no certification token. */
@@ -369,7 +367,7 @@ public class AccountManager {
         return mediaInfo == null ? new MediaAccountInfo() : mediaInfo;
     }
 
-    public MediaState getMediaState2() {
+    public MediaState getMediaState() {
         return getMediaAccountInfo().getMediaState();
     }
 
@@ -532,7 +530,7 @@ public class AccountManager {
     public void fetchMediaAccountInfo(MediaAccountInfoCallback cb, boolean messageHandled, final Object caller, final String module) {
         // The call fails early only when the flag is false and the cached state is not 1000012.
         // Being logged in, or having state 1000012, lets the request go out.
-        if (!getInstance().isLoggedIn() && 1000012 != getInstance().getMediaState2().mediaState) {
+        if (!getInstance().isLoggedIn() && 1000012 != getInstance().getMediaState().mediaState) {
             if (cb != null) {
                 cb.onError(new ApiException());
             }
@@ -640,7 +638,7 @@ public class AccountManager {
         mediaAccountInfoRsp = data;
         MediaAccountInfo mediaAccountInfo = new MediaAccountInfo(data.getData(), module);
         mediaInfo = mediaAccountInfo;
-        Logger2.debug(logTag, "mediaState==>" + getMediaState2());
+        Logger2.debug(logTag, "mediaState==>" + getMediaState());
         // The cache gets a clone, a separate object from the state held by mediaInfo.
         AccountStatusHelper.cacheMediaState(mediaAccountInfo.getMediaState().clone());
         // Persisted so initAccountFromCache can restore it on the next start.

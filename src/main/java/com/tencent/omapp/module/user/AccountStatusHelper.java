@@ -24,8 +24,8 @@ import com.tencent.omapp.ui.scheme.PrivateSchemeParam;
 import com.tencent.omapp.ui.scheme.SchemeRouter;
 import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.FuncShakeUtils;
-import com.tencent.omapp.util.StringUtils2;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.OmStringUtils;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.widget.AppTip;
 import com.tencent.omapp.widget.TipParam;
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service;
@@ -97,10 +97,10 @@ public class AccountStatusHelper {
                 case 1000003:
                     break;
                 case 1000004:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755637));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755637));
                     return;
                 case 1000005:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755628));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755628));
                     // Defaults are added only when the server sent no buttons, so server buttons
                     // are never mixed with defaults. The first default has an empty url and only
                     // closes the dialog; the second opens stateUrl.
@@ -111,31 +111,31 @@ public class AccountStatusHelper {
                     }
                     return;
                 case 1000006:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755628));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755628));
                     return;
                 case 1000007:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755638));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755638));
                     return;
                 case 1000008:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755037));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755037));
                     return;
                 case 1000009:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755593));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755593));
                     return;
                 case 1000010:
-                    mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755043));
+                    mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755043));
                     return;
                 case 1000013:
-                    mediaState.stateMsg = StringUtils2.instance.orDefault(mediaState.stateMsg, "该QQ未注册企鹅号");
+                    mediaState.stateMsg = OmStringUtils.instance.orDefault(mediaState.stateMsg, "该QQ未注册企鹅号");
                     return;
                 case 1000014:
-                    mediaState.stateMsg = StringUtils2.instance.orDefault(mediaState.stateMsg, "该微信未注册企鹅号");
+                    mediaState.stateMsg = OmStringUtils.instance.orDefault(mediaState.stateMsg, "该微信未注册企鹅号");
                     return;
                 default:
                     return;
             }
         }
-        mediaState.stateMsg = StringUtils3.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755864));
+        mediaState.stateMsg = StringUtils.defaultIfEmpty(mediaState.stateMsg, UiUtils.getString2(2131755864));
     }
 
     /**
@@ -172,7 +172,7 @@ public class AccountStatusHelper {
             return false;
         }
         Logger2.debug("AccountStatusHelper", "checkAccountIsPermit OmMediaStatus = " + AccountManager.getInstance().getMediaAccountInfo());
-        MediaState mediaState = AccountManager.getInstance().getMediaState2();
+        MediaState mediaState = AccountManager.getInstance().getMediaState();
         // Permitted: state 0, or any state whose decimal text starts with "1001" except 1001001.
         // For example, 1001004 passes, while 1001001 and 1000005 do not.
         if (mediaState.mediaState == 0 || ((mediaState.mediaState + "").startsWith("1001") && mediaState.mediaState != 1001001)) {
@@ -314,7 +314,7 @@ public class AccountStatusHelper {
             for (MediaStateButton button : mediaState.buttons) {
                 final MediaStateDialogHandler dialogHandler = handler;
                 final String text;
-                builder.addAction(text = StringUtils3.defaultIfEmpty(button.title, ""), (dialog, index) -> {
+                builder.addAction(text = StringUtils.defaultIfEmpty(button.title, ""), (dialog, index) -> {
                     ClickReporter.reportClickWithRefer(mediaState.mediaState + "", text, true, null);
                     if (!TextUtils.isEmpty(button.url)) {
                         dialogHandler.onConfirmUrl(dialog, activity, param, mediaState, button);
@@ -376,7 +376,7 @@ public class AccountStatusHelper {
                 if (appTip.isTruncated()) {
                     return false;
                 }
-                List<String> hrefs = StringUtils2.instance.extractHrefs(result.stateMsg);
+                List<String> hrefs = OmStringUtils.instance.extractHrefs(result.stateMsg);
                 // 仅有一个链接时才跳转
                 if (hrefs.size() == 1) {
                     SchemeRouter.INSTANCE.handleUrl(activity, hrefs.get(0), null);
@@ -396,12 +396,12 @@ public class AccountStatusHelper {
      * 展示认证弹窗，引导用户前往小程序授权
      */
     public static Dialog showCertDialog(Activity activity) {
-        MediaState state = AccountManager.getInstance().getMediaState2();
+        MediaState state = AccountManager.getInstance().getMediaState();
         Logger2.debug("AccountStatusHelper", "showCertDialog " + state.stateUrl);
         // 没有url或不支持跳转小程序时提示失败
-        if (TextUtils.isEmpty(AccountManager.getInstance().getMediaState2().stateUrl)
+        if (TextUtils.isEmpty(AccountManager.getInstance().getMediaState().stateUrl)
                 || !WechatManager.getInstance().isWxSupportApi()) {
-            StatReport.reportCustomEvent("cert", "无法跳转微信小程序 url:" + AccountManager.getInstance().getMediaState2().stateUrl
+            StatReport.reportCustomEvent("cert", "无法跳转微信小程序 url:" + AccountManager.getInstance().getMediaState().stateUrl
                     + ",version:620757000", null, null);
             UiUtils.showToast(UiUtils.getString2(2131755038));
             return null;

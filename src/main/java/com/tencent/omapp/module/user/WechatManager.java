@@ -31,7 +31,7 @@ import com.tencent.omapp.R;
 import app.common.FileUriUtils;
 import app.common.UiUtils;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 
 import executor.TaskExecutor;
 import scheduler.MainScheduler;
@@ -193,7 +193,7 @@ public class WechatManager {
         // The switch counts as on only for the exact value "on"; a missing config gives "" and
         // counts as off. When the switch is off, the app is in the background or privacy is
         // unconfirmed, nothing happens and the api is created on first use instead.
-        boolean switchOn = "on".equals(ConfigManager2.getInstance().getStringConfig("init", "wechat",
+        boolean switchOn = "on".equals(ConfigManager.getInstance().getStringConfig("init", "wechat",
                 ""));
         if (switchOn) {
             if (PMonitorAppStateManager.INSTANCE.isAppOnForeground() && PrivacyManager.instance.isConfirmPrivacy()) {
@@ -309,7 +309,7 @@ public class WechatManager {
                     case 2:// 资源文件(app)
                         // A resource id of 0 means no image.
                         if (shareInfo.getImageRes() != 0) {
-                            bitmap = BitmapFactory.decodeResource(ResUtils.getResources2(),
+                            bitmap = BitmapFactory.decodeResource(ResUtils.getResources(),
                                     shareInfo.getImageRes());
                         } else {
                             Logger2.debug("WechatManager", "share to wx ImageRes is 0");
@@ -322,7 +322,7 @@ public class WechatManager {
                 // thumbnail.
                 if (bitmap == null) {
                     Logger2.debug("WechatManager", "share image bitmap is null , try to use ic_launcher_round");
-                    bitmap = BitmapFactory.decodeResource(ResUtils.getResources2(),
+                    bitmap = BitmapFactory.decodeResource(ResUtils.getResources(),
                             R.mipmap.ic_launcher_round);
                 }
                 return bitmap;

@@ -23,7 +23,7 @@ import app.common.UiUtils;
 
 import app.creation.CreationHelper;
 
-import app.presenter.ArticleListPresenter3;
+import app.presenter.ArticleSearchPresenter;
 
 import app.report2.OmStatManager;
 import app.report2.StatReport;
@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 稿件列表(草稿箱和已发布列表)
  */
 
-public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, ArticleListPresenter3> implements
+public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, ArticleSearchPresenter> implements
         ArticleSearchView, DateRangeListener {
     private static final String TAG = "ArticleListActivity";
     private String title;
@@ -358,7 +358,7 @@ public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, Artic
             this.label = label;
         }
 
-        public int getType2() {
+        public int getType() {
             return type;
         }
 
@@ -421,18 +421,18 @@ public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, Artic
                 if (curSelected != preSelected) {
                     if (item != null && !TextUtils.isEmpty(item.getName())) {
                         recordCategoryLayout.setSelectItemText(curSelected == 0
-                                ? getCategoryTitle(((CategoryItem) item).getType2()) : item.getName());
+                                ? getCategoryTitle(((CategoryItem) item).getType()) : item.getName());
                     }
                     CategoryItem detail = (CategoryItem) item;
                     // 1: 状态, 0: 来源, 2: 轨迹
-                    if (1 == detail.getType2()) {
+                    if (1 == detail.getType()) {
                         statusIndex = curSelected;
                     } else {
-                        if (detail.getType2() == 0) {
+                        if (detail.getType() == 0) {
                             sourceIndex = curSelected;
 
                         } else {
-                            if (2 == detail.getType2()) {
+                            if (2 == detail.getType()) {
                                 trackIndex = curSelected;
                                 // Only track selections are reported, as a 1-based position:
                                 // curSelected 0 is sent as "1".
@@ -520,8 +520,8 @@ public class ArticleListActivity extends BaseListActivity<ArticleInfoItem, Artic
     }
 
     @Override
-    protected ArticleListPresenter3 createPresenter() {
-        return new ArticleListPresenter3(this);
+    protected ArticleSearchPresenter createPresenter() {
+        return new ArticleSearchPresenter(this);
     }
 
     @Override

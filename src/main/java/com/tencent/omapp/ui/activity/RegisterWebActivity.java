@@ -99,7 +99,7 @@ public class RegisterWebActivity extends CommonWebActivity<RegisterPresenter> im
             Intent intent = MainActivity.getLaunchIntent(getThis(), mainPagePos);
             startActivity(intent);
         } else if (enterType == LoginHelper.EnterType.register.ordinal()) {
-            AccountStatusHelper.currentMediaState = AccountManager.getInstance().getMediaState2();
+            AccountStatusHelper.currentMediaState = AccountManager.getInstance().getMediaState();
             /* 进入首页 */
             Intent intent = MainActivity.getLaunchIntent(getThis(), mainPagePos);
             startActivity(intent);
@@ -110,7 +110,7 @@ public class RegisterWebActivity extends CommonWebActivity<RegisterPresenter> im
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (mPresenter != null) {
-            ((RegisterPresenter) mPresenter).onActivityResult(requestCode, resultCode, data);
+            mPresenter.onActivityResult(requestCode, resultCode, data);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }

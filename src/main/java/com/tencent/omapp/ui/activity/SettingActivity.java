@@ -1,6 +1,6 @@
 package com.tencent.omapp.ui.activity;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import app.config.MetaDataManager;
 import app.common.UiUtils;
 import app.log.Logger2;
@@ -44,7 +44,7 @@ import com.tencent.omapp.ui.setting.PrivacySettingActivity;
 import com.tencent.omapp.ui.setting.PushSettingActivity;
 import com.tencent.omapp.util.AppUtils;
 import com.tencent.omapp.util.RxUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
 import com.tencent.qqlive.module.videoreport.collect.EventCollector;
@@ -168,7 +168,7 @@ public class SettingActivity extends BaseToolbarActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 101) {
+        if (requestCode == CheckEncryptionActivity.REQUEST_CODE_SETTING) {
             onVerifiedResult(data);
         }
     }
@@ -219,7 +219,7 @@ public class SettingActivity extends BaseToolbarActivity {
                 Intent intent = new Intent(getBaseContext(), CheckEncryptionActivity.class);
                 intent.putExtra("bind_phone_number", accountInfo.getBindMobile());
                 intent.putExtra("from_page", "setting_page");
-                startActivityForResult(intent, 101);
+                startActivityForResult(intent, CheckEncryptionActivity.REQUEST_CODE_SETTING);
             }
         } else {
             // A tap while values are shown re-masks them. The tip returns to the hidden state and
@@ -246,14 +246,14 @@ public class SettingActivity extends BaseToolbarActivity {
                         // Null fields become empty strings, so the TextUtils.isEmpty checks in
                         // showData and the show methods treat missing and empty alike.
                         AccountSettingInfo accountSettingInfo = new AccountSettingInfo(
-                                StringUtils3.nullToEmpty(result.getData().getLoginmobile()),
-                                StringUtils3.nullToEmpty(result.getData().getWxNick()),
-                                StringUtils3.nullToEmpty(result.getData().getRegisteremail()),
-                                StringUtils3.nullToEmpty(result.getData().getUin()),
-                                StringUtils3.nullToEmpty(result.getData().getQqNextTime()),
+                                StringUtils.nullToEmpty(result.getData().getLoginmobile()),
+                                StringUtils.nullToEmpty(result.getData().getWxNick()),
+                                StringUtils.nullToEmpty(result.getData().getRegisteremail()),
+                                StringUtils.nullToEmpty(result.getData().getUin()),
+                                StringUtils.nullToEmpty(result.getData().getQqNextTime()),
                                 result.getData().getQqCanModify(),
-                                StringUtils3.nullToEmpty(result.getData().getQqNextTimeDesc()),
-                                StringUtils3.nullToEmpty(result.getData().getBindMobile())
+                                StringUtils.nullToEmpty(result.getData().getQqNextTimeDesc()),
+                                StringUtils.nullToEmpty(result.getData().getBindMobile())
                         );
                         showData(accountSettingInfo);
                     }
@@ -409,7 +409,7 @@ public class SettingActivity extends BaseToolbarActivity {
     //个人信息收集清单
     @OnClick(R.id.rl_personal_info)
     protected void onClickPersonalInfo() {
-        String url = ConfigManager2.getInstance().getStringConfig("url", "user_privacy_perm_list", "https://privacy.media-platform.example/document/preview/54166e692a3b4c7b8844449ca0fdd0a7");
+        String url = ConfigManager.getInstance().getStringConfig("url", "user_privacy_perm_list", "https://privacy.media-platform.example/document/preview/54166e692a3b4c7b8844449ca0fdd0a7");
         startActivity(new CommonWebActivity.Builder()
                 .setUrl(url)
                 .setUseWebTitle(true)
@@ -420,7 +420,7 @@ public class SettingActivity extends BaseToolbarActivity {
     @OnClick(R.id.rl_protocol)
     protected void onClickProtocol() {
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(ConfigManager2.getInstance().getStringConfig("url", "user_privacy_protocol_service", "https://static.media-platform.example/media/media_3.0/h5/h5Normal/html/qktJkBlppN0blyPuUzE2we1CBDCafzCD.html"))
+                .setUrl(ConfigManager.getInstance().getStringConfig("url", "user_privacy_protocol_service", "https://static.media-platform.example/media/media_3.0/h5/h5Normal/html/qktJkBlppN0blyPuUzE2we1CBDCafzCD.html"))
                 .setHideLoading(true)
                 .build(getThis()));
     }
@@ -429,7 +429,7 @@ public class SettingActivity extends BaseToolbarActivity {
     @OnClick(R.id.rl_thirdsdk)
     protected void onClickThirdSdk() {
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(ConfigManager2.getInstance().getStringConfig("user_privacy_protocol_sdk_dir", "user_privacy_protocol_sdk_dir", "https://privacy.media-platform.example/document/priview/88a4ca710a88412abd88cf0c90867e6a/2.6.2"))
+                .setUrl(ConfigManager.getInstance().getStringConfig("user_privacy_protocol_sdk_dir", "user_privacy_protocol_sdk_dir", "https://privacy.media-platform.example/document/priview/88a4ca710a88412abd88cf0c90867e6a/2.6.2"))
                 .setTitle("第三方SDK列表")
                 .setCanGoBack(true)
                 .setHideLoading(true)
@@ -591,33 +591,33 @@ public class SettingActivity extends BaseToolbarActivity {
     private AccountSettingInfo accountInfo;
     private String bindPhone = "";
 
-    public void showData(AccountSettingInfo accountSettingInfo2) {
+    public void showData(AccountSettingInfo accountSettingInfo) {
         // The debug switch forces the QQ bind button to enabled whatever the server says.
         if (TestManager.getInstance().debugSwitch) {
-            accountSettingInfo2.setQqCanModify(true);
+            accountSettingInfo.setQqCanModify(true);
         }
-        Logger2.info(tag, "showData accountSettingInfo " + accountSettingInfo2.toString());
+        Logger2.info(tag, "showData accountSettingInfo " + accountSettingInfo.toString());
         // Cached for the encryption check and the QQ bind tap; both do nothing useful until this
         // has run once.
-        accountInfo = accountSettingInfo2;
-        bindPhone = accountSettingInfo2.getBindMobile();
+        accountInfo = accountSettingInfo;
+        bindPhone = accountSettingInfo.getBindMobile();
 
-        showWechat(accountSettingInfo2.getWxNick());
-        showMobile(accountSettingInfo2.getLoginMobile());
-        showEmail(accountSettingInfo2.getRegisterEmail());
+        showWechat(accountSettingInfo.getWxNick());
+        showMobile(accountSettingInfo.getLoginMobile());
+        showEmail(accountSettingInfo.getRegisterEmail());
 
         ViewUtils.setVisibleOrGone(tvQQBind, false);
 
         // When no uin is bound, tvQq is not written here and keeps its previous text.
-        if (!TextUtils.isEmpty(accountSettingInfo2.getUin())) {
-            ViewUtils.setTextSafe(tvQq, accountSettingInfo2.getUin());
+        if (!TextUtils.isEmpty(accountSettingInfo.getUin())) {
+            ViewUtils.setTextSafe(tvQq, accountSettingInfo.getUin());
             ViewUtils.setTextSafe(tvQQBind, "换绑");
         } else {
             ViewUtils.setTextSafe(tvQQBind, "去绑定");
         }
         // The server decides whether rebinding is allowed; a disabled button also receives no
         // taps, so onClickQQBind does not run.
-        if (accountSettingInfo2.isQqCanModify()) {
+        if (accountSettingInfo.isQqCanModify()) {
             tvQQBind.setTextColor(Color.parseColor("#0061ff"));
             tvQQBind.setEnabled(true);
         } else {
@@ -625,10 +625,10 @@ public class SettingActivity extends BaseToolbarActivity {
             tvQQBind.setEnabled(false);
         }
         // The next-change time line appears only when the server sends a description.
-        if (TextUtils.isEmpty(accountSettingInfo2.getQqNextTimeDesc())) {
+        if (TextUtils.isEmpty(accountSettingInfo.getQqNextTimeDesc())) {
             tvQQBindTime.setVisibility(View.GONE);
         } else {
-            ViewUtils.setTextSafe(tvQQBindTime, accountSettingInfo2.getQqNextTimeDesc());
+            ViewUtils.setTextSafe(tvQQBindTime, accountSettingInfo.getQqNextTimeDesc());
             tvQQBindTime.setVisibility(View.VISIBLE);
         }
         if (!encryptionHidden.get() && encryptionInfo != null) { // shown after the code: the reload keeps them

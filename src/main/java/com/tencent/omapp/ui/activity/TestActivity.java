@@ -31,7 +31,7 @@ import com.tencent.omapp.ui.activity.debug.ConfigDebugActivity;
 import com.tencent.omapp.ui.activity.debug.CustomWidgetActivity;
 import com.tencent.omapp.ui.activity.debug.DbDebugActivity;
 import com.tencent.omapp.ui.activity.debug.FontDebugActivity;
-import com.tencent.omapp.ui.activity.debug.EvvivoDebugActivity;
+import com.tencent.omapp.ui.activity.debug.HippyDebugActivity;
 import com.tencent.omapp.ui.activity.debug.MediaSelectorDebugActivity;
 import com.tencent.omapp.ui.activity.debug.RxJavaDebugActivity;
 import com.tencent.omapp.ui.activity.debug.TabExpDebugActivity;
@@ -51,7 +51,7 @@ import com.tencent.omapp.ui.debug.ShareDebugActivity;
 import com.tencent.omapp.ui.dialog.DialogHelper;
 import com.tencent.omapp.ui.settlement.SettlementReaderActivity;
 import com.tencent.omapp.util.AppUtils;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omlib.app.BaseApp;
 import com.tencent.omlib.permission.PermissionApplyInfo;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
@@ -63,7 +63,7 @@ import app.talrolia.GalleryLauncher;
 
 import app.testconfig.TestManager;
 
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 
 import app.storage.SharedPreferenceStore;
 
@@ -193,16 +193,16 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         itemX5Debug.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
         // The label and the click handler both pass the same address through
-        // StringUtils3.toHttpScheme, so the text shown is the address loaded.
-        final QMUICommonListItemView itemX5DebugToolRefreshNetDns = mGroupListView.e("x5调试 " + StringUtils3.toHttpScheme(
+        // StringUtils.toHttpScheme, so the text shown is the address loaded.
+        final QMUICommonListItemView itemX5DebugToolRefreshNetDns = mGroupListView.e("x5调试 " + StringUtils.toHttpScheme(
                 "https://debugx5.qq.com/"));
         itemX5DebugToolRefreshNetDns.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
-        final QMUICommonListItemView itemX5DebugToolOpenKernel = mGroupListView.e("x5内核 " + StringUtils3.toHttpScheme(
+        final QMUICommonListItemView itemX5DebugToolOpenKernel = mGroupListView.e("x5内核 " + StringUtils.toHttpScheme(
                 "https://debugtbs.qq.com/"));
         itemX5DebugToolOpenKernel.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
-        final QMUICommonListItemView itemWebviewJS = mGroupListView.e("itemWebviewJS " + StringUtils3.toHttpScheme(
+        final QMUICommonListItemView itemWebviewJS = mGroupListView.e("itemWebviewJS " + StringUtils.toHttpScheme(
                 "https://debugtbs.qq.com/"));
         itemWebviewJS.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
@@ -253,13 +253,13 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         switchItem.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_SWITCH);
         switchItem.getSwitch().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, isChecked);
                 // This is a static field on TestManager, assigned directly rather than through a
                 // setter.
-                TestManager.testMode = b;
+                TestManager.testMode = isChecked;
                 DataAutoTrackHelper.trackViewOnClick(compoundButton);
-                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, b);
+                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, isChecked);
             }
         });
         switchItem.getSwitch().setChecked(TestManager.testMode);
@@ -268,13 +268,13 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         item1.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_SWITCH);
         item1.getSwitch().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, isChecked);
                 // This goes through setMockOn, unlike the neighbouring switches that assign
                 // TestManager fields directly.
-                TestManager.getInstance().setMockOn(b);
+                TestManager.getInstance().setMockOn(isChecked);
                 DataAutoTrackHelper.trackViewOnClick(compoundButton);
-                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, b);
+                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, isChecked);
             }
         });
         item1.getSwitch().setChecked(TestManager.getInstance().isMockOn());
@@ -286,11 +286,11 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         item2.getSwitch().setChecked(TestManager.getInstance().debugSwitch);
         item2.getSwitch().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, b);
-                TestManager.getInstance().debugSwitch = b;
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, isChecked);
+                TestManager.getInstance().debugSwitch = isChecked;
                 DataAutoTrackHelper.trackViewOnClick(compoundButton);
-                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, b);
+                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, isChecked);
             }
         });
         item1.getSwitch().setChecked(TestManager.getInstance().isMockOn());
@@ -301,11 +301,11 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         switchItemPortrait.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_SWITCH);
         switchItemPortrait.getSwitch().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, b);
-                TestManager.debugMode = b;
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                EventCollector.getInstance().onCompoundButtonCheckedBefore(compoundButton, isChecked);
+                TestManager.debugMode = isChecked;
                 DataAutoTrackHelper.trackViewOnClick(compoundButton);
-                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, b);
+                EventCollector.getInstance().onCompoundButtonChecked(compoundButton, isChecked);
             }
         });
         switchItemPortrait.getSwitch().setChecked(TestManager.debugMode);
@@ -333,7 +333,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         groupListViewBuilder.c(schemeItem, this::openSchemeTest);
 
         addGrayscaleToggleItem(groupListViewBuilder);
-        addEvvivoItem(groupListViewBuilder);
+        addHippyItem(groupListViewBuilder);
         addAudioPlayerItem(groupListViewBuilder);
         groupListViewBuilder.c(itemPrivacyDegug, this::openPrivacyDebug)
                 .c(itemCustomWidgetDegug, this::openCustomWidgetDebug)
@@ -345,7 +345,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
                     public void onClick(View v) {
                         EventCollector.getInstance().onViewClickedBefore(v);
                         startActivity(new CommonWebActivity.Builder()
-                                .setUrl(StringUtils3.toHttpScheme("https://debugx5.qq.com/"))
+                                .setUrl(StringUtils.toHttpScheme("https://debugx5.qq.com/"))
                                 .setTitle("X5调试")
                                 .build(TestActivity.this));
                         DataAutoTrackHelper.trackViewOnClick(v);
@@ -357,7 +357,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
                     public void onClick(View v) {
                         EventCollector.getInstance().onViewClickedBefore(v);
                         startActivity(new CommonWebActivity.Builder()
-                                .setUrl(StringUtils3.toHttpScheme("https://debugtbs.qq.com/"))
+                                .setUrl(StringUtils.toHttpScheme("https://debugtbs.qq.com/"))
                                 .setTitle("X5内核")
                                 .build(TestActivity.this));
                         DataAutoTrackHelper.trackViewOnClick(v);
@@ -371,7 +371,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
                         // above; only the row label differs.
                         EventCollector.getInstance().onViewClickedBefore(v);
                         startActivity(new CommonWebActivity.Builder()
-                                .setUrl(StringUtils3.toHttpScheme("https://debugtbs.qq.com/"))
+                                .setUrl(StringUtils.toHttpScheme("https://debugtbs.qq.com/"))
                                 .setTitle("X5内核")
                                 .build(TestActivity.this));
                         DataAutoTrackHelper.trackViewOnClick(v);
@@ -559,7 +559,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
                                 // so the config is refreshed and the label rewritten. Choosing
                                 // release again (0) sets the same URL and skips both.
                                 if (serverIndex != position) {
-                                    ConfigManager2.getInstance().refreshConfig();
+                                    ConfigManager.getInstance().refreshConfig();
                                     itemServer.setText("后台环境：" + ApiClient.getInstance().getBaseUrl());
                                 }
 
@@ -632,10 +632,10 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         BaseApp.get().getSharedPreferences("om_debug_config", MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
-    private void addEvvivoItem(QMUIGroupListView.a_2 groupListViewBuilder) {
+    private void addHippyItem(QMUIGroupListView.a_2 groupListViewBuilder) {
         final QMUICommonListItemView itemFlutterAlbum = mGroupListView.e("evvivo");
         itemFlutterAlbum.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
-        groupListViewBuilder.c(itemFlutterAlbum, this::openEvvivoDebug);
+        groupListViewBuilder.c(itemFlutterAlbum, this::openHippyDebug);
     }
 
     private void addFlutterEditorItem(QMUIGroupListView.a_2 groupListViewBuilder) {
@@ -657,18 +657,18 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
         groupListViewBuilder.c(itemFlutterAlbum, this::openTabExpDebug);
     }
 
-    private void openEvvivoDebug(View view) {
+    private void openHippyDebug(View view) {
         EventCollector.getInstance().onViewClickedBefore(view);
-        startActivity(new Intent(getThis(), EvvivoDebugActivity.class));
+        startActivity(new Intent(getThis(), HippyDebugActivity.class));
         DataAutoTrackHelper.trackViewOnClick(view);
         EventCollector.getInstance().onViewClicked(view);
     }
 
-    private static void setFlutterEditorEnabled(CompoundButton buttonView, boolean b) {
-        EventCollector.getInstance().onCompoundButtonCheckedBefore(buttonView, b);
-        SharedPreferenceStore.INSTANCE.putBoolean("test_flutter_editor", b);
+    private static void setFlutterEditorEnabled(CompoundButton buttonView, boolean isChecked) {
+        EventCollector.getInstance().onCompoundButtonCheckedBefore(buttonView, isChecked);
+        SharedPreferenceStore.INSTANCE.putBoolean("test_flutter_editor", isChecked);
         DataAutoTrackHelper.trackViewOnClick(buttonView);
-        EventCollector.getInstance().onCompoundButtonChecked(buttonView, b);
+        EventCollector.getInstance().onCompoundButtonChecked(buttonView, isChecked);
     }
 
     private void openTabExpDebug(View view) {
@@ -759,7 +759,7 @@ public class TestActivity extends BaseToolbarActivity implements View.OnClickLis
     private void openX5Debug(View view) {
         EventCollector.getInstance().onViewClickedBefore(view);
         startActivity(new CommonWebActivity.Builder()
-                .setUrl(StringUtils3.toHttpScheme("https://debugx5.qq.com/"))
+                .setUrl(StringUtils.toHttpScheme("https://debugx5.qq.com/"))
                 .setTitle("X5调试")
                 .build(this));
         DataAutoTrackHelper.trackViewOnClick(view);

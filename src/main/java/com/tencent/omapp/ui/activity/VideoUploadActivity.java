@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.common.UiUtils;
-import app.config.ConfigManager2;
+import app.config.ConfigManager;
 import crash.CrashReporter;
 import app.creation.CreationHelper;
 import app.creation.ProductDataHelper;
@@ -89,8 +89,8 @@ import com.tencent.omapp.util.CollectionUtils;
 import com.tencent.omapp.util.FuncShakeUtils;
 import com.tencent.omapp.util.GlideUtils;
 import com.tencent.omapp.util.GsonHolder;
-import com.tencent.omapp.util.StringUtils2;
-import com.tencent.omapp.util.StringUtils3;
+import com.tencent.omapp.util.OmStringUtils;
+import com.tencent.omapp.util.StringUtils;
 import com.tencent.omapp.util.ViewUtils;
 import com.tencent.omapp.view.ArticleEditView;
 import com.tencent.omapp.view.ListDialog;
@@ -503,7 +503,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         } else if (!TextUtils.isEmpty(videoInfo.getArticleId())) {
             initActivityItem();
             mPresenter.getArticleInfo(videoInfo);
-        } else if (StringUtils3.isEmpty(videoInfo.getVideoPath())) {
+        } else if (StringUtils.isEmpty(videoInfo.getVideoPath())) {
             if (videoInfo.isUrlVideo()) {
                 applyUrlVideoCover();
             } else {
@@ -538,7 +538,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         registerEventBus(this);
 
         // Bottom tip comes from remote config, with a bundled string as fallback.
-        ViewUtils.setText(tvPublishBottomTip, ConfigManager2.getInstance().getStringConfig("publish",
+        ViewUtils.setText(tvPublishBottomTip, ConfigManager.getInstance().getStringConfig("publish",
                 "publish_bottom_tip", UiUtils.getString2(R.string.img_gallery_config_default_tips)));
 
     }
@@ -627,7 +627,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
      * recorded before.
      */
     private void loadCover(String coverUrl, String coverType) {
-        if (StringUtils2.instance.isNullOrEmptyText(coverUrl)) {
+        if (OmStringUtils.instance.isNullOrEmptyText(coverUrl)) {
             return;
         }
         Logger2.debug(TAG, "更新封面" + coverUrl + "," + coverType);
@@ -1280,7 +1280,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
      * frame.
      */
     private void preUploadCover() {
-        if (StringUtils3.isEmpty(videoInfo.getVideoPath())) {
+        if (StringUtils.isEmpty(videoInfo.getVideoPath())) {
             finish();
             return;
         }
@@ -1487,7 +1487,7 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
                         Map<String, Object> dataMap = (Map<String, Object>) resultData;
                         categoryInfo = new CategorySelectInfo();
                         categoryInfo.setNewCat("" + dataMap.get("cate"));
-                        categoryInfo.setNewCatId(StringUtils3.parseIntOrZero("" + dataMap.get("cateId")));
+                        categoryInfo.setNewCatId(StringUtils.parseIntOrZero("" + dataMap.get("cateId")));
                         categoryInfo.setNewSubCat("" + dataMap.get("subCate"));
                         updateCatalogText();
                         mPresenter.loadActivityList("" + videoInfo.getCatId());
@@ -1516,11 +1516,11 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         // Type 1 stores the first path as a URL and clears the local path, because updateUI
         // prefers imgPath over imgUrl.
         if (result.getType() == 1) {
-            videoInfo.setImgUrl((String) result.getImgList().get(0));
+            videoInfo.setImgUrl(result.getImgList().get(0));
             videoInfo.setImgPath("");
             loadCover(videoInfo.getImgUrl(), result.getSource());
         } else {
-            videoInfo.setImgPath((String) result.getImgList().get(0));
+            videoInfo.setImgPath(result.getImgList().get(0));
             loadCover(videoInfo.getImgPath(), result.getSource());
         }
         saveDraftLocal();
@@ -1682,8 +1682,8 @@ public class VideoUploadActivity extends BaseArticleActivity<PublishVideoPresent
         HashMap<String, Object> map = new HashMap<>();
         if (categoryInfo != null) {
             map.put("cateId", categoryInfo.getNewCatId());
-            map.put("cate", StringUtils3.nullToEmpty(categoryInfo.getNewCat()));
-            map.put("subCate", StringUtils3.nullToEmpty(categoryInfo.getNewSubCat()));
+            map.put("cate", StringUtils.nullToEmpty(categoryInfo.getNewCat()));
+            map.put("subCate", StringUtils.nullToEmpty(categoryInfo.getNewSubCat()));
         }
         LunchParam param = new LunchParam("/vita_video_cate_selector", map);
         param.setRequestCode(CATALOG_REQUEST_CODE_FLUTTER);

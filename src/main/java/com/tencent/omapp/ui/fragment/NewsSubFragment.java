@@ -41,8 +41,8 @@ import com.tencent.omapp.ui.activity.ChannelSelectActivity;
 import com.tencent.omapp.ui.base.BaseFragment;
 import com.tencent.omapp.ui.discover.RankCategoryNavigator;
 import com.tencent.omapp.util.CollectionUtils;
-import com.tencent.omapp.util.StringUtils3;
-import com.tencent.omapp.view.ChannelView2;
+import com.tencent.omapp.util.StringUtils;
+import com.tencent.omapp.view.ChannelListView;
 import com.tencent.omapp.widget.BackgroudColorTransitionPagerTitleView;
 import com.tencent.omlib.indicator.MagicIndicator;
 import com.tencent.omlib.widget.NoScrollViewPagerV2;
@@ -56,7 +56,7 @@ import java.util.List;
  * 子tab页
  */
 
-public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements ChannelView2, AccountManager.LoginStatusListener {
+public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements ChannelListView, AccountManager.LoginStatusListener {
 
     /**
      * Static lock shared by every instance; guards mutation and iteration of mSubChannels and
@@ -104,7 +104,7 @@ public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements C
 
         //如果个数能对上，但是其中有不同
         for (int i = 0; i < channelList.size(); i++) {
-            if (!StringUtils3.equalsSafe(channelList.get(i).getStrName(), mSubChannels.get(i).getStrName())) {
+            if (!StringUtils.equalsSafe(channelList.get(i).getStrName(), mSubChannels.get(i).getStrName())) {
                 return true;
             }
         }
@@ -120,13 +120,13 @@ public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements C
         mFragments.clear();
         Logger2.debug(TAG, "initChannelFragments");
         if (mChannelCode != 3000 && mChannelCode != 4000) {
-            NewsListFragment fragment2 = new NewsListFragment();
-            Bundle args2 = new Bundle();
-            args2.putString("channelName", mChannelName);
-            args2.putInt("channelCode", mChannelCode);
-            fragment2.setArguments(args2);
+            NewsListFragment fragment = new NewsListFragment();
+            Bundle args = new Bundle();
+            args.putString("channelName", mChannelName);
+            args.putInt("channelCode", mChannelCode);
+            fragment.setArguments(args);
             Logger2.debug(TAG, "channel.name = " + mChannelName + ", channel.type = " + mChannelCode);
-            mFragments.add(fragment2);
+            mFragments.add(fragment);
             mViewTab.setVisibility(View.GONE);
             mViewAdd.setVisibility(View.GONE);
         } else {
@@ -143,16 +143,16 @@ public class NewsSubFragment extends BaseFragment<ChannelPresenter> implements C
                     mSubChannels.add(detail);
                 }
                 for (ChannelDetail channel : mSubChannels) {
-                    NewsListFragment fragment2 = new NewsListFragment();
-                    Bundle args2 = new Bundle();
-                    args2.putString("channelName", mChannelName);
-                    args2.putInt("channelCode", mChannelCode);
-                    args2.putString("channelSubName", channel.getStrName());
-                    args2.putString("channelSubId", channel.getStrId());
-                    fragment2.setArguments(args2);
+                    NewsListFragment fragment = new NewsListFragment();
+                    Bundle args = new Bundle();
+                    args.putString("channelName", mChannelName);
+                    args.putInt("channelCode", mChannelCode);
+                    args.putString("channelSubName", channel.getStrName());
+                    args.putString("channelSubId", channel.getStrId());
+                    fragment.setArguments(args);
                     Logger2.debug(TAG, "channel.name = " + mChannelName + ", channel.type = " + mChannelCode
                             + ", channel.getStrName() = " + channel.getStrName() + ", channel.getStrId() = " + channel.getStrId());
-                    mFragments.add(fragment2);
+                    mFragments.add(fragment);
                 }
             }
             mViewTab.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import com.tencent.omapp.ui.activity.CommonWebActivity
 import com.tencent.omapp.ui.base.BaseActivity
 import com.tencent.omapp.ui.dialog.StatementDialog
 import com.tencent.omapp.util.RxUtils
-import com.tencent.omapp.util.StringUtils3
+import com.tencent.omapp.util.StringUtils
 import com.tencent.omapp.util.ViewUtils
 import com.tencent.omapp.view.ErrorView
 import com.tencent.omapp.widget.OmRecyclerView
@@ -23,7 +23,7 @@ import com.tencent.omlib.adapter.BaseViewHolder
 import com.tencent.trpcprotocol.ommobile.h5logic.h5service.H5Service
 import app.common.TypefaceUtils
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.log.Logger2
 import app.report2.StatReport
 
@@ -209,7 +209,7 @@ open class WithdrawDetailDialog(activity: BaseActivity<*>, private val withdrawF
         // The tax FAQ link is hidden for QQ accounts.
         ViewUtils.setVisibleOrGone(taxFaqView, AccountManager.getInstance().isQqAccount())
         ViewUtils.setTextSafe(amountView, UiUtils.getFormattedString(
-                R.string.withdraw_amount_title, StringUtils3.nullToEmpty(withdrawFlow.creationTime)))
+                R.string.withdraw_amount_title, StringUtils.nullToEmpty(withdrawFlow.creationTime)))
         ViewUtils.setTextSafe(descView, withdrawFlow.totalAmount)
         ViewUtils.setTextSafe(vHader.findViewById(R.id.media_name), withdrawFlow.mediaName)
         if (withdrawFlow.sourceName.isEmpty()) {
@@ -273,7 +273,7 @@ open class WithdrawDetailDialog(activity: BaseActivity<*>, private val withdrawF
         vHader.findViewById<View>(R.id.tax_faq).setOnClickListener {
             StatReport.reportUserClick("54100", "taxfaq")
             activity.startActivity(CommonWebActivity.Builder()
-                    .setUrl(ConfigManager2.getInstance().getStringConfig("url", "withdraw_tax_rules", "https://help.example/mob/detail/cf2cf530-4966-4025-b576-dd762a7c63e9"))
+                    .setUrl(ConfigManager.getInstance().getStringConfig("url", "withdraw_tax_rules", "https://help.example/mob/detail/cf2cf530-4966-4025-b576-dd762a7c63e9"))
                     .build(activity))
         }
 

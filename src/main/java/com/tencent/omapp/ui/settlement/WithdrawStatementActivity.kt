@@ -18,7 +18,7 @@ import com.tencent.qqlive.module.videoreport.collect.EventCollector
 
 import app.common.UiUtils
 import app.common.ClipboardUtils
-import app.config.ConfigManager2 as ConfigManager
+import app.config.ConfigManager
 import app.report2.StatReport
 
 /**
@@ -176,7 +176,7 @@ class WithdrawStatementActivity(activity: BaseActivity<*>, private val withdrawF
             EventCollector.getInstance().onViewClickedBefore(it)
             // This uses the same page id as the page-show report at the end of onCreate.
             StatReport.reportUserClick("54110", "bill")
-            SettlementHelper2.requestSettlement(
+            SettlementDownloadHelper.requestSettlement(
                 this.activity,
                 withdrawFlow,
                 this.activity,

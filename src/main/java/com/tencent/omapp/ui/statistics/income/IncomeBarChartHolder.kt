@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.chart.ChartRequest
 import app.chart.IncomeChartConfig
 import app.common.UiUtils
-import app.config.ConfigManager2
+import app.config.ConfigManager
 import app.creation.income.IncomeFlowChartView
 import app.creation.income.IncomeStatPresenter
 import dialog.AppDialog
@@ -17,7 +17,6 @@ import com.tencent.omapp.model.entity.StatisticChartData
 import com.tencent.omapp.model.entity.StatisticConfig
 import com.tencent.omapp.module.user.AccountManager
 import com.tencent.omapp.ui.statistics.base.BaseStatHolder
-import com.tencent.omapp.ui.statistics.entity.IncomeCateConfig
 import com.tencent.omapp.ui.statistics.entity.UpdateTime
 import com.tencent.omapp.util.DateUtils
 import com.tencent.omlib.wheelview.entity.DateTimeEntity
@@ -117,8 +116,7 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
                 // Returns the id of the first config entry only; entries must be IncomeCateConfig
                 // or the cast throws.
                 if (o.config != null && o.config!!.size > 0) {
-                    for (obj in o.config!!) {
-                        val item = obj as IncomeCateConfig
+                    for (item in o.config!!) {
                         return item.id
                     }
                 }
@@ -152,13 +150,13 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
             val builder = AppDialog.AppDialogBuilder(activity)
             if (type == 92) {
                 // Remote config text wins; the bundled strings are the fallback.
-                builder.setTitle(ConfigManager2.getInstance().getStringConfig("data_profit_purchase", "title", UiUtils.getString2(R.string.data_profit_net_40_title)))
-                builder.setMessage(ConfigManager2.getInstance().getStringConfig("data_profit_purchase", "desc", UiUtils.getString2(R.string.data_profit_net_40)))
+                builder.setTitle(ConfigManager.getInstance().getStringConfig("data_profit_purchase", "title", UiUtils.getString2(R.string.data_profit_net_40_title)))
+                builder.setMessage(ConfigManager.getInstance().getStringConfig("data_profit_purchase", "desc", UiUtils.getString2(R.string.data_profit_net_40)))
                 builder.create().show()
 
             } else if (type == 93) {
-                builder.setTitle(ConfigManager2.getInstance().getStringConfig("data_profit_com", "title", UiUtils.getString2(R.string.data_profit_net_42_title)))
-                builder.setMessage(ConfigManager2.getInstance().getStringConfig("data_profit_com", "desc", UiUtils.getString2(R.string.data_profit_net_42)))
+                builder.setTitle(ConfigManager.getInstance().getStringConfig("data_profit_com", "title", UiUtils.getString2(R.string.data_profit_net_42_title)))
+                builder.setMessage(ConfigManager.getInstance().getStringConfig("data_profit_com", "desc", UiUtils.getString2(R.string.data_profit_net_42)))
                 builder.create().show()
             }
         }
@@ -190,7 +188,7 @@ class IncomeBarChartHolder(parent: ViewGroup) : BaseStatHolder(
                 if (callback.getLastLoadTime() == 0L) {
                     Logger2.debug(logTag, "refresh date config $other")
                     if (other.config!!.size > 0) {
-                        val item = other.config!![0] as IncomeCateConfig
+                        val item = other.config!![0]
                         chartController.updateTitle()
                         chartController.setConfigs(item.dateList)
                     }

@@ -1,7 +1,0 @@
-package app.pairing;
-
-/**
- * Something that takes values of type R.
- */
-public interface Sink2<R> {
-}

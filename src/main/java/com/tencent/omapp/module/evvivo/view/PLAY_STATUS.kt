@@ -1,9 +1,0 @@
-package com.tencent.omapp.module.evvivo.view
-
-/**
- * value is the "type" string sent to script when the view enters that state.
- */
-enum class PLAY_STATUS(val value: String) {
-    NONE("none"), PREPARING("preparing"), PREPARED("prepared"),
-    PLAY("play"), PAUSE("pause"), STOP("stop"), COMPLETE("complete");
-}

@@ -110,15 +110,15 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
     }
 
     /**
-     * mView is either a BaseActivity itself or a view that supplies its own activity. Every other
-     * type goes through the ArticleManageView cast.
+     * mView is either a BaseActivity itself or a view that supplies its own activity through
+     * ArticleManageView.getActivity().
      */
     final Activity getActivity2() {
         Activity activity = null;
         if (mView instanceof BaseActivity) {
             activity = (BaseActivity) mView;
         } else {
-            activity = ((ArticleManageView) mView).getActivity();
+            activity = mView.getActivity();
         }
         return activity;
     }
@@ -131,7 +131,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
         if (mView instanceof BaseActivity) {
             context = (BaseActivity) mView;
         } else {
-            context = ((ArticleManageView) mView).getContext();
+            context = mView.getContext();
         }
         return context;
     }
@@ -185,7 +185,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
         AccountManager.getInstance().fetchMediaAccountInfo(new AccountManager.MediaAccountInfoCallback() {
             @Override
             public void onSuccess(H5Service.GetMediaAccountInfoRsp accountInfo) {
-                ((ArticleManageView) mView).refreshUserInfo();
+                mView.refreshUserInfo();
             }
 
             @Override
@@ -257,18 +257,18 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                 )
                 .build();
         addSubscription(ApiClient.getInstance().getApiService().deleteArticle(deleteArt),
-                ((ArticleManageView) mView).bindUntilEvent(FragmentEvent.DESTROY),
+                mView.bindUntilEvent(FragmentEvent.DESTROY),
                 new MobileDialogRequestListener<DeleteArticleProxyRsp>(getContext2(), chainId) {
                     @Override
                     protected void handleError(Throwable e) {
                         super.handleError(e);
-                        ((ArticleManageView) mView).onDelFailure();
+                        mView.onDelFailure();
                     }
 
                     @Override
                     protected void onSuccess(DeleteArticleProxyRsp result) {
                         super.onSuccess(result);
-                        ((ArticleManageView) mView).onDelSuccess(position);
+                        mView.onDelSuccess(position);
                     }
 
                     @Override
@@ -298,7 +298,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                         Logger2.debug(logTag, "loadAccountStatus success = " + result);
                         if (result != null && result.getData() != null) {
                             Logger2.debug(logTag, "getMediaAlertInfoRsp=" + result.getData());
-                            ((ArticleManageView) mView).showAccountAlert(AccountAlertInfo.from(result.getData()));
+                            mView.showAccountAlert(AccountAlertInfo.from(result.getData()));
                         }
                     }
 
@@ -330,7 +330,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                                 .setHasPlatform(true)
                                 .build()
                         ),
-                ((ArticleManageView) mView).bindUntilEvent(FragmentEvent.DESTROY),
+                mView.bindUntilEvent(FragmentEvent.DESTROY),
                 new BaseRequestListener2<H5Service.GetMediaAnnounceListRsp>() {
                     @Override
                     protected void handleError(Throwable e) {
@@ -353,7 +353,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                                 }
                                 list.add(result.getData().getList(i));
                             }
-                            ((ArticleManageView) mView).onLoadNotices(list);
+                            mView.onLoadNotices(list);
                         }
                     }
 
@@ -387,7 +387,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                         // mView is checked before use because these callbacks run later and have
                         // no lifecycle transformer.
                         if (mView != null) {
-                            ((ArticleManageView) mView).onGetArticleInfoFailed(position);
+                            mView.onGetArticleInfoFailed(position);
                         }
                     }
 
@@ -396,7 +396,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                         super.onSuccess(result);
                         ArtInfo artInfo = ArtInfo.convert(result.getArticleInfo());
                         if (mView != null) {
-                            ((ArticleManageView) mView)
+                            mView
                                     .onGetArticleInfoSuccess(result.getArticleInfo(), artInfo, position);
                         }
                     }
@@ -458,7 +458,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                 .build();
 
         addSubscription(ApiClient.getInstance().getApiService().getWinSetting(request),
-                ((ArticleManageView) mView).bindUntilEvent(FragmentEvent.DESTROY),
+                mView.bindUntilEvent(FragmentEvent.DESTROY),
                 new MobileRequestListener<GetWinSettingRsp>() {
                     @Override
                     protected void handleError(Throwable e) {
@@ -497,7 +497,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                         }
                         /* 刷新编辑状态和版权状态 */
                         boolean edited = isFreqEdited();
-                        ((ArticleManageView) mView).updateCopyRight(edited, copyRightOwned);
+                        mView.updateCopyRight(edited, copyRightOwned);
                         /* “更多”功能用于编辑常用功能 */
                         if (!containsModel(9999, frequentlyUsed)) {
                             frequentlyUsed
@@ -507,7 +507,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                         // entry, because updateNewFreqData skips every id already in
                         // frequentlyUsed, 9999 included.
                         updateNewFreqData(result);
-                        ((ArticleManageView) mView).onLoadWinSetting();
+                        mView.onLoadWinSetting();
                     }
 
                     @Override
@@ -533,7 +533,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                 .build();
         addSubscription(
                 ApiClient.getInstance().getApiService().getIndexTabInfo(request),
-                ((ArticleManageView) mView).bindUntilEvent(FragmentEvent.DESTROY),
+                mView.bindUntilEvent(FragmentEvent.DESTROY),
                 new MobileRequestListener<GetIndexTabInfoRsp>() {
                     @Override
                     protected void handleError(Throwable e) {
@@ -558,7 +558,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                             userInfos.add(CreationUserInfo.covertResponse(result.getTabList(i)));
                         }
 
-                        ((ArticleManageView) mView).onGetCreationUserInfo(userInfos);
+                        mView.onGetCreationUserInfo(userInfos);
                         Logger2.debug(logTag, "loadResourceCount success: " + result);
                     }
 
@@ -597,20 +597,20 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                 ).build();
 
         addSubscription(ApiClient.getInstance().getApiService().getOmArticleList(request),
-                ((ArticleManageView) mView).bindUntilEvent(FragmentEvent.DESTROY),
+                mView.bindUntilEvent(FragmentEvent.DESTROY),
                 new DialogRequestListener<Omcontent.OMGetArticleListRsp>(mView.getIOMPullRefresh()) {
                     @Override
                     protected void handleError(Throwable e) {
                         super.handleError(e);
                         pullRefreshing = false;
-                        ((ArticleManageView) mView).pullRefreshError(e);
+                        mView.pullRefreshError(e);
                     }
 
                     @Override
                     protected void onStart(Disposable d) {
                         super.onStart(d);
                         pullRefreshing = true;
-                        ((ArticleManageView) mView).startPullRefresh();
+                        mView.startPullRefresh();
                     }
 
                     @Override
@@ -631,9 +631,9 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                                     + " ; isHasNext = " + isHasNext());
 
                             List<ArticleInfoItem> infoItems = ArticleModelConvert.INSTANCE.convertItems(result.getBody().getListList());
-                            ((ArticleManageView) mView).showData(infoItems, isHasNext());
+                            mView.showData(infoItems, isHasNext());
                         } else {
-                            ((ArticleManageView) mView).showData(null, false);
+                            mView.showData(null, false);
                         }
                     }
 
@@ -641,7 +641,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                     public void onComplete() {
                         super.onComplete();
                         pullRefreshing = false;
-                        ((ArticleManageView) mView).completePullRefresh();
+                        mView.completePullRefresh();
                     }
 
                     @Override
@@ -800,7 +800,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                     // Started from the fragment with request code 0, so the result arrives in the
                     // fragment's onActivityResult.
                     Intent intent = new Intent(getContext2(), FrequentlyEditActivity.class);
-                    ((ArticleManageView) mView).getFragment().startActivityForResult(intent, 0);
+                    mView.getFragment().startActivityForResult(intent, 0);
                 }
             });
         }
@@ -839,7 +839,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                 ).build();
 
         addSubscription(ApiClient.getInstance().getApiService().getOmArticleList(request),
-                ((ArticleManageView) mView).bindUntilEvent(FragmentEvent.DESTROY),
+                mView.bindUntilEvent(FragmentEvent.DESTROY),
                 new LoadMoreRequestListener<Omcontent.OMGetArticleListRsp>((PullRefreshListView) mView) {
 
                     @Override
@@ -858,7 +858,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
 
                             infoItems = ArticleModelConvert.INSTANCE.convertItems(result.getBody().getListList());
                         }
-                        ((ArticleManageView) mView).showMoreData(infoItems, isHasNext());
+                        mView.showMoreData(infoItems, isHasNext());
                     }
 
                     @Override
@@ -888,13 +888,13 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
         // Bound to the activity's DESTROY event, unlike the other requests here, which end with
         // the fragment's.
         addSubscription(ApiClient.getInstance().getApiService().setWinSetting(request),
-                ((ArticleManageView) mView).bindUntilEvent(ActivityEvent.DESTROY),
+                mView.bindUntilEvent(ActivityEvent.DESTROY),
                 new MobileDialogRequestListener<SetWinSettingRsp>(getContext2()) {
                     @Override
                     protected void handleError(Throwable e) {
                         super.handleError(e);
                         Logger2.debug(logTag, e.toString());
-                        ((ArticleManageView) mView).onSetWinSetting(false);
+                        mView.onSetWinSetting(false);
                     }
 
                     @Override
@@ -914,7 +914,7 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
                         if (result == null || result.getHead().getRetCode() != 0) {
                             return;
                         }
-                        ((ArticleManageView) mView).onSetWinSetting(true);
+                        mView.onSetWinSetting(true);
                     }
 
                     @Override

@@ -147,7 +147,7 @@ object OmHippyManager {
             // A non-Activity context has no task to launch into, so NEW_TASK is required.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         } else if (params.requestCode > 0) {
-            (context as Activity).startActivityForResult(intent, params.requestCode)
+            context.startActivityForResult(intent, params.requestCode)
 
             // startActivityForResult has already launched the page. Falling through would start it
             // a second time.

@@ -82,7 +82,7 @@ class IncomeFlowChartView(private val rootView: View) : DateRangeListener {
             bindToRecyclerView(recyclerView)
             //点击事件
             this.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view1: View?, position: Int ->
-                val item = this@IncomeFlowChartView.adapter!!.data[position] as StatisticConfig? ?: return@setOnItemClickListener
+                val item = this@IncomeFlowChartView.adapter!!.data[position] ?: return@setOnItemClickListener
                 if (StatisticsHelper.isAllCategory(item.id)) {
                     val picker = DateRangePicker(controller?.activity)
                     val updateTime: UpdateTime? = controller?.updateTime

@@ -164,7 +164,7 @@ public abstract class VideoProgressControlView extends BaseVideoControlView
     public void onStopTrackingTouch(SeekBar bar) {
         EventCollector.getInstance().onStopTrackingTouchBefore(bar);
         if (mediaPlayer != null && mediaPlayer.getVideoPlayer() != null && seekBar != null && bar != null) {
-            int duration = (int) mediaPlayer.getDuration();
+            int duration = mediaPlayer.getDuration();
             // Duration stays in ms here, so 120000 ms at progress 50 of 100 seeks to 60000.
             int newPosition = (duration * bar.getProgress()) / seekBar.getMax();
             mediaPlayer.getVideoPlayer().seekTo(newPosition);

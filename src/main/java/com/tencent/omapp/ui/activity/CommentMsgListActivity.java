@@ -207,7 +207,7 @@ public class CommentMsgListActivity extends BaseListActivity<MediaCommentInfo, C
         super.onListItemClick(adapter, view, position);
         reportClick("comment_detail");
         // A null item is logged and ignored in showReplyDialog.
-        MediaCommentInfo mediaCommentInfo = (MediaCommentInfo) getItem(position);
+        MediaCommentInfo mediaCommentInfo = getItem(position);
         showReplyDialog(mediaCommentInfo, true);
     }
 

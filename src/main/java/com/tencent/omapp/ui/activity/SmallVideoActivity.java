@@ -245,7 +245,7 @@ public class SmallVideoActivity extends BaseListActivity implements ISmallVideoV
                     if (picHeight > 0) {
                         // This is integer division. For example, 720x1280 gives 0 and 1920x1080
                         // gives 1, so any portrait image yields ratio < 1.
-                        int ratio = (int) picWidth / picHeight;
+                        int ratio = picWidth / picHeight;
                         ImageView imageView = (ImageView) holder.getView(R.id.small_video_img);
                         if (imageView != null) {
                             AppLogger.info(TAG, "onConvert visible = " + imageView.getVisibility());

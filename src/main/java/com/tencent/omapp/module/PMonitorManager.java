@@ -280,12 +280,12 @@ public class PMonitorManager implements StoreListener {
 
     @Override
     public void onStart(@NonNull String scene) {
-        PMonitor.exitScenePage(scene);
+        PMonitor.enterScenePage(scene);
     }
 
     @Override
     public void onStop(@NonNull String scene) {
-        PMonitor.enterScenePage(scene);
+        PMonitor.exitScenePage(scene);
     }
 
     /**

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,9 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.omapp.R;
+import com.tencent.qmethod.monitor.PMonitor;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +58,22 @@ public class CommonQaActivityTest {
         SendMessageToWX.Req req = (SendMessageToWX.Req) WXAPIFactory.sentReqs.get(0);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
         assertEquals("https://help.example/faq?share_channel=2", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+    }
+
+    /** Copy link puts the page's link on the clipboard; the privacy monitor is in the clipboard scene only while it copies. */
+    @Test
+    public void copyLinkLeavesTheClipboardScene() throws Exception {
+        SpManager.setPrivacyFlag(0x03);
+        CommonQaActivity qa = Robolectric.buildActivity(CommonQaActivity.class, new CommonWebActivity.Builder()
+                .setUrl("https://help.example/faq").setTitle("FAQ").build(RuntimeEnvironment.getApplication(), CommonQaActivity.class)).setup().get();
+        qa.findViewById(R.id.toolbar_right_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.content).findViewWithTag(4).performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) qa.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://help.example/faq?share_channel=6", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Field scenes = PMonitor.class.getDeclaredField("scenePages"); // the scenes the monitor holds the app in
+        scenes.setAccessible(true);
+        assertEquals(List.of(), scenes.get(null));
     }
 
     @After

@@ -100,7 +100,13 @@ public class OmBoxingActivity extends BaseOmActivity implements MediaSelector.On
         confirmButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, UiUtils.spToPx(BaseApp.getContext(), 16.0F));
         confirmButton.setOnClickListener(v -> {
             EventCollector.getInstance().onViewClickedBefore(v);
-            finish();
+            // Checked medias go back as the picker's result; with none checked it only closes.
+            List<BaseMedia> checked = boxingFragment.getMediaAdapter().getSelectedMedias();
+            if (checked.isEmpty()) {
+                finish();
+            } else {
+                boxingFragment.onFinish(checked);
+            }
             DataAutoTrackHelper.trackViewOnClick(v);
             EventCollector.getInstance().onViewClicked(v);
         });

@@ -159,6 +159,30 @@ public class PicturesPublishTest {
         AccountManager.getInstance().logout();
     }
 
+    /** A picture checked in the album and taken with the picker's top bar "next" is added to the new post. */
+    @Test
+    public void pictureTakenWithTheTopBarNextIsAdded() throws Exception {
+        signIn1001();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        PicturesCoverPublishTest.Store.path = Files.createFile(Files.createTempDirectory("album").resolve("ferry.jpg")).toString();
+        Robolectric.setupContentProvider(PicturesCoverPublishTest.Store.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the sign-in's main screen
+        PicturesActivity screen = Robolectric.buildActivity(PicturesActivity.class,
+                PicturesActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), "", false)).setup().get();
+        ListView sources = ShadowDialog.getLatestDialog().findViewById(R.id.res_7f0a0308);
+        sources.getAdapter().getView(0, null, sources).performClick(); // the phone's album
+
+        Activity picker = next(screen);
+        RecyclerView grid = picker.findViewById(R.id.media_recycleView);
+        await(() -> grid.findViewById(R.id.boxing_check) != null);
+        touch(grid.findViewById(R.id.boxing_check));
+        touch(picker.findViewById(R.id.btn_confirm));
+        back(picker, screen);
+        assertEquals(PicturesCoverPublishTest.Store.path, PicturesManager.getInstance().getPictures().get(0).getFilePath());
+        AccountManager.getInstance().logout();
+    }
+
     /** What the stand-in holds of the post of that title, once the article list shows it: the post opened again for editing. */
     static PicturesArticleInfo held(String title) throws Exception {
         String id = listed(new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class), title).getArticleId();

@@ -428,7 +428,7 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
     LogUtils.logDebug(LOG, "handle start record");
     taskState = AudioRecognizeTaskState.RECORDING;
     if (recordListener != null) {
-      recordListener.onRecordEnd(requestParams);
+      recordListener.onRecordStart(requestParams);
     }
   }
 
@@ -451,7 +451,7 @@ public class AudioRecognizeTask<T1, T2> extends RunnableTask {
     boolean cancelled = taskState == AudioRecognizeTaskState.CANCEL;
     taskState = AudioRecognizeTaskState.FINISH;
     if (recordListener != null) {
-      recordListener.onRecordStart(requestParams);
+      recordListener.onRecordEnd(requestParams);
     }
 
     if (cancelled) {

@@ -537,13 +537,13 @@ public class InspirationActivity extends BaseActivity<InspirationPresenter> impl
 
     final AudioStateListener recordListener = new AudioStateListener() {
         @Override
-        public void onRecordStart(final RecognitionRequest request) {
+        public void onRecordEnd(final RecognitionRequest request) {
             Logger2.debug(TAG, "onStopRecord..");
             runOnUiThread(this::stopRecording);
         }
 
         @Override
-        public void onRecordEnd(RecognitionRequest request) {
+        public void onRecordStart(RecognitionRequest request) {
             // Keeps the request id that stopRecognizer later passes to the recognizer.
             recordSessionId = request.getUuidHash();
             isRecording.set(true);

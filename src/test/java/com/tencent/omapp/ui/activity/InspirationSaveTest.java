@@ -2,8 +2,12 @@ package com.tencent.omapp.ui.activity;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** An idea written in the inspiration editor and saved shows its text in the inspiration list. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +52,20 @@ public class InspirationSaveTest {
             return false;
         });
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    /** A tap on the record button, the microphone allowed, starts a recording that goes on once the recorder has started. */
+    @Test
+    public void recordingGoesOnOnceTheRecorderStarts() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<InspirationActivity> screen = Robolectric.buildActivity(InspirationActivity.class).setup();
+        touch(screen.get().findViewById(R.id.record_btn));
+        View volume = screen.get().findViewById(R.id.volume_anim); // shown while recording
+        for (int i = 0; i < 20; i++) { // the recorder starts on its own thread
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            assertTrue(volume.isShown() && !screen.get().findViewById(R.id.record_btn).isShown());
+        }
+        screen.pause().stop().destroy();
     }
 }

@@ -492,7 +492,7 @@ public abstract class BaseListActivity<T, P extends PagedListPresenter>
     }
 
     public void showCacheData(List<T> tList) {
-        if (isLoadMoreEnabled() && adapter != null) {
+        if (isLoadMoreEnabled() && adapter != null && !dataShown) {
             adapter.setEnableLoadMore(false);
         }
 

@@ -7,11 +7,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.zip.CRC32;
 import java.util.zip.CheckedOutputStream;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 // 压缩文件类
@@ -103,10 +106,26 @@ public class ZipWriter {
         }
 
         try {
+            // The entries of earlier calls on this writer are carried over into the rewritten file.
+            File earlier = new File(outputFile.getPath() + ".old");
+            boolean carry = outputFile.renameTo(earlier);
             FileOutputStream fos = new FileOutputStream(outputFile);
             CheckedOutputStream cos = new CheckedOutputStream(fos, new CRC32());
             
             ZipOutputStream zos = new PMZipOutputStream(cos);
+            if (carry) {
+                ZipFile zip = new ZipFile(earlier);
+                for (ZipEntry old : Collections.list(zip.entries())) {
+                    zos.putNextEntry(new ZipEntry(old.getName()));
+                    InputStream in = zip.getInputStream(old);
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        zos.write(buffer, 0, n);
+                    }
+                }
+                zip.close();
+                earlier.delete();
+            }
             compressEntry(sourceFile, zos, "");
             zos.close();
         } catch (Exception e) {

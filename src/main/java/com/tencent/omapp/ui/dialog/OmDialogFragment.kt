@@ -24,6 +24,12 @@ class OmDialogFragment : BaseDialogFragment() {
     @StyleRes
     private var theme = DialogHelper.theme
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A fragment the system recreates has lost the builder's text and actions, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     /**
      * An empty title leaves the title out. Actions are added in list order.
      */

@@ -5,6 +5,7 @@ import static com.tencent.omapp.SignedIn.signIn1001;
 import static com.tencent.omapp.ui.activity.RichEditorPublishTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -76,6 +78,24 @@ public class ArticleSearchDeleteTest {
         await(() -> all.getData().size() > 0);
         assertEquals(0, all.getData().stream().filter(i -> ((ArticleInfoItem) i).getTitle().contains("canal")).count());
         AccountManager.getInstance().logout(); // nor does this one leave its sign-in to the next test
+    }
+
+    /** A turn of the phone while the delete confirm shows leaves no empty dialog without its actions. */
+    @Test
+    public void turningThePhoneLeavesNoEmptyConfirm() throws Exception {
+        signIn1001();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class).putExtra("TYPE", 1);
+        ActivityController<ArticleListActivity> screen = Robolectric.buildActivity(ArticleListActivity.class, open).setup();
+        BaseQuickAdapter<?, ?> rows = adapter(screen.get());
+        await(() -> rows.getData().size() > 0);
+        ShadowLooper.idleMainLooper();
+        ((RecyclerView) screen.get().findViewById(R.id.list_rv)).getChildAt(0).findViewById(R.id.tv_del_status).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("deleteDialog")).getDialog().isShowing());
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("deleteDialog"));
+        AccountManager.getInstance().logout();
     }
 
     /** Where, in its window, the view under root that shows text sits. */

@@ -13,6 +13,8 @@ import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.ui.activity.CommonWebActivity;
 import com.tencent.omlib.log.LogUtil;
 
+import app.web.WebUrlHelper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -48,6 +50,10 @@ public abstract class BaseOmWebActivity<T extends BasePresenter> extends CommonW
         String callback = null;
         if (TextUtils.isEmpty(apiName)) {
             Logger.log(TAG, "onJsCall Failed. apiName is empty");
+            return;
+        }
+        if (!WebUrlHelper.isAllowedUrl(getWebView().getUrl())) {
+            Logger.log(TAG, "onJsCall Failed. checkDomain fail " + getWebView().getUrl());
             return;
         }
         try {

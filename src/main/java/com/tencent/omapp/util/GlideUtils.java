@@ -24,6 +24,7 @@ import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.load.model.GlideUrl;
 import app.log.Logger2;
 import app.report2.StatReport;
+import app.web.WebUrlHelper;
 import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
@@ -86,6 +87,9 @@ public class GlideUtils {
     String httpsUrl = OmStringUtils.instance.convertHttpToHttps(url);
     if (TextUtils.isEmpty(httpsUrl)) {
       return null;
+    }
+    if (!WebUrlHelper.isAllowedUrl(httpsUrl)) {
+      return new GlideUrl(httpsUrl);
     }
     return new GlideUrl(
         httpsUrl,
@@ -220,7 +224,7 @@ public class GlideUtils {
     RequestManager requestManager = Glide.with(context);
     RequestBuilder<Drawable> glideRequest;
     if (isHttpUrl(imageUrl)) {
-      //加载中包含http,添加cookie
+      //加载中包含http,白名单域名添加cookie
       glideRequest = requestManager.load(createGlideUrl(imageUrl));
     } else {
       glideRequest = requestManager.load(imageUrl);

@@ -3,11 +3,13 @@ package com.tencent.omapp.ui.setting;
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.drag;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tencent.omapp.R;
+import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.widget.OmSwitchButton;
 import com.tencent.omlib.wheelview.WheelView;
@@ -23,9 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
 
 /** Push settings as they are saved to the stand-in and show when the screen opens again. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +75,24 @@ public class PushSettingActivityTest {
 
         TextView again = open().findViewById(R.id.push_time_range_text);
         assertEquals("22:30 - 07:15", again.getText().toString());
+    }
+
+    /** Do not disturb turned on while the server can't be reached shows off again when the user comes back to the screen. */
+    @Test
+    public void quietHoursNotSavedShowOffOnReturn() throws Exception {
+        BackendServer server = signIn1001();
+        ActivityController<PushSettingActivity> screen = Robolectric.buildActivity(PushSettingActivity.class).setup();
+        TextView shown = screen.get().findViewById(R.id.push_announcement_desc);
+        await(() -> shown.length() > 0);
+        OmSwitchButton quiet = screen.get().findViewById(R.id.switch_notify);
+        assertFalse(quiet.isChecked());
+        ApiClient.getInstance().setBaseUrl("http://127.0.0.1:1"); // the network is gone
+        touch(quiet);
+        Dialog saving = ShadowDialog.getLatestDialog();
+        await(() -> !saving.isShowing()); // the save failed
+        server.point(); // the network is back
+        screen.pause().stop().restart().start().resume(); // the user leaves the screen and comes back
+        assertFalse(quiet.isChecked());
     }
 
     @After

@@ -7,6 +7,7 @@ import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.tencent.omapp.R;
 import com.tencent.omapp.api.ApiClient;
@@ -16,6 +17,7 @@ import com.tencent.omlib.wheelview.WheelView;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -93,6 +95,25 @@ public class PushSettingActivityTest {
         server.point(); // the network is back
         screen.pause().stop().restart().start().resume(); // the user leaves the screen and comes back
         assertFalse(quiet.isChecked());
+    }
+
+    /** A notification item turned off while the server can't be reached still shows on when its screen opens again. */
+    @Test
+    public void notifyItemNotSavedShowsOnWhenOpenedAgain() throws Exception {
+        BackendServer server = signIn1001();
+        PushSettingActivity a = open();
+        touch(a.findViewById(R.id.activity_push_notify));
+        PushNotifySettingActivity notify = Robolectric.buildActivity(PushNotifySettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        ApiClient.getInstance().setBaseUrl("http://127.0.0.1:1"); // the network is gone
+        touch(notify.findViewById(R.id.check_box));
+        Dialog saving = ShadowDialog.getLatestDialog();
+        await(() -> !saving.isShowing()); // the save failed
+        server.point(); // the network is back
+        notify.finish();
+        touch(a.findViewById(R.id.activity_push_notify));
+        PushNotifySettingActivity again = Robolectric.buildActivity(PushNotifySettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((CheckBox) again.findViewById(R.id.check_box)).isChecked());
     }
 
     @After

@@ -65,8 +65,8 @@ public class ViewUtils {
         setVisibleOrInvisible(view, invisible);
     }
 
-    public static void setVisible(View view, boolean visible) {
-        setVisibleOrGone(view, !visible);
+    public static void setVisible(View view, boolean gone) {
+        setVisibleOrGone(view, gone);
     }
 
     public static void setEnabledState(View view, boolean enabled) {

@@ -163,12 +163,12 @@ public abstract class VideoProgressControlView extends BaseVideoControlView
     @Override
     public void onStopTrackingTouch(SeekBar bar) {
         EventCollector.getInstance().onStopTrackingTouchBefore(bar);
+        userDragging = false;
         if (mediaPlayer != null && mediaPlayer.getVideoPlayer() != null && seekBar != null && bar != null) {
             int duration = mediaPlayer.getDuration();
             // Duration stays in ms here, so 120000 ms at progress 50 of 100 seeks to 60000.
             int newPosition = (duration * bar.getProgress()) / seekBar.getMax();
             mediaPlayer.getVideoPlayer().seekTo(newPosition);
-            userDragging = false;
             postDelayed(progressUpdater, 1000);
             DataAutoTrackHelper.trackViewOnClick(bar);
         } else {

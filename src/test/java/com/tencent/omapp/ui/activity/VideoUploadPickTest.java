@@ -2,6 +2,7 @@ package com.tencent.omapp.ui.activity;
 
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +10,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mediaselector.MediaSelector;
+import com.tencent.mediaselector.model.entity.BaseMedia;
+import com.tencent.mediaselector.model.entity.impl.VideoMedia;
 import com.tencent.omapp.R;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.media.task.ImageTaskTest;
@@ -26,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /** A new video: the upload screen opens the picker, a tapped video is previewed and confirmed, and the upload form holds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +64,32 @@ public class VideoUploadPickTest {
         back(picker, upload);
         assertEquals("/sdcard/a.jpg", upload.getVideoInfo().getVideoPath());
         assertTrue(!upload.isFinishing());
+    }
+
+    @Test
+    public void previewProgressMovesAgainAfterTheVideoEndedUnderTheFinger() throws Exception {
+        File clip = File.createTempFile("clip", ".mp4");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPreviewActivity.class)
+                .putParcelableArrayListExtra(MediaSelector.EXTRA_SELECTED_MEDIA, new ArrayList<BaseMedia>(List.of(new VideoMedia("1", clip.getPath()))));
+        VideoPreviewActivity preview = Robolectric.buildActivity(VideoPreviewActivity.class, intent).setup().get();
+        View play = preview.findViewById(R.id.preview_control_view_play_btn);
+        SeekBar bar = preview.findViewById(R.id.pb_video_progress);
+        touch(play);
+        await(bar::isShown);
+
+        // a finger rests on the bar while the 10 s video plays to its end, and then lifts
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float x = at[0] + bar.getWidth() / 2f, y = at[1] + bar.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        bar.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        bar.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+
+        touch(play); // plays it again
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(bar.getProgress() > 0);
     }
 
     /** Taps the picker's first media tile and opens the preview it starts. */

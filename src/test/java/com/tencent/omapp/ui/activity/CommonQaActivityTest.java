@@ -17,7 +17,6 @@ import com.tencent.omapp.R;
 import com.tencent.qmethod.monitor.PMonitor;
 
 import java.lang.reflect.Field;
-
 import java.util.ArrayList;
 import java.util.List;
 

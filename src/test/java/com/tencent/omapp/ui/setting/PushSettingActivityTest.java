@@ -3,17 +3,21 @@ package com.tencent.omapp.ui.setting;
 import static com.tencent.omapp.SignedIn.await;
 import static com.tencent.omapp.SignedIn.drag;
 import static com.tencent.omapp.SignedIn.signIn1001;
+import static com.tencent.omapp.SignedIn.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.tencent.omapp.R;
+import com.tencent.omapp.api.ApiClient;
 import com.tencent.omapp.module.user.AccountManager;
 import com.tencent.omapp.widget.OmSwitchButton;
 import com.tencent.omlib.wheelview.WheelView;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -23,9 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
 
 /** Push settings as they are saved to the stand-in and show when the screen opens again. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +77,43 @@ public class PushSettingActivityTest {
 
         TextView again = open().findViewById(R.id.push_time_range_text);
         assertEquals("22:30 - 07:15", again.getText().toString());
+    }
+
+    /** Do not disturb turned on while the server can't be reached shows off again when the user comes back to the screen. */
+    @Test
+    public void quietHoursNotSavedShowOffOnReturn() throws Exception {
+        BackendServer server = signIn1001();
+        ActivityController<PushSettingActivity> screen = Robolectric.buildActivity(PushSettingActivity.class).setup();
+        TextView shown = screen.get().findViewById(R.id.push_announcement_desc);
+        await(() -> shown.length() > 0);
+        OmSwitchButton quiet = screen.get().findViewById(R.id.switch_notify);
+        assertFalse(quiet.isChecked());
+        ApiClient.getInstance().setBaseUrl("http://127.0.0.1:1"); // the network is gone
+        touch(quiet);
+        Dialog saving = ShadowDialog.getLatestDialog();
+        await(() -> !saving.isShowing()); // the save failed
+        server.point(); // the network is back
+        screen.pause().stop().restart().start().resume(); // the user leaves the screen and comes back
+        assertFalse(quiet.isChecked());
+    }
+
+    /** A notification item turned off while the server can't be reached still shows on when its screen opens again. */
+    @Test
+    public void notifyItemNotSavedShowsOnWhenOpenedAgain() throws Exception {
+        BackendServer server = signIn1001();
+        PushSettingActivity a = open();
+        touch(a.findViewById(R.id.activity_push_notify));
+        PushNotifySettingActivity notify = Robolectric.buildActivity(PushNotifySettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        ApiClient.getInstance().setBaseUrl("http://127.0.0.1:1"); // the network is gone
+        touch(notify.findViewById(R.id.check_box));
+        Dialog saving = ShadowDialog.getLatestDialog();
+        await(() -> !saving.isShowing()); // the save failed
+        server.point(); // the network is back
+        notify.finish();
+        touch(a.findViewById(R.id.activity_push_notify));
+        PushNotifySettingActivity again = Robolectric.buildActivity(PushNotifySettingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((CheckBox) again.findViewById(R.id.check_box)).isChecked());
     }
 
     @After

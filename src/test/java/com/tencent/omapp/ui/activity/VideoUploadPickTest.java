@@ -22,15 +22,21 @@ import com.tencent.mediaselector.MediaSelector;
 import com.tencent.mediaselector.model.entity.BaseMedia;
 import com.tencent.mediaselector.model.entity.impl.VideoMedia;
 import com.tencent.omapp.R;
+import com.tencent.omapp.dao.OmDb;
+import com.tencent.omapp.module.user.AccountManager;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.media.task.ImageTaskTest;
 
+import executor.TaskExecutor;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,6 +96,14 @@ public class VideoUploadPickTest {
         touch(play); // plays it again
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(bar.getProgress() > 0);
+    }
+
+    /** The upload form keeps the picked video as a local draft (on the serial worker); it goes, so that the next test's + opens its panel. */
+    @After
+    public void dropTheDraft() throws Exception {
+        FutureTask<Void> drop = new FutureTask<>(() -> OmDb.getInstance().videoInfoDao().deleteByMediaId(AccountManager.getInstance().getMediaId()), null);
+        TaskExecutor.serial().worker().execute(drop);
+        drop.get();
     }
 
     /** Taps the picker's first media tile and opens the preview it starts. */

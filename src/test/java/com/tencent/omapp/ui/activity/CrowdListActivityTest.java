@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.View;
 
-import app.creation.PublishDialog;
 import app.testconfig.TestManager;
 
 import com.tencent.omapp.R;
@@ -47,7 +46,7 @@ public class CrowdListActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         touch(((BottomBarLayout) main.findViewById(R.id.bottom_bar_layout)).getAddBtn());
-        Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PublishDialog).findFirst().get(); // the privacy dialog may come later
+        Dialog panel = ShadowDialog.getLatestDialog();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the panel slides in
         touch(panel.findViewById(R.id.publish_entrance_look_more));
 

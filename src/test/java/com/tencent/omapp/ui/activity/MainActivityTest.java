@@ -117,8 +117,8 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         touch(((BottomBarLayout) a.findViewById(R.id.bottom_bar_layout)).getAddBtn());
-        Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PublishDialog).findFirst().get(); // the privacy dialog may come later
-        assertTrue(panel.isShowing());
+        Dialog panel = ShadowDialog.getLatestDialog();
+        assertTrue(panel instanceof PublishDialog && panel.isShowing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the panel slides in
         touch(panel.findViewById(R.id.iv_icon));
         await(() -> !panel.isShowing());

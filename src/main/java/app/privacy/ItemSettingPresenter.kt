@@ -36,11 +36,9 @@ class ItemSettingPresenter(view: ItemSettingView) : BasePresenter<ItemSettingVie
 
     // 状态值：1 开启，2 关闭
     fun updateItem(item: PushSettingInfo, checked: Boolean) {
-        // Works on a copy of the current config, its announcement group included, and hands it to
-        // pushSettings instead of editing in place.
-        val config: PushConfig = PushSettingManager.getConfig().let {
-            it.copy(announcementConfig = it.announcementConfig.copy(settingList = ArrayList(it.announcementConfig.settingList.map { s -> s.copy() })))
-        }
+        // Works on a deep copy of the current config and hands it to pushSettings instead of
+        // editing in place.
+        val config: PushConfig = PushSettingManager.getConfig().deepCopy()
 
         var copiedSetting: PushSettingInfo
         // An entry matches only when both id and name are equal. If no entry matches, the config
@@ -59,9 +57,7 @@ class ItemSettingPresenter(view: ItemSettingView) : BasePresenter<ItemSettingVie
      * switch.
      */
     fun updateAll(checked: Boolean) {
-        val config: PushConfig = PushSettingManager.getConfig().let {
-            it.copy(announcementConfig = it.announcementConfig.copy(settingList = ArrayList(it.announcementConfig.settingList.map { s -> s.copy() })))
-        }
+        val config: PushConfig = PushSettingManager.getConfig().deepCopy()
         config.announcementConfig.status = if (checked) 1 else 2
 
         if (config.announcementConfig.status == 1) {

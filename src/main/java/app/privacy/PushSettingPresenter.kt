@@ -54,7 +54,7 @@ class PushSettingPresenter(view: PushSettingView) : BasePresenter<PushSettingVie
      * This writes the no-disturb status: 1 when checked, 2 otherwise.
      */
     fun setPushEnabled(checked: Boolean) {
-        val config: PushConfig = PushSettingManager.getConfig().let { it.copy(noDisturbConfig = it.noDisturbConfig.copy()) }
+        val config: PushConfig = PushSettingManager.getConfig().deepCopy()
         config.noDisturbConfig.status = if (checked) 1 else 2
         saveSettings(config)
     }
@@ -63,7 +63,7 @@ class PushSettingPresenter(view: PushSettingView) : BasePresenter<PushSettingVie
      * Only hour and minute are taken from each DateTimeEntity.
      */
     fun setQuietHours(begin: DateTimeEntity, end: DateTimeEntity) {
-        val config: PushConfig = PushSettingManager.getConfig().let { it.copy(noDisturbConfig = it.noDisturbConfig.copy()) }
+        val config: PushConfig = PushSettingManager.getConfig().deepCopy()
         config.noDisturbConfig.beginHour = begin.hour
         config.noDisturbConfig.beginMinute = begin.minute
         config.noDisturbConfig.endHour = end.hour
@@ -79,9 +79,7 @@ class PushSettingPresenter(view: PushSettingView) : BasePresenter<PushSettingVie
         Logger2.debug(TAG, "updatePushSwitch---->$status")
         // Returns without saving when checkRequestInterval returns true for this key with 1000L.
         if (FuncShakeUtils.checkRequestInterval("updatePushSwitch", 1000L)) return
-        val config: PushConfig = PushSettingManager.getConfig().let {
-            it.copy(notificationConfig = it.notificationConfig.copy(settingList = ArrayList(it.notificationConfig.settingList.map { s -> s.copy() })))
-        }
+        val config: PushConfig = PushSettingManager.getConfig().deepCopy()
         // This reads the old status before it is overwritten below, so the 0 to 1 check must stay
         // ahead of that assignment.
         if (config.status == 0 && status == 1) {

@@ -39,9 +39,7 @@ class SecondItemSettingPresenter(view: SecondItemSettingView) :
 
     // 状态值：1 开启，2 关闭
     fun updateItem(item: PushSettingInfo, checked: Boolean) {
-        val config: PushConfig = PushSettingManager.getConfig().let {
-            it.copy(notificationConfig = it.notificationConfig.copy(settingList = ArrayList(it.notificationConfig.settingList.map { s -> s.copy() })))
-        }
+        val config: PushConfig = PushSettingManager.getConfig().deepCopy()
 
         var copiedSetting: PushSettingInfo
         // An entry matches only when both id and name are equal. If no entry matches, the config
@@ -61,9 +59,7 @@ class SecondItemSettingPresenter(view: SecondItemSettingView) :
      * switch.
      */
     fun updateAll(checked: Boolean) {
-        val config: PushConfig = PushSettingManager.getConfig().let {
-            it.copy(notificationConfig = it.notificationConfig.copy(settingList = ArrayList(it.notificationConfig.settingList.map { s -> s.copy() })))
-        }
+        val config: PushConfig = PushSettingManager.getConfig().deepCopy()
         config.notificationConfig.status =
             if (checked) 1 else 2
 

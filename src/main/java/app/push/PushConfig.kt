@@ -15,6 +15,13 @@ data class PushConfig(
     val notifySetting get() = notificationConfig
     val noDisturbSetting get() = noDisturbConfig
 
+    /** A copy whose groups, their items and the no-disturb config are copies too, so that editing it leaves this config as it is. */
+    fun deepCopy() = copy(
+        announcementConfig = announcementConfig.copy(settingList = ArrayList(announcementConfig.settingList.map { it.copy() })),
+        notificationConfig = notificationConfig.copy(settingList = ArrayList(notificationConfig.settingList.map { it.copy() })),
+        noDisturbConfig = noDisturbConfig.copy()
+    )
+
     override fun toString(): String {
         return "PushConfig(status=$status,\nannouncementConfig=$announcementConfig, \nnotificationConfig=$notificationConfig,\nnoDisturbConfig=$noDisturbConfig)"
     }

@@ -226,6 +226,12 @@ public class CreationPresenter extends PagedListPresenter<ArticleInfoItem, Artic
         AccountManager.getInstance().addLoginListener(this);
     }
 
+    @Override
+    public void detachView() {
+        super.detachView();
+        AccountManager.getInstance().removeLoginListener(this);
+    }
+
     public void reportClick(String type) {
         new StatReport.Builder()
                 .addValue("user_action", "click")

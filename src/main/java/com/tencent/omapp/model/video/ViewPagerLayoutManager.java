@@ -84,4 +84,8 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         super(null);
     }
 
+    public void setOnPageSelectedListener(OnPageSelectedListener pageSelectedListener) {
+        this.pageSelectedListener = pageSelectedListener;
+    }
+
 }

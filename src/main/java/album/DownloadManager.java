@@ -151,9 +151,10 @@ public class DownloadManager {
                     public void accept(Response<ResponseBody> response) throws Exception {
                         Logger2.debug(TAG,
                                 "startDownload accept thread: " + Thread.currentThread());
-                        // Only 206 is accepted because the file is written from downloadedBytes
-                        // on; a full 200 body reports ERROR_PARTIAL.
-                        if (response != null && response.code() == 206){
+                        // 206 is accepted because the file is written from downloadedBytes on; a
+                        // full 200 body is accepted only from offset 0, else it reports ERROR_PARTIAL.
+                        if (response != null && (response.code() == 206
+                                || response.code() == 200 && task.getDownloadedBytes() == 0)){
                             writeToFile(response, task, listener);
                         }else{
                             Logger2.debug(TAG, "startDownload not partial rsp code: " +

@@ -13,8 +13,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.omapp.R;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -50,6 +53,34 @@ public class WithdrawActivityTest {
         });
         assertTrue(new String(Files.readAllBytes(Paths.get(reader[0].getStringExtra("key_item_1")))).contains("(Amount: 106.94)"));
         assertFalse(Robolectric.buildActivity(SettlementReaderActivity.class, reader[0]).setup().get().isFinishing()); // it closes when the file is missing
+    }
+
+    /** A bill on a server that ignores the Range header and sends the whole file with 200: the fresh download still opens in the reader. */
+    @Test
+    public void billFromAServerThatIgnoresRangeOpensInTheReader() throws Exception {
+        signIn1001();
+        HttpServer plain = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        plain.createContext("/", x -> {
+            byte[] body = "%PDF-1.4 whole bill".getBytes(StandardCharsets.UTF_8);
+            x.sendResponseHeaders(200, body.length);
+            x.getResponseBody().write(body);
+            x.close();
+        });
+        plain.start();
+        try {
+            SettlementCenterActivity center = Robolectric.buildActivity(SettlementCenterActivity.class,
+                    SettlementCenterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
+            SettlementDownloadHelper.INSTANCE.downloadPdf(center, "http://127.0.0.1:" + plain.getAddress().getPort() + "/bill.pdf", "bill.pdf", null);
+            Intent[] reader = new Intent[1];
+            await(() -> {
+                for (Intent n; reader[0] == null && (n = shadowOf(center).getNextStartedActivity()) != null; )
+                    if (SettlementReaderActivity.class.getName().equals(n.getComponent().getClassName())) reader[0] = n;
+                return reader[0] != null;
+            });
+            assertEquals("%PDF-1.4 whole bill", new String(Files.readAllBytes(Paths.get(reader[0].getStringExtra("key_item_1"))), StandardCharsets.UTF_8));
+        } finally {
+            plain.stop(0);
+        }
     }
 
     /** Signs in as 1001, withdraws all it may, and opens the settlement center again once it lists the withdrawal. */

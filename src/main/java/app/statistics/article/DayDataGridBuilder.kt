@@ -22,6 +22,9 @@ class DayDataGridBuilder(
     private val root: LinearLayout,
     private val data: MutableList<StatisticDayData>
 ) {
+    // The root's padding as given, which the single card narrows from on each rebuild.
+    private val rootPaddingTop = root.paddingTop
+    private val rootPaddingBottom = root.paddingBottom
 
     /**
      * Fills one row with data[startIndex] and data[startIndex + 1]. A start past the end adds
@@ -198,9 +201,9 @@ class DayDataGridBuilder(
 
         root.setPadding(
             root.paddingLeft,
-            root.paddingTop - UiUtils.dpToPx(10),
+            rootPaddingTop - UiUtils.dpToPx(10),
             root.paddingRight,
-            root.paddingBottom - UiUtils.dpToPx(5)
+            rootPaddingBottom - UiUtils.dpToPx(5)
         )
         cardContainer.setPadding(
             cardContainer.paddingLeft,

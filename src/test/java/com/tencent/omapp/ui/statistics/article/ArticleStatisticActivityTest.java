@@ -86,6 +86,27 @@ public class ArticleStatisticActivityTest {
         assertTrue(stuck); // the strip stayed at the top once the list's own went under it
     }
 
+    @Test
+    public void totalsKeepTheirPlaceWhenThePageRefreshes() throws Exception {
+        signIn1001();
+        StatisticTabHelper.INSTANCE.loadTabFromRemote();
+        await(() -> !StatisticTabHelper.INSTANCE.getArticleChannels().isEmpty());
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        ArticleInfoItem article = new ArticleInfoItem();
+        article.setArticleId("art101");
+        StatisticTabHelper.INSTANCE.openArticleStatistic(list, article, "37100");
+        ArticleStatisticActivity stat = Robolectric.buildActivity(ArticleStatisticActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        await(() -> "1852".equals(reads(stat)));
+        ViewGroup grid = stat.findViewById(R.id.statArticleTotalView).findViewById(R.id.stat_view);
+        int top = grid.getPaddingTop(), bottom = grid.getPaddingBottom();
+        View card = grid.getChildAt(0);
+        ArticleStatFragment page = (ArticleStatFragment) stat.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ArticleStatFragment).findFirst().get();
+        page.onRefreshDone(); // the page refreshes: its cards come again and the totals load anew
+        await(() -> grid.getChildAt(0) != null && grid.getChildAt(0) != card && "1852".equals(reads(stat)));
+        assertEquals(List.of(top, bottom), List.of(grid.getPaddingTop(), grid.getPaddingBottom())); // the totals card sits where it did
+    }
+
     /** A finger drags the list up by dy from its lowest point that no chart (which keeps a drag for itself) covers. */
     private static void dragUp(View list, int dy) {
         int[] at = new int[2];
